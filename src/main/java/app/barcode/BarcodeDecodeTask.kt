@@ -1,0 +1,173 @@
+package app.barcode
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.label.editor.EditorViewModel
+import app.label.editor.ComposeLambda
+import app.label.editor.indexPages
+import app.template.BarcodeType
+import app.template.LabelTemplate
+import app.barcode2.SheetParser
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import ui.pointer.Flow
+import ui.gesture.GestureHandler
+import ui.gesture.ComposeBlock
+import ui.gesture.ComposeRunner
+import ui.gesture.CancelledEvent
+import ui.gesture.ComposeDefaults
+import ui.gesture.detectGestures
+import ui.key.KeyHandler
+import app.feedback.FeedbackFormLambda
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+
+class BarcodeDecodeTask(
+    private val caseIndex: Int
+) {
+    suspend fun invoke(scope: CoroutineScope, vararg args: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val scanner = args[0] as BarcodeScanner
+                val onError = args[1] as (String) -> Unit
+                val stateFlow = args[2] as MutableState<Boolean>
+                val context = args[3] as Context
+                val uri = args[4] as Uri
+                val flowA = args[5] as MutableState<List<Pair<String, BarcodeType>>>
+                val flowB = args[6] as MutableState<Set<Int>>
+
+                // The busy flag is raised before any IO, and the finally block lowers it on every
+                // path, including failure.
+                stateFlow.value = true
+                try {
+                    val bitmap = withContext(Dispatchers.IO) {
+                        loadBitmap(context, uri)
+                    }
+                    val codes = try {
+                        withContext(Dispatchers.Default) {
+                            decodeAll(bitmap, scanner)
+                        }
+                    } finally {
+                        // The bitmap is recycled in a finally block, so it is freed even when
+                        // decoding throws. It is only released after decoding has finished with
+                        // it.
+                        bitmap.recycle()
+                    }
+                    // Results are ordered by length and then by text, so "42" comes before "123",
+                    // and "123" comes before "124".
+                    val sorted = codes.sortedWith(
+                        compareBy<DecodedBarcode>({ it.value.length }, { it.value })
+                    )
+                    val dest = ArrayList<Pair<String, BarcodeType>>(sorted.size)
+                    for (item in sorted) {
+                        dest.add(Pair(item.value, item.kind))
+                    }
+                    // An empty result is thrown so that the catch reports it through onError and
+                    // flowA keeps its previous list.
+                    if (dest.isEmpty()) {
+                        throw IllegalStateException("图片中未识别到条码，请选择更清晰的原图。")
+                    }
+                    flowA.value = dest
+                    // Keep the first index of each distinct decoded value
+                    val seen = LinkedHashSet<Any?>()
+                    val filtered = ArrayList<Int>()
+                    val indices = dest.indices
+                    for (value in indices) {
+                        // add returns false for a repeated value, so values ["A","B","A"] give the
+                        // indices {0, 1}.
+                        if (seen.add(dest[value].first)) {
+                            filtered.add(value)
+                        }
+                    }
+                    flowB.value = filtered.toSet()
+                } catch (e: Exception) {
+                    val message = e.message
+                    // A message-less exception falls back to the default text, so onError always
+                    // gets a string.
+                    val safeMessage = if (message == null) {
+                        "相册识码失败"
+                    } else {
+                        message
+                    }
+                    onError(safeMessage)
+                } finally {
+                    stateFlow.value = false
+                }
+            }
+            1 -> {
+                val viewModel = args[0] as EditorViewModel
+                val items = args[1] as List<*>?
+                val csvText = args[2] as String
+                val template = args[3] as LabelTemplate
+                // A cancellation during this wait skips parsing entirely.
+                kotlinx.coroutines.delay(250)
+                // A parse failure is captured rather than thrown, so indexing and the row count
+                // still run.
+                val parseResult = runCatching {
+                    if (items == null) {
+                        SheetParser.parseCsvRecords(csvText)
+                    } else {
+                        items
+                    }
+                }
+                val codes = ArrayList<Pair<Int, String>>()
+                val preview = ArrayList<String>()
+                val detailById = LinkedHashMap<Any?, Any?>()
+                withContext(Dispatchers.Default) {
+                    indexPages(parseResult, template, viewModel, detailById, preview, codes, items, csvText)
+                }
+                val totalCount = items?.size ?: run {
+                    var idx = 0
+                    // Without items, only non-blank lines are counted, so "a\n\nb" gives 2.
+                    idx += csvText.lines().count { part -> !part.isBlank() }
+                    idx
+                }
+                viewModel.rowCount.intValue = totalCount
+                var resultCodes: List<Pair<Int, String>> = codes
+                val throwable = parseResult.exceptionOrNull()
+                if (throwable != null) {
+                    val message = throwable.message
+                    // On failure the codes are replaced by a single entry whose index is -1 and
+                    // which carries the error text.
+                    resultCodes = listOf(Pair(-1, if (message == null) "内容无效" else message))
+                }
+                viewModel.parsedRows.value = resultCodes
+                val finalList = preview.sorted()
+                viewModel.sortedValues.value = finalList
+            }
+            2 -> {
+                val flow = args[0] as Flow
+                val state = args[1] as GestureHandler
+                val lambda = args[2] as ComposeLambda
+                val keys = args[3] as KeyHandler
+                val runnerA = args[4] as ComposeRunner
+                val runnerB = args[5] as ComposeRunner
+                val feedback = args[6] as FeedbackFormLambda
+                try {
+                    val defaults = ComposeDefaults.threshold
+                    val ref = Ref.ObjectRef<Any?>()
+                    val host = ComposeBlock(runnerB, ref, state.settings, lambda, feedback, runnerA, keys, null)
+                    detectGestures(flow, host)
+                } catch (e: CancellationException) {
+                    // Report the cancellation, rethrow only if the scope itself is no longer active
+                    val onDone = state.events
+                    if (onDone != null) {
+                        // trySend does not suspend, so it can run while cancellation is being
+                        // handled.
+                        onDone.trySend(CancelledEvent)
+                    }
+                    // While the scope is still active, the cancellation is swallowed and invoke
+                    // returns normally.
+                    if (!scope.isActive) {
+                        throw e
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.barcode;
+
+public final class CallbackInvoker implements s9.a_2 {
+    public final s9.l_2 callback;
+    public final e9.f_2 value;
+    public final int variant;
+
+    public CallbackInvoker(s9.l_2 callback, e9.f_2 pair, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = pair;
+    }
+
+    @Override
+    public final Object a() {
+        // Variant 0 passes the whole pair to callback. Any other variant passes only its J field.
+        // Both return e9.l_2.a.
+        switch (this.variant) {
+            case 0:
+                this.callback.h(this.value);
+                break;
+            default:
+                Object first = this.value.J;
+                this.callback.h(first);
+                break;
+        }
+        return e9.l_2.a;
+    }
+}

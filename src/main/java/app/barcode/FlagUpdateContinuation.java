@@ -1,0 +1,91 @@
+package app.barcode;
+
+import app.core.g1_2;
+
+import i7.e1_2;
+
+/**
+ * Coroutine body with two modes. Kind 0 pushes $flagState to the camera control, and kind 1 clears
+ * $flagState whenever $valueState is true.
+ */
+public final class FlagUpdateContinuation extends k9.i_2 implements s9.p_2 {
+    public final int kind;
+    public final g1_2 $valueState;
+    public final g1_2 $flagState;
+
+    public FlagUpdateContinuation(g1_2 valueState, g1_2 flagState, i9.c_2 continuation, int kind) {
+        this.kind = kind;
+        $valueState = valueState;
+        $flagState = flagState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        int kind = this.kind;
+        da.u_2 coroutineScope = (da.u_2) scope;
+        i9.c_2 continuation = (i9.c_2) completion;
+        switch (kind) {
+            case 0:
+                {
+                    FlagUpdateContinuation next = (FlagUpdateContinuation) l(continuation, coroutineScope);
+                    e9.l_2 unit = e9.l_2.a;
+                    next.o(unit);
+                    return unit;
+                }
+            default:
+                {
+                    FlagUpdateContinuation next = (FlagUpdateContinuation) l(continuation, coroutineScope);
+                    e9.l_2 unit = e9.l_2.a;
+                    next.o(unit);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Each copy keeps the same kind and both states, so a restart repeats the same step.
+     */
+    @Override
+    public final i9.c_2 l(i9.c_2 continuation, Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    g1_2 flagState = $flagState;
+                    return new FlagUpdateContinuation($valueState, flagState, continuation, 0);
+                }
+            default:
+                {
+                    g1_2 flagState = $flagState;
+                    return new FlagUpdateContinuation($valueState, flagState, continuation, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (kind) {
+            case 0:
+                {
+                    e1_2.b(result);
+                    v.l_2 camera = (v.l_2) $valueState.getValue();
+                    // Nothing happens while no camera or no control is available.
+                    if (camera != null) {
+                        x.v_2 control = camera.a();
+                        if (control != null) {
+                            control.j((Boolean) $flagState.getValue());
+                        }
+                    }
+                    return e9.l_2.a;
+                }
+            default:
+                e1_2.b(result);
+                // $valueState must hold a non-null Boolean here, or unboxing throws
+                // NullPointerException.
+                if ((Boolean) $valueState.getValue()) {
+                    $flagState.setValue(Boolean.FALSE);
+                }
+                return e9.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.barcode2;
+
+import callbacks.Callback;
+import errors.Exceptions;
+
+/**
+ * Callback that always rethrows its first argument. The second is unused.
+ */
+public final class RethrowHandler4 implements Callback {
+   public static final RethrowHandler4 INSTANCE = new RethrowHandler4();
+
+   // Registers the nested handler chain for Rethrown.
+   static {
+      Class<Rethrown> type1 = Rethrown.class;
+      Class<Rethrown> type2 = Rethrown.class;
+      // Nests two entries for the same type, steps 2 and 3, around RethrowAction(1).
+      Exceptions.install(Exceptions.entry(Rethrown.class, Exceptions.step(Exceptions.entry(type2, Exceptions.step(Exceptions.entry(type1, new RethrowAction(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void invoke(Object first, Object second) {
+      throw Exceptions.asThrowable(first);
+   }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Gives implementers the shared DefaultValues instance as DEFAULT.
+ */
+public interface Defaults {
+
+    DefaultValues DEFAULT = DefaultValues.INSTANCE;
+}

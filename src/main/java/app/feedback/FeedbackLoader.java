@@ -1,0 +1,50 @@
+package app.feedback;
+
+/**
+ * Two-argument suspend lambda. Each run starts a page load through FeedbackScreen.refresh and
+ * returns at once.
+ */
+public final class FeedbackLoader extends k9.i_2 implements s9.p_2 {
+    public final ContentLambda photoStore;
+    public final a2.m1_2 pageIndex;
+    public final a2.g1_2 ticketState;
+    public final a2.g1_2 messagesState;
+    public final a2.g1_2 loadingState;
+    public final da.u_2 scope;
+    public final a2.g1_2 titleState;
+    public final a2.g1_2 countState;
+
+    public FeedbackLoader(ContentLambda photoStore, a2.m1_2 pageIndex, a2.g1_2 ticketState, a2.g1_2 messagesState, a2.g1_2 loadingState, da.u_2 scope, a2.g1_2 titleState, a2.g1_2 countState, i9.c_2 continuation) {
+        super(2, continuation);
+        this.photoStore = photoStore;
+        this.pageIndex = pageIndex;
+        this.ticketState = ticketState;
+        this.messagesState = messagesState;
+        this.loadingState = loadingState;
+        this.scope = scope;
+        this.titleState = titleState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        // l builds a fresh copy bound to the given continuation, so each call runs with its own
+        // state.
+        return ((FeedbackLoader) l((i9.c_2) continuationArg, (da.u_2) scopeArg)).o(e9.l_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        i7.e1_2.b(result);
+        PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(this.photoStore, this.pageIndex, this.ticketState, this.messagesState, this.loadingState, null, 0);
+        FeedbackScreen.refresh(this.scope, this.titleState, this.countState, pageLoadCoroutine);
+        return e9.l_2.a;
+    }
+
+    @Override
+    public final i9.c_2 l(i9.c_2 continuation, Object value) {
+        // Copies every captured field. A field added to this class must be added here too, or
+        // copies lose it.
+        return new FeedbackLoader(this.photoStore, this.pageIndex, this.ticketState, this.messagesState, this.loadingState, this.scope, this.titleState, this.countState, continuation);
+    }
+}

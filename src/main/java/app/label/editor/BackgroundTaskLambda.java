@@ -1,0 +1,294 @@
+package app.label.editor;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.barcode2.SheetParser;
+import app.common.TaskTracker;
+import app.export.ExportFileProvider;
+import app.feedback.TaskCoroutine2;
+import app.template.ExportSnapshot;
+import app.update.AppRelease;
+import app.update.UpdateDownloader;
+import app.update.UpdateScreens;
+import app.util.ErrorReporter;
+
+/**
+ * One class runs five background jobs chosen by $kind: 0 uses EditorViewModel, 1 a File, 2
+ * UpdateDownloader, 3 TaskTracker, and any other value ExportFileProvider.
+ */
+public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
+    
+    public final int $kind;
+    public Object receiver;
+    public final Object argument;
+
+    public BackgroundTaskLambda(Object obj, Object param, i9.c_2 completion, int $kind) {
+        super(2, completion);
+
+        this.$kind = $kind;
+        this.receiver = obj;
+        this.argument = param;
+    }
+
+    /**
+     * This constructor leaves receiver unset; for kinds 1 and 3, l later sets it to the scope
+     * object it receives.
+     */
+    public BackgroundTaskLambda(Object param, i9.c_2 completion, int $kind) {
+        super(2, completion);
+
+        this.$kind = $kind;
+        this.argument = param;
+    }
+
+    @Override
+    public final Object g(Object obj1, Object obj2) {
+        Object obj = this.$kind;
+        da.u_2 coroutineScope = (da.u_2) obj1;
+        i9.c_2 continuation = (i9.c_2) obj2;
+
+        // Each branch makes a fresh copy through l and runs it with the unit value; kinds 0 and 2
+        // drop o's result and return unit.
+        switch ((int)obj) {
+            case 0: {
+                BackgroundTaskLambda backgroundtasklambda = (BackgroundTaskLambda) l(continuation, coroutineScope);
+                e9.l_2 unit = e9.l_2.a;
+
+                backgroundtasklambda.o(unit);
+                return unit;
+            }
+
+            case 1: {
+                BackgroundTaskLambda backgroundtasklambda = (BackgroundTaskLambda) l(continuation, coroutineScope);
+                obj = backgroundtasklambda.o(e9.l_2.a);
+
+                return obj;
+            }
+
+            case 2: {
+                BackgroundTaskLambda backgroundtasklambda = (BackgroundTaskLambda) l(continuation, coroutineScope);
+                e9.l_2 unit = e9.l_2.a;
+
+                backgroundtasklambda.o(unit);
+                return unit;
+            }
+
+            case 3: {
+                BackgroundTaskLambda backgroundtasklambda = (BackgroundTaskLambda) l(continuation, coroutineScope);
+                obj = backgroundtasklambda.o(e9.l_2.a);
+
+                return obj;
+            }
+
+            default: {
+                BackgroundTaskLambda backgroundtasklambda = (BackgroundTaskLambda) l(continuation, coroutineScope);
+                obj = backgroundtasklambda.o(e9.l_2.a);
+
+                return obj;
+            }
+        }
+    }
+
+    @Override
+    public final i9.c_2 l(i9.c_2 completion, Object obj) {
+        int $kind = this.$kind;
+
+        i9.c_2 p2;
+
+        switch ($kind) {
+            case 0: {
+                p2 = new BackgroundTaskLambda((EditorViewModel) this.receiver, (a2.g1_2) this.argument, completion, 0);
+
+                return p2;
+            }
+
+            case 1: {
+                p2 = new BackgroundTaskLambda((File) this.argument, completion, 1);
+                ((BackgroundTaskLambda) p2).receiver = obj;
+
+                return p2;
+            }
+
+            case 2: {
+                p2 = new BackgroundTaskLambda((UpdateDownloader) this.receiver, (AppRelease) this.argument, completion, 2);
+                return p2;
+            }
+
+            case 3: {
+                p2 = new BackgroundTaskLambda((TaskTracker) this.argument, completion, 3);
+                ((BackgroundTaskLambda) p2).receiver = obj;
+
+                return p2;
+            }
+
+            default: {
+                p2 = new BackgroundTaskLambda((ExportFileProvider) this.receiver, (ExportSnapshot) this.argument, completion, 4);
+                return p2;
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        da.u_2 coroutineScope;
+
+        File file = null;
+        Object obj;
+
+        switch (this.$kind) {
+            case 0: {
+                i7.e1_2.b(result);
+
+                // The state is written only when findResult is non-null; otherwise it keeps its
+                // previous value.
+                if (((EditorViewModel) this.receiver).findResult() != null) {
+                    ((a2.g1_2)this.argument).setValue("result");
+                }
+
+                return e9.l_2.a;
+            }
+    
+            case 1: {
+                coroutineScope = (da.u_2) this.receiver;
+
+                i7.e1_2.b(result);
+                file = (File) this.argument;
+
+                try {
+                    // Parsing runs only when p9.b_2.a(file) is "csv" or "xlsx"; any other value
+                    // yields f9.s_2.J.
+                    obj = f9.m_2.f(new String[]{"csv", "xlsx"}).contains(p9.b_2.a(file))
+                          ? SheetParser.parseFile(p9.b_2.b(file), file.getName())
+                          : f9.s_2.J;
+                } catch (Throwable error) {
+                    // A parse failure is captured as a value and returned inside e9.h, so this
+                    // branch never throws from parsing.
+                    obj = new e9.g_2(error);
+                }
+
+                return new e9.h(obj);
+            }
+
+            case 2: {
+                i7.e1_2.b(result);
+
+                UpdateDownloader updatedownloader = (UpdateDownloader) this.receiver;
+                Context context = updatedownloader.application;
+
+                AppRelease release = (AppRelease) this.argument;
+
+                result = updatedownloader.getApkFile(release);
+                long versioncode = release.versionCode;
+
+                PackageManager packagemanager = context.getPackageManager();
+
+                PackageInfo packageinfo1 = packagemanager.getPackageArchiveInfo(
+                    ((File)result).getAbsolutePath(), 134217728
+                );
+
+                // If the downloaded file cannot be read as a package, the check reports an error
+                // and returns null.
+                if (packageinfo1 == null) {
+                    ErrorReporter.report("\u5b89\u88c5\u5305\u65e0\u6cd5\u89e3\u6790\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d");
+                    return null;
+                }
+
+                PackageInfo packageinfo2;
+                try {
+                    packageinfo2 = packagemanager.getPackageInfo(
+                        context.getPackageName(), 134217728
+                    );
+                } catch (PackageManager.NameNotFoundException error) {
+                    // A NameNotFoundException for the app's own package is rethrown unchecked
+                    // instead of being reported.
+                    throw sneakyThrow(error);
+                }
+
+                String name1 = packageinfo1.packageName;
+                long version1 = packageinfo1.getLongVersionCode();
+                Set signature1 = UpdateScreens.signatureHashes(packageinfo1);
+
+                String name2 = packageinfo2.packageName;
+                long version2 = packageinfo2.getLongVersionCode();
+                Set signature2 = UpdateScreens.signatureHashes(packageinfo2);
+
+                if (!name1.equals(name2)) {
+                    ErrorReporter.report("\u5b89\u88c5\u5305\u5305\u540d\u4e0d\u5339\u914d\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
+                } else {
+                    // The file's version must equal release.versionCode, and that code must exceed
+                    // the installed version. For example, installed 41 with release and file 42
+                    // passes, but file 41 or release 41 fails. An empty signature set on the file
+                    // always fails, even if the installed set is also empty.
+                    if (version1 != versioncode || versioncode <= version2) {
+                        ErrorReporter.report("\u5b89\u88c5\u5305\u7248\u672c\u4e0d\u5339\u914d\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
+                    } else if (!((Collection) signature1).isEmpty()
+                               && signature1.equals(signature2)) {
+                        return e9.l_2.a;
+                    } else {
+                        ErrorReporter.report("\u5b89\u88c5\u5305\u7b7e\u540d\u4e0e\u5f53\u524d\u5e94\u7528\u4e0d\u4e00\u81f4\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
+                    }
+                }
+
+                // Null means some check failed; unit is returned only when every check passed.
+                return null;
+            }
+
+            case 3: {
+                i7.e1_2.b(result);
+                coroutineScope = (da.u_2) this.receiver;
+
+                TaskTracker tasktracker = (TaskTracker) this.argument;
+                // The previous job is removed before launching and handed to the new task.
+                da.u0_2 previousJob = (da.u0_2) tasktracker.currentJob.getAndSet(null);
+
+                AtomicReference atomicreference = tasktracker.currentJob;
+                result = da.x_2.r(
+                    coroutineScope, null, new TaskCoroutine2(previousJob, tasktracker, null, 13), 3
+                );
+
+                Object obj2 = null;
+                boolean swapped;
+
+                // The new job is stored only while the slot is null. If another caller has already
+                // stored a job, the result is false and this job is not recorded.
+                do {
+                    swapped = atomicreference.compareAndSet(obj2, result);
+                    if (swapped) {
+                        return Boolean.valueOf(swapped);
+                    }
+                    obj2 = atomicreference.get();
+                } while (obj2 == null);
+
+                return Boolean.valueOf(false);
+            }
+
+            default: {
+                i7.e1_2.b(result);
+                File file2 = ((ExportFileProvider) this.receiver).createFile("csv");
+                ExportSnapshot exportsnapshot = (ExportSnapshot) this.argument;
+
+                // The content starts with a byte order mark.
+                StringBuilder stringbuilder = new StringBuilder("\ufeff");
+
+                // Rows are joined with CRLF, after the byte order mark.
+                stringbuilder.append(f9.l_2.s(exportsnapshot.rows, "\r\n", null, null, new u0.p_2(8, exportsnapshot), 30));
+                p9.b_2.d(file2, stringbuilder.toString());
+
+                // The caller gets the written file itself.
+                return file2;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.label.editor;
+
+/**
+ * Calls y0_2.h again with the captured arguments. The Integer argument is only unboxed, so a null
+ * value throws; its value is not used.
+ */
+public final class ChipLambda implements s9.p_2 {
+    public final int defaults;
+    public final s9.a_2 onClick;
+    public final boolean selected;
+    public final int changed;
+    public final y2.f_2 unit;
+    public final String label;
+
+    public ChipLambda(y2.f_2 unit, String label, boolean selected, s9.a_2 onClick, int changed, int defaults) {
+        this.unit = unit;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a2.u_2 composer = (a2.u_2) obj;
+        ((Integer) obj2).getClass();
+        // changed | 1 always sets the lowest bit before the value goes to a2.b_2.A.
+        y0_2.h(this.unit, this.label, this.selected, this.onClick, composer, a2.b_2.A(this.changed | 1), this.defaults);
+        return e9.l_2.a;
+    }
+}

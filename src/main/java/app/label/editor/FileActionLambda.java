@@ -1,0 +1,56 @@
+package app.label.editor;
+
+import java.io.File;
+import java.util.List;
+
+import androidx.compose.foundation.lazy.ItemContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.barcode.ListItemAccessor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 over a BatchViewModel. Tag 0 imports a File, tag 1 sets an error message, and any
+ * other tag fills a lazy list.
+ */
+public final class FileActionLambda implements Function1 {
+    public final int tag;
+    public final BatchViewModel viewModel;
+
+    public FileActionLambda(BatchViewModel batchViewModel, int tag) {
+        this.tag = tag;
+        this.viewModel = batchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int tag = this.tag;
+        Object target = this.viewModel;
+        switch (tag) {
+            case 0:
+                File file = (File) obj;
+                // getClass() throws NullPointerException on a null file before the repository is
+                // reached.
+                file.getClass();
+                ((BatchViewModel) target).repository.importFile(file);
+                break;
+            case 1:
+                String str = (String) obj;
+                str.getClass();
+                ((BatchViewModel) target).setError(str);
+                break;
+            default:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                lazyListScope.getClass();
+                // The list is read once, and the item count and the item content use the same
+                // reference, so the two agree for this pass.
+                List list = (List) ((BatchViewModel) target).selectedSymbologies.getValue();
+                int size = list.size();
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, new ItemContent(1, list), true);
+                lazyListScope.items(size, null, new ListItemAccessor(7, list), itemContent);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

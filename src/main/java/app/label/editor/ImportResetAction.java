@@ -1,0 +1,47 @@
+package app.label.editor;
+
+import app.template.LabelTemplate;
+
+/**
+ * Kind 0 applies the template as the settings. Any other kind exports the template unless it is
+ * built in. Both paths end by clearing pendingState.
+ */
+public final class ImportResetAction implements s9.a_2 {
+    public final int kind;
+    public final BatchViewModel viewModel;
+    public final LabelTemplate template;
+    public final a2.g1_2 pendingState;
+
+    public ImportResetAction(final BatchViewModel viewModel, final LabelTemplate template, final a2.g1_2 pendingState, final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.template = template;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind){
+            case 0:
+            {
+                this.viewModel.setSettings(this.template);
+                this.pendingState.setValue(null);
+                break;
+            }
+            default:
+            {
+                final BatchViewModel model = this.viewModel;
+                // getClass() makes a null viewModel fail here, before the template is read.
+                model.getClass();
+                final LabelTemplate current = this.template;
+                // Built-in templates are skipped, but the pending state is still cleared below.
+                if (!current.isBuiltin()) {
+                    model.runExport(new PageActionCoroutine(model, current, null, 0));
+                }
+                this.pendingState.setValue(null);
+                break;
+            }
+        }
+        return e9.l_2.a;
+    }
+}

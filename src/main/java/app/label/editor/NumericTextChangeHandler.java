@@ -1,0 +1,58 @@
+package app.label.editor;
+
+/**
+ * Both cases behave the same: store the text, then forward a finite parsed number.
+ */
+public final class NumericTextChangeHandler implements s9.l_2 {
+    public final int caseIndex;
+    public final s9.l_2 onValueParsed;
+    public final a2.g1_2 valueState;
+
+    public NumericTextChangeHandler(s9.l_2 onValueParsed, a2.g1_2 valueState, int i) {
+        this.caseIndex = i;
+        this.onValueParsed = onValueParsed;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                String newValue = (String) obj;
+                newValue.getClass();
+                // The raw text is stored first, so the field keeps what was typed even when it
+                // does not parse.
+                this.valueState.setValue(newValue);
+                Number numberD = ba.i_2.d(newValue);
+                if (numberD == null) {
+                    return e9.l_2.a;
+                }
+                // A parse result that is NaN or infinite as a float is not forwarded; 1e40, for
+                // example, is above the float range and becomes Infinity.
+                if (!Float.isFinite(Math.abs(numberD.floatValue()))) {
+                    numberD = null;
+                }
+                if (numberD == null) {
+                    return e9.l_2.a;
+                }
+                this.onValueParsed.h(numberD);
+                return e9.l_2.a;
+            default:
+                String newValue2 = (String) obj;
+                newValue2.getClass();
+                this.valueState.setValue(newValue2);
+                Number numberD2 = ba.i_2.d(newValue2);
+                if (numberD2 == null) {
+                    return e9.l_2.a;
+                }
+                if (!Float.isFinite(Math.abs(numberD2.floatValue()))) {
+                    numberD2 = null;
+                }
+                if (numberD2 == null) {
+                    return e9.l_2.a;
+                }
+                this.onValueParsed.h(numberD2);
+                return e9.l_2.a;
+        }
+    }
+}

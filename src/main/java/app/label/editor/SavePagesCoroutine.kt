@@ -1,0 +1,46 @@
+package app.label.editor
+
+import app.barcode2.CodeUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.template.ExportSnapshot
+import app.template.LabelRow
+
+suspend fun savePages(editor: EditorViewModel) {
+    val rawCodes = editor.resolveCodes()
+    // Fails before any rendering when there are no codes.
+    CodeUtils.checkOrThrow("请输入编号。", rawCodes.isNotEmpty())
+
+    val mutableRows = ArrayList<LabelRow>(rawCodes.size)
+    for (code in rawCodes) {
+        // Normalized by the active template's kind. renderImages still receives the unnormalized
+        // rawCodes.
+        val formatted = editor.getSettings().kind.normalize(code.content)
+        mutableRows.add(code.copy(content = formatted))
+    }
+
+    val snapshot = ExportSnapshot(
+        rows = mutableRows,
+        template = editor.getSettings()
+    )
+
+    withContext(Dispatchers.Default) {
+        editor.renderImages(snapshot, rawCodes)
+    }
+
+    editor.mergeImport(snapshot)
+    editor.draft.value = snapshot
+}
+
+suspend fun reportSavedPages(editor: EditorViewModel, snapshot: ExportSnapshot) {
+    val repo = editor.repository
+    val reportFn: (Int, Int) -> Unit = editor::report
+
+    withContext(Dispatchers.IO) {
+        repo.saveToGallery(snapshot, reportFn)
+    }
+
+    // Runs only if the gallery save did not throw.
+    editor.mergeImport(snapshot)
+    editor.setInfo("已保存 ${snapshot.rows.size} 张图片到相册")
+}

@@ -1,0 +1,194 @@
+package app.update;
+
+import app.core.m1_2;
+import app.core.p1_2;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import da.a1_2;
+import da.g1_2;
+import da.x_2;
+
+import java.io.File;
+
+/**
+ * Tracks one pending release. The id, version code and URL are stored in the "app-update-download"
+ * preferences so a started download can be resumed after a restart.
+ */
+public final class UpdateDownloader {
+    public final Application application;
+    public final n5.a_2 scope;
+    public final DownloadManager downloadManager;
+    public final SharedPreferences prefs;
+    public boolean pendingInstall;
+    public AppRelease pendingUpdate;
+    public g1_2 downloadJob;
+    public final m1_2 downloadIdState;
+    public final p1_2 downloading;
+    public final p1_2 installReady;
+    public final p1_2 message;
+    public final p1_2 hint;
+    public boolean waitingForInstallPermission;
+    public boolean resumed;
+
+    public UpdateDownloader(Application application, n5.a_2 scope) {
+        this.application = application;
+        this.scope = scope;
+        this.downloadManager = application.getSystemService(DownloadManager.class);
+        this.prefs = application.getSharedPreferences("app-update-download", 0);
+        this.downloading = a2.b_2.s(Boolean.FALSE);
+        // -1 is the value for "no download" and is restored by reset and enqueueDownload.
+        this.downloadIdState = new m1_2(-1);
+        this.installReady = a2.b_2.s(Boolean.FALSE);
+        this.message = a2.b_2.s("");
+        this.hint = a2.b_2.s("");
+    }
+
+    public final File getApkFile(AppRelease appRelease) {
+        File externalFilesDir = this.application.getExternalFilesDir(null);
+        if (externalFilesDir != null) {
+            // The path depends only on versionCode. For example, code 42 maps to
+            // updates/update-42.apk under the external files directory.
+            return new File(externalFilesDir, "updates/" + ("update-" + appRelease.versionCode + ".apk"));
+        }
+        // null is returned only if this call returns. installApk dereferences the result without
+        // checking for null.
+        s4.a_2.e("无法访问安装包存储目录");
+        return null;
+    }
+
+    public final void startDownload(AppRelease appRelease) {
+        String url = appRelease.downloadUrl;
+        long versionCode = appRelease.versionCode;
+        AppRelease current = this.pendingUpdate;
+        // The same code and URL are already pending, so repeated checks do not restart the
+        // download.
+        if (current != null && current.versionCode == versionCode && t9.j_2.a(current.downloadUrl, url)) {
+            return;
+        }
+        a1_2 job = this.downloadJob;
+        if (job != null) {
+            // Any earlier job is cancelled before pendingUpdate switches to the new release.
+            job.d(null);
+        }
+        this.downloadJob = null;
+        this.pendingUpdate = appRelease;
+        this.setInstallReady(false);
+        this.setDownloading(false);
+        this.setMessage("");
+        long savedId = this.prefs.getLong("id", -1L);
+        // Resume a download that was started earlier for the same release
+        if (savedId > 0 && this.prefs.getLong("code", -1L) == versionCode && t9.j_2.a(this.prefs.getString("url", ""), url)) {
+            this.enqueueDownload(savedId, appRelease);
+            return;
+        }
+        // A stored id for a different release is dropped. reset removes it from DownloadManager
+        // and clears all three stored values.
+        if (savedId > 0) {
+            this.reset();
+        }
+    }
+
+    /**
+     * Clears all download state but leaves pendingUpdate as it is.
+     */
+    public final void reset() {
+        a1_2 job = this.downloadJob;
+        if (job != null) {
+            job.d(null);
+        }
+        this.downloadJob = null;
+        SharedPreferences sharedPreferences = this.prefs;
+        long savedId = sharedPreferences.getLong("id", -1L);
+        if (savedId > 0) {
+            this.downloadManager.remove(savedId);
+        }
+        // id, code and url are cleared together, so they never refer to different releases.
+        sharedPreferences.edit().clear().apply();
+        this.setDownloading(false);
+        this.setInstallReady(false);
+        this.downloadIdState.h(-1);
+        this.setMessage("");
+        this.setHint("");
+        this.pendingInstall = false;
+        this.waitingForInstallPermission = false;
+    }
+
+    public final void installApk() {
+        Application application = this.application;
+        AppRelease appRelease = this.pendingUpdate;
+        if (appRelease == null) {
+            return;
+        }
+        boolean ready = ((Boolean) this.installReady.getValue()).booleanValue();
+        // Both the ready flag and the file on disk are required. A file deleted elsewhere clears
+        // the ready flag.
+        if (!(ready && this.getApkFile(appRelease).isFile())) {
+            this.setInstallReady(false);
+            this.setMessage("安装包已丢失，请重新下载");
+            return;
+        }
+        // Cleared before the permission check. From here on, a deferred install depends on
+        // waitingForInstallPermission alone.
+        this.pendingInstall = false;
+        try {
+            if (!application.getPackageManager().canRequestPackageInstalls()) {
+                this.waitingForInstallPermission = true;
+                this.setHint("请允许条码生成宝安装更新，返回后继续安装");
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
+                // from an Application context.
+                application.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + application.getPackageName())).addFlags(268435456));
+                return;
+            }
+
+            // The authority must match a FileProvider whose paths include the updates directory.
+            // Otherwise this throws and ends in the catch below.
+            Uri apkUri = FileProvider.getUriForFile(application, "com.emsoft.barcode.draw.files", this.getApkFile(appRelease));
+            Intent installIntent = new Intent("android.intent.action.VIEW");
+            installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
+            // 268435457 is FLAG_ACTIVITY_NEW_TASK (0x10000000) | FLAG_GRANT_READ_URI_PERMISSION
+            // (1), which lets the installer read the content URI.
+            installIntent = installIntent.addFlags(268435457);
+
+            application.startActivity(installIntent);
+        } catch (Exception exception) {
+            // Any failure resets the permission wait, so a later ON_START does not retry the
+            // install.
+            this.waitingForInstallPermission = false;
+            this.setMessage("无法打开系统安装页面，请检查安装权限后重试");
+        }
+    }
+
+    /**
+     * Marks the download as running, with progress reset to -1. The job is kept so that
+     * startDownload and reset can cancel it.
+     */
+    public final void enqueueDownload(long downloadId, AppRelease appRelease) {
+        this.setDownloading(true);
+        this.downloadIdState.h(-1);
+        this.setHint("准备下载…");
+        this.downloadJob = x_2.r(this.scope, null, new DownloadProgressTask(this, downloadId, appRelease, null, 0), 3);
+    }
+
+    public final void setDownloading(boolean downloading) {
+        this.downloading.setValue(Boolean.valueOf(downloading));
+    }
+
+    public final void setMessage(String message) {
+        this.message.setValue(message);
+    }
+
+    public final void setInstallReady(boolean ready) {
+        this.installReady.setValue(Boolean.valueOf(ready));
+    }
+
+    public final void setHint(String hint) {
+        this.hint.setValue(hint);
+    }
+}
