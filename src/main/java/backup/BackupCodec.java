@@ -13,9 +13,9 @@ import app.template.LabelRow;
 import app.template.LabelTemplate;
 import app.template.TextStyle;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntIterator;
 import ranges.IntRange;

@@ -19,11 +19,11 @@ import app.template.TextStyle;
 import e8.BitMatrix;
 import e9.Pair;
 
-import k8.SymbolShapeHint;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import y9.IntProgression;
 
-import z7.EncodeHintType;
+import com.google.zxing.EncodeHintType;
 
 import java.util.ArrayList;
 
@@ -425,7 +425,7 @@ public final class LabelRenderer {
         boolean enabled = style.enabled;
         int weight = style.weight;
         float lineSpacing = style.lineSpacing;
-        float letterSpacing = style.letterSpacing;
+        float letterSpacing = style.tracking;
         float gap = style.gap;
         float size = style.size;
         if (!enabled || content.length() == 0) return null;

@@ -6,7 +6,7 @@ import app.template.LabelTemplate;
 
 import e8.BitMatrix;
 
-import t9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

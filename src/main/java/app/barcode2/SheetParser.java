@@ -26,7 +26,7 @@ import org.xml.sax.SAXException;
 import collections.Empties;
 import collections.ListUtils;
 import collections.Lists;
-import errors.ErrorReporter;
+import util.ErrorReporter;
 import functions.LineFunction;
 import lang.Equality;
 import lang.Flag;
@@ -76,7 +76,7 @@ public abstract class SheetParser {
          } else if (ch == '"') {
             // A quote may only open a cell. Text before it, or a second quoted section in the same
             // cell, fails.
-            Ensure.check("CSV \u5f15\u53f7\u4f4d\u7f6e\u9519\u8bef\u3002", cell.length() == 0 && !quoted.value);
+            CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u4f4d\u7f6e\u9519\u8bef\u3002", cell.length() == 0 && !quoted.value);
             inQuotes = true;
          } else if (ch == ',') {
             row.add(cell.toString());
@@ -85,7 +85,7 @@ public abstract class SheetParser {
          } else if (ch != '\r' && ch != '\n') {
             // After a closing quote only spaces and tabs may follow before the comma or line end,
             // and they are dropped.
-            Ensure.check("CSV \u5f15\u53f7\u540e\u51fa\u73b0\u591a\u4f59\u5185\u5bb9\u3002",
+            CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u540e\u51fa\u73b0\u591a\u4f59\u5185\u5bb9\u3002",
                   !quoted.value || ch == ' ' || ch == '\t');
             if (!quoted.value) {
                cell.append(ch);
@@ -104,11 +104,11 @@ public abstract class SheetParser {
 
          // Checked after every character, so oversized input fails as soon as a cell passes 8192
          // chars or a row passes 256 cells.
-         Ensure.check("\u5355\u5143\u683c\u5185\u5bb9\u6216\u5217\u6570\u8d85\u51fa\u9650\u5236\u3002",
+         CodeUtils.checkOrThrow("\u5355\u5143\u683c\u5185\u5bb9\u6216\u5217\u6570\u8d85\u51fa\u9650\u5236\u3002",
                cell.length() <= 8192 && row.size() <= 256);
       }
 
-      Ensure.check("CSV \u5f15\u53f7\u4e0d\u5b8c\u6574\u3002", !inQuotes);
+      CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u4e0d\u5b8c\u6574\u3002", !inQuotes);
       // Flushes a last record with no trailing newline. The quoted flag keeps a final lone "" from
       // being lost. A trailing newline leaves nothing pending, so no extra record is made.
       if (cell.length() > 0 || !row.isEmpty() || quoted.value) {
@@ -139,7 +139,7 @@ public abstract class SheetParser {
       row.clear();
       // Runs after every record, so input with more than 2001 non-blank records fails early
       // instead of after a full parse.
-      Ensure.check("\u6700\u591a\u5bfc\u5165 2000 \u6761\uff0c\u542b\u8868\u5934\u6700\u591a 2001 \u884c\u3002",
+      CodeUtils.checkOrThrow("\u6700\u591a\u5bfc\u5165 2000 \u6761\uff0c\u542b\u8868\u5934\u6700\u591a 2001 \u884c\u3002",
             records.size() <= 2001);
    }
 
@@ -151,7 +151,7 @@ public abstract class SheetParser {
    public static ArrayList parseLines(String text) {
       TextSequence source = new TextSequence(1, TextUtils.removePrefix(text, "\ufeff"));
       List lines = Batches.toList(new DerivedSequence(source, new LineFunction(10), 0));
-      Ensure.check("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
+      CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
       ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(lines));
       Iterator iterator = lines.iterator();
       int index = 0;
@@ -172,7 +172,7 @@ public abstract class SheetParser {
             // The untrimmed line is parsed, so spaces before the opening quote fail the
             // quote-position check.
             ArrayList parsed = parseCsvRecords(item);
-            Ensure.check("\u7b2c " + lineNumber + " \u884c\u4e0d\u662f\u5355\u5217\u7f16\u53f7\u3002",
+            CodeUtils.checkOrThrow("\u7b2c " + lineNumber + " \u884c\u4e0d\u662f\u5355\u5217\u7f16\u53f7\u3002",
                   parsed.size() == 1 && ((List) parsed.get(0)).size() == 1);
             value = (String) ((List) parsed.get(0)).get(0);
          } else {
@@ -189,7 +189,7 @@ public abstract class SheetParser {
             valid = false;
          }
 
-         Ensure.check("\u7b2c " + lineNumber + " \u884c\u4e3a\u7a7a\u6216\u5185\u5bb9\u8fc7\u957f\u3002", valid);
+         CodeUtils.checkOrThrow("\u7b2c " + lineNumber + " \u884c\u4e3a\u7a7a\u6216\u5185\u5bb9\u8fc7\u957f\u3002", valid);
          rows.add(new LabelRow(value, null, null, null, 29));
          index = lineNumber;
       }
@@ -199,7 +199,7 @@ public abstract class SheetParser {
 
    public static List parseFile(byte[] bytes, String name) throws IOException, ParserConfigurationException, SAXException {
       // 20971520 is 20 × 1024 × 1024 bytes.
-      Ensure.check("\u6587\u4ef6\u6700\u591a 20 MB\u3002", bytes.length <= 20971520);
+      CodeUtils.checkOrThrow("\u6587\u4ef6\u6700\u591a 20 MB\u3002", bytes.length <= 20971520);
       int dot = name.lastIndexOf('.', name.length() - 1);
       // The extension is the text after the last dot, lower-cased with ROOT so locale case rules
       // cannot change it. A name with no dot is compared whole.
@@ -208,7 +208,7 @@ public abstract class SheetParser {
          String content = new String(bytes, Encodings.UTF_8);
          DerivedSequence trimmed = new DerivedSequence(new TextSequence(1, content), new LineFunction(11), 0);
          List lines = Batches.toList(new DerivedSequence(trimmed, new LineFunction(12), 2));
-         Ensure.check("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
+         CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
          return Lists.listOf(new SheetData(name, lines));
       }
 
@@ -216,7 +216,7 @@ public abstract class SheetParser {
          return Lists.listOf(new SheetData(name, parseCsvRecords(new String(bytes, Encodings.UTF_8))));
       }
 
-      Ensure.check("\u652f\u6301 .xlsx / UTF-8 CSV / TXT\uff0c\u6682\u4e0d\u652f\u6301 .xls\u3002", ext.equals("xlsx"));
+      CodeUtils.checkOrThrow("\u652f\u6301 .xlsx / UTF-8 CSV / TXT\uff0c\u6682\u4e0d\u652f\u6301 .xls\u3002", ext.equals("xlsx"));
       LinkedHashMap parts = new LinkedHashMap<>();
       ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes));
       int total = 0;
@@ -242,7 +242,7 @@ public abstract class SheetParser {
                total += read;
                // Caps the decompressed bytes of the whole archive at 41943040 (40 × 1024 × 1024).
                // A small archive that inflates hugely fails here.
-               Ensure.check("\u5de5\u4f5c\u7c3f\u89e3\u538b\u5185\u5bb9\u8fc7\u5927\u3002", total <= 41943040);
+               CodeUtils.checkOrThrow("\u5de5\u4f5c\u7c3f\u89e3\u538b\u5185\u5bb9\u8fc7\u5927\u3002", total <= 41943040);
                if (buffer != null) {
                   buffer.write(chunk, 0, read);
                }
@@ -347,7 +347,7 @@ public abstract class SheetParser {
          byte[] workbookBytes = (byte[]) parts.get("xl/workbook.xml");
          if (workbookBytes != null) {
             NodeList sheetElements = parseXml(workbookBytes).getElementsByTagName("sheet");
-            Ensure.check("\u6700\u591a\u8bfb\u53d6 20 \u5f20\u5de5\u4f5c\u8868\u3002", sheetElements.getLength() <= 20);
+            CodeUtils.checkOrThrow("\u6700\u591a\u8bfb\u53d6 20 \u5f20\u5de5\u4f5c\u8868\u3002", sheetElements.getLength() <= 20);
             IntSpan sheetSpan = Spans.until(0, sheetElements.getLength());
             ArrayList sheets = new ArrayList<>(Lists.sizeOrDefault(sheetSpan));
             IntSpanIterator sheetIterator = (IntSpanIterator) sheetSpan.iterator();
@@ -368,11 +368,11 @@ public abstract class SheetParser {
 
                Document sheetDocument = parseXml(sheetXml);
                // Any formula element rejects the sheet, because only stored values are read.
-               Ensure.check("\u5de5\u4f5c\u8868\u542b\u516c\u5f0f\uff0c\u8bf7\u5148\u7c98\u8d34\u4e3a\u503c\u3002",
+               CodeUtils.checkOrThrow("\u5de5\u4f5c\u8868\u542b\u516c\u5f0f\uff0c\u8bf7\u5148\u7c98\u8d34\u4e3a\u503c\u3002",
                      sheetDocument.getElementsByTagName("f").getLength() == 0);
                NodeList rowElements = sheetDocument.getElementsByTagName("row");
                // Counts row elements before blank rows are dropped.
-               Ensure.check("\u6bcf\u5f20\u5de5\u4f5c\u8868\u6700\u591a 2000 \u6761\u6570\u636e\u3002",
+               CodeUtils.checkOrThrow("\u6bcf\u5f20\u5de5\u4f5c\u8868\u6700\u591a 2000 \u6761\u6570\u636e\u3002",
                      rowElements.getLength() <= 2001);
                IntSpan rowSpan = Spans.until(0, rowElements.getLength());
                ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(rowSpan));
@@ -405,7 +405,7 @@ public abstract class SheetParser {
                      }
 
                      int columnIndex = column - 1;
-                     Ensure.check("\u6700\u591a\u652f\u6301 256 \u5217\u3002", columnIndex >= 0 && columnIndex < 256);
+                     CodeUtils.checkOrThrow("\u6700\u591a\u652f\u6301 256 \u5217\u3002", columnIndex >= 0 && columnIndex < 256);
                      maxColumn = Math.max(maxColumn, columnIndex);
                      Node valueNode = cell.getElementsByTagName("v").item(0);
                      String text;
@@ -457,7 +457,7 @@ public abstract class SheetParser {
                      }
 
                      byte[] encoded = text.getBytes(Encodings.UTF_8);
-                     Ensure.check("\u5355\u5143\u683c\u5185\u5bb9\u8fc7\u957f\u3002", encoded.length <= 8192);
+                     CodeUtils.checkOrThrow("\u5355\u5143\u683c\u5185\u5bb9\u8fc7\u957f\u3002", encoded.length <= 8192);
                      // A repeated column reference overwrites the earlier value.
                      values.put(columnIndex, text);
                   }
@@ -534,7 +534,7 @@ public abstract class SheetParser {
 
       Charset charset = Encodings.MARKUP;
       String text = new String(stripped, charset);
-      Ensure.check("\u5de5\u4f5c\u7c3f XML \u4e0d\u5141\u8bb8 DTD \u6216\u5b9e\u4f53\u58f0\u660e\u3002",
+      CodeUtils.checkOrThrow("\u5de5\u4f5c\u7c3f XML \u4e0d\u5141\u8bb8 DTD \u6216\u5b9e\u4f53\u58f0\u660e\u3002",
             !TextUtils.contains(text, "<!DOCTYPE", true) && !TextUtils.contains(text, "<!ENTITY", true));
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(false);

@@ -4,7 +4,7 @@ import util.Exceptions;
 
 import app.barcode2.CodeUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -40,7 +40,7 @@ public final class LabelTemplate {
      */
     public final String getSizeLabel() {
         StringBuilder sb = new StringBuilder();
-        sb.append(this.kind.label);
+        sb.append(this.kind.displayName);
         sb.append(" · ");
         sb.append(CodeUtils.formatNumber(this.width));
         sb.append(" × ");

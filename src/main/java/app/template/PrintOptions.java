@@ -50,7 +50,7 @@ public final class PrintOptions {
      */
     public final int totalSheets(int codeCount) {
         int copyCount = this.copies;
-        CodeUtils.require("每条 1～100 份，每次最多 20000 张。", codeCount >= 1 && codeCount < 2001 && copyCount >= 1 && copyCount < 101 && codeCount * copyCount <= 20000);
+        CodeUtils.checkOrThrow("每条 1～100 份，每次最多 20000 张。", codeCount >= 1 && codeCount < 2001 && copyCount >= 1 && copyCount < 101 && codeCount * copyCount <= 20000);
         return codeCount * copyCount;
     }
 

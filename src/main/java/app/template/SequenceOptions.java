@@ -49,7 +49,7 @@ public final class SequenceOptions {
         String start = options.start;
         int count = options.count;
         // Checks count 1 to 2000, a positive step and a padding width of 1 to 12.
-        CodeUtils.require("数量 1～2000，步长须为正整数，补零位数 1～12。", count >= 1 && count < 2001 && step > 0 && digits >= 1 && digits < 13);
+        CodeUtils.checkOrThrow("数量 1～2000，步长须为正整数，补零位数 1～12。", count >= 1 && count < 2001 && step > 0 && digits >= 1 && digits < 13);
         BigInteger n0;
         if (letters) {
             boolean z = false;
@@ -67,7 +67,7 @@ public final class SequenceOptions {
                     }
                 }
             }
-            CodeUtils.require("起始字母请填写 A～Z。", z);
+            CodeUtils.checkOrThrow("起始字母请填写 A～Z。", z);
             final String up = start.toUpperCase(Locale.ROOT);
             // Letters are read as a bijective base-26 number (A = 1 ... Z = 26)
             BigInteger n = BigInteger.ZERO;
@@ -92,7 +92,7 @@ public final class SequenceOptions {
                     }
                 }
             }
-            CodeUtils.require("起始编号请填写非负整数。", z2);
+            CodeUtils.checkOrThrow("起始编号请填写非负整数。", z2);
             n0 = new BigInteger(start);
         }
         // BASIC_ISO_DATE writes eight digits, year then month then day, with no separators.
@@ -108,7 +108,7 @@ public final class SequenceOptions {
             BigInteger currentNumeric = n0.add(multiply2);
             String core = letters ? "" : ba.c_2.q(currentNumeric.toString(), digits);
             if (letters) {
-                CodeUtils.require("字母起始值必须为正。", currentNumeric.compareTo(BigInteger.ZERO) > 0);
+                CodeUtils.checkOrThrow("字母起始值必须为正。", currentNumeric.compareTo(BigInteger.ZERO) > 0);
                 String word = "";
                 BigInteger current = currentNumeric;
                 // This is the inverse of the bijective base-26 reading. For example, 28 gives (27
@@ -124,7 +124,7 @@ public final class SequenceOptions {
             final String valueStr = prefixText + core + options.suffix;
             // Every finished value, including prefix and suffix, must be at most 8192 characters
             // and free of line breaks.
-            CodeUtils.require("编号过长或含换行。", valueStr.length() <= 8192 && !ba.c_2.i(valueStr, '\n') && !ba.c_2.i(valueStr, '\r'));
+            CodeUtils.checkOrThrow("编号过长或含换行。", valueStr.length() <= 8192 && !ba.c_2.i(valueStr, '\n') && !ba.c_2.i(valueStr, '\r'));
             result.add(valueStr);
         }
         return result;

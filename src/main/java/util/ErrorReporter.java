@@ -1,0 +1,8 @@
+package util;
+
+/** Refuses a value: the message is what the screens show a person. */
+public abstract class ErrorReporter {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+package app.barcode2;
+
+/** Stand-in for Kotlin's `until` range builder under an app-package name. */
+public final class RangeFactory {
+    public static y9.b_2 until(int from, int to) {
+        return new y9.b_2(from, to - 1);
+    }
+
+    public static y9.b_2 range(int from, int to) {
+        return until(from, to);
+    }
+}

@@ -1,0 +1,16 @@
+package ba;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's kotlin.text string functions under the shrunk name ba.c_2. */
+public final class c_2 {
+    /** contains(char) */
+    public static boolean i(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+
+    /** padStart with zeros */
+    public static String q(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
+}

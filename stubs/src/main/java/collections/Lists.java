@@ -1,0 +1,26 @@
+package collections;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Kotlin collection helpers under the name collections.Lists. */
+public final class Lists {
+    /** collectionSizeOrDefault(10) */
+    public static int collectionSizeOrDefault(Iterable<?> items) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : 10;
+    }
+
+    public static int sizeOrDefault(Iterable<?> items) {
+        return collectionSizeOrDefault(items);
+    }
+
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,19 @@
+package f9;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for Kotlin collection functions under the shrunk name f9.m_2. */
+public final class m_2 {
+    /** collectionSizeOrDefault(10) */
+    public static int b(Iterable<?> items) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : 10;
+    }
+
+    /** listOf(vararg) */
+    @SafeVarargs
+    public static <T> List<T> f(T... items) {
+        return Arrays.asList(items);
+    }
+}

@@ -1,0 +1,8 @@
+package ranges;
+
+/** Stand-in for Kotlin's IntRange under another name. */
+public class IntRange extends ClosedIntSpan {
+    public IntRange(int first, int last) {
+        super(first, last, 1);
+    }
+}
