@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.label.editor.EditorViewModel
 import app.label.editor.ComposeLambda
 import app.label.editor.indexPages
-import app.template.BarcodeType
+import app.template.BarcodeFormat as BarcodeType
 import app.template.LabelTemplate
 import app.barcode2.SheetParser
 import com.google.mlkit.vision.barcode.BarcodeScanner

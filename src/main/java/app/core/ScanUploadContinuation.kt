@@ -8,7 +8,7 @@ import app.barcode.ScannerScreen
 import app.barcode2.RgbPixelSource
 import app.feedback.CloudClient
 import app.cloud.UploadRequest
-import app.format.CodeFormat
+import app.template.BarcodeFormat as CodeFormat
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.tasks.await
@@ -83,7 +83,7 @@ class ScanUploadContinuation(
         return merged.sortedWith(
             compareBy(
                 { it.kind == CodeFormat.DATA_MATRIX },
-                { it.kind == CodeFormat.CODE_128 },
+                { it.kind == CodeFormat.CODE128 },
             ),
         )
     }

@@ -17,7 +17,7 @@ import app.feedback.UnreadCounter;
 import app.template.Archive;
 import app.template.ExportSnapshot;
 import app.template.LabelTemplate;
-import app.template.ScannerConfig;
+import app.template.BarcodeFormat;
 import x1.w4_2;
 
 /**
@@ -197,7 +197,7 @@ public final class MainScreen implements s9.q_2 {
                     if (t9.j_2.a((String) this.screenName.getValue(), "scanner")) {
                         composer.Z(466636555);
                         a2.p1_2 symbologies = this.viewModel.symbologies;
-                        ScannerConfig localValue = this.viewModel.getSettings().scanner;
+                        BarcodeFormat localValue = this.viewModel.getSettings().kind;
                         EditorViewModel viewModel = this.viewModel;
                         a2.b1_2 targetSdk = a2.n_2.a;
                         // The callback is rebuilt only when one of these three inputs reports a
