@@ -8,6 +8,7 @@ import app.barcode2.TemplateFactory;
 
 import app.template.Archive;
 import app.template.BarcodeFormat;
+import app.template.Draft;
 import app.template.HistoryItem;
 import app.template.LabelRow;
 import app.template.LabelTemplate;
@@ -128,6 +129,23 @@ public final class BackupCodec {
             history.add(new HistoryItem(id, row, template, time, list));
         }
         return new Archive(templates, history, 1);
+    }
+
+    /** Reads the batch draft file that PageSaveTask writes. */
+    public static Draft draft(JSONObject jSONObject2) throws JSONException {
+        // "text" and "template" are required and getString/getJSONObject throw when
+        // they are missing. "rows" may be absent or null, leaving the row list null.
+        String string = jSONObject2.getString("text");
+        string.getClass();
+        ArrayList arrayList = null;
+        if (!jSONObject2.isNull("rows")) {
+            JSONArray jSONArray = jSONObject2.getJSONArray("rows");
+            jSONArray.getClass();
+            arrayList = BackupCodec.codesFromJson(jSONArray);
+        }
+        JSONObject jSONObject3 = jSONObject2.getJSONObject("template");
+        jSONObject3.getClass();
+        return new Draft(string, arrayList, BackupCodec.templateFromJson(jSONObject3));
     }
 
     /**

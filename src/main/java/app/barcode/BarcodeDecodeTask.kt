@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.label.editor.EditorViewModel
 import app.label.editor.ComposeLambda
-import app.label.editor.indexPages
+import app.label.editor.barcodeDecodeTask
 import app.template.BarcodeFormat as BarcodeType
 import app.template.LabelTemplate
 import app.barcode2.SheetParser
@@ -99,47 +99,9 @@ class BarcodeDecodeTask(
                     stateFlow.value = false
                 }
             }
-            1 -> {
-                val viewModel = args[0] as EditorViewModel
-                val items = args[1] as List<*>?
-                val csvText = args[2] as String
-                val template = args[3] as LabelTemplate
-                // A cancellation during this wait skips parsing entirely.
-                kotlinx.coroutines.delay(250)
-                // A parse failure is captured rather than thrown, so indexing and the row count
-                // still run.
-                val parseResult = runCatching {
-                    if (items == null) {
-                        SheetParser.parseCsvRecords(csvText)
-                    } else {
-                        items
-                    }
-                }
-                val codes = ArrayList<Pair<Int, String>>()
-                val preview = ArrayList<String>()
-                val detailById = LinkedHashMap<Any?, Any?>()
-                withContext(Dispatchers.Default) {
-                    indexPages(parseResult, template, viewModel, detailById, preview, codes, items, csvText)
-                }
-                val totalCount = items?.size ?: run {
-                    var idx = 0
-                    // Without items, only non-blank lines are counted, so "a\n\nb" gives 2.
-                    idx += csvText.lines().count { part -> !part.isBlank() }
-                    idx
-                }
-                viewModel.rowCount.intValue = totalCount
-                var resultCodes: List<Pair<Int, String>> = codes
-                val throwable = parseResult.exceptionOrNull()
-                if (throwable != null) {
-                    val message = throwable.message
-                    // On failure the codes are replaced by a single entry whose index is -1 and
-                    // which carries the error text.
-                    resultCodes = listOf(Pair(-1, if (message == null) "内容无效" else message))
-                }
-                viewModel.parsedRows.value = resultCodes
-                val finalList = preview.sorted()
-                viewModel.sortedValues.value = finalList
-            }
+            1 -> barcodeDecodeTask(
+                args[0] as EditorViewModel, args[1] as List<*>?, args[2] as String, args[3] as LabelTemplate
+            )
             2 -> {
                 val flow = args[0] as Flow
                 val state = args[1] as GestureHandler

@@ -115,7 +115,7 @@ public final class ListFilterTask implements Action {
                     mutableState4.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    editorViewModel.runExport(new DataTask(editorViewModel, null));
+                    editorViewModel.runExport(new SavePagesCoroutine(editorViewModel, null));
                     break;
                 }
             case 2:

@@ -148,7 +148,7 @@ public abstract class SheetParser {
     * starts with a quote must parse as exactly one CSV record with one cell, so embedded commas or
     * quotes survive. Other lines are trimmed.
     */
-   public static ArrayList parseLines(String text) {
+   public static ArrayList<LabelRow> parseLines(String text) {
       TextSequence source = new TextSequence(1, TextUtils.removePrefix(text, "\ufeff"));
       List lines = Batches.toList(new DerivedSequence(source, new LineFunction(10), 0));
       CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);

@@ -12,10 +12,8 @@ class PageSaveTask(
 
     suspend fun savePageFile() {
 
-        // History stays locked until the file write ends.
-        editor.history.lock()
-
-        try {
+        // The caller, EditorViewModel.searchTask, holds the file lock for the whole write.
+        run {
 
             // The store object itself guards concurrent writes to its file.
             synchronized(editor.fileStore) {
@@ -38,11 +36,6 @@ class PageSaveTask(
                 )
 
             }
-
-        } finally {
-
-            // Unlocked in finally so history is released even when the save throws.
-            editor.history.unlock()
 
         }
 

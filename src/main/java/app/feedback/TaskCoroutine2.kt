@@ -144,9 +144,9 @@ class TaskCoroutine private constructor(
                 try {
                     (first as suspend () -> Unit)()
                 } catch (e: CancellationException) {
-                    viewModel.showMessage("\u5df2\u53d6\u6d88\uff0c\u5df2\u4fdd\u5b58\u7684\u56fe\u7247\u4f1a\u4fdd\u7559")
+                    viewModel.setInfo("\u5df2\u53d6\u6d88\uff0c\u5df2\u4fdd\u5b58\u7684\u56fe\u7247\u4f1a\u4fdd\u7559")
                 } catch (e: Exception) {
-                    viewModel.showError(e.message ?: "\u64cd\u4f5c\u5931\u8d25")
+                    viewModel.setError(e.message ?: "\u64cd\u4f5c\u5931\u8d25")
                 } finally {
                     viewModel.setProcessing(false)
                     progressState.value = null

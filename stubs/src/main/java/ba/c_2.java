@@ -9,6 +9,16 @@ public final class c_2 {
         return StringsKt.contains(text, ch, false);
     }
 
+    /** isBlank */
+    public static boolean n(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** lines */
+    public static java.util.List<String> p(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
     /** padStart with zeros */
     public static String q(String text, int length) {
         return StringsKt.padStart(text, length, '0');

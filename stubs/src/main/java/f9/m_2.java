@@ -11,6 +11,16 @@ public final class m_2 {
         return items instanceof Collection ? ((Collection<?>) items).size() : 10;
     }
 
+    /** indices */
+    public static y9.b_2 c(java.util.Collection<?> items) {
+        return new y9.b_2(0, items.size() - 1);
+    }
+
+    /** throwIndexOverflow */
+    public static void i() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** listOf(vararg) */
     @SafeVarargs
     public static <T> List<T> f(T... items) {

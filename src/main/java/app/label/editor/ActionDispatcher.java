@@ -26,28 +26,28 @@ public final class ActionDispatcher implements s9.a_2 {
             }
             case 1: {
                 EditorViewModel vm = owner;
-                ExportSnapshot snapshot = vm.currentSnapshot();
+                ExportSnapshot snapshot = vm.getDraft();
                 // Kinds 1 to 3 do nothing when there is no current snapshot.
                 if (snapshot != null) {
-                    vm.launch(new DocumentJob(vm, snapshot, null));
+                    vm.runExport(new DocumentJob(vm, snapshot, null));
                 }
                 return e9.l_2.a;
             }
             case 2: {
                 EditorViewModel vm = owner;
-                ExportSnapshot snapshot = vm.currentSnapshot();
+                ExportSnapshot snapshot = vm.getDraft();
                 if (snapshot != null) {
                     // Kinds 2 and 3 launch the same job type and differ only in its last argument,
                     // 1 versus 0.
-                    vm.launch(new DocumentActionJob(vm, snapshot, null, 1));
+                    vm.runExport(new DocumentActionJob(vm, snapshot, null, 1));
                 }
                 return e9.l_2.a;
             }
             case 3: {
                 EditorViewModel vm = owner;
-                ExportSnapshot snapshot = vm.currentSnapshot();
+                ExportSnapshot snapshot = vm.getDraft();
                 if (snapshot != null) {
-                    vm.launch(new DocumentActionJob(vm, snapshot, null, 0));
+                    vm.runExport(new DocumentActionJob(vm, snapshot, null, 0));
                 }
                 return e9.l_2.a;
             }
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements s9.a_2 {
             default: {
                 EditorViewModel vm = owner;
                 EditorCallback callback = new EditorCallback(vm, 0);
-                vm.launch(new EditorJob(callback, vm, null, 0));
+                vm.runExport(new EditorJob(callback, vm, null, 0));
                 break;
             }
         }

@@ -69,7 +69,7 @@ public final class ActionHandler extends FunctionReference implements Action1 {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Loading runs in a job launched on the view model, so this returns before the
                     // work is done.
-                    viewModel.launchJob(new EditorTask(viewModel, str, null, 2));
+                    viewModel.runExport(new PageActionCoroutine(viewModel, str, null, 2));
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -88,7 +88,7 @@ public final class ActionHandler extends FunctionReference implements Action1 {
                     ExportSnapshot exportSnapshot = (ExportSnapshot) obj;
                     exportSnapshot.getClass();
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                    viewModel.launchJob(new ExportTask(viewModel, exportSnapshot, null));
+                    viewModel.runExport(new ExportTask(viewModel, exportSnapshot, null));
                     return Unit.INSTANCE;
                 }
                 case 3:
@@ -249,19 +249,7 @@ public final class ActionHandler extends FunctionReference implements Action1 {
                     JSONObject jSONObject2 = (JSONObject) obj;
                     jSONObject2.getClass();
                     ((BackupCodec) this.receiver).getClass();
-                    // "text" and "template" are required and getString/getJSONObject throw when
-                    // they are missing. "rows" may be absent or null, leaving the row list null.
-                    String string = jSONObject2.getString("text");
-                    string.getClass();
-                    ArrayList arrayList = null;
-                    if (!jSONObject2.isNull("rows")) {
-                        JSONArray jSONArray = jSONObject2.getJSONArray("rows");
-                        jSONArray.getClass();
-                        arrayList = BackupCodec.codesFromJson(jSONArray);
-                    }
-                    JSONObject jSONObject3 = jSONObject2.getJSONObject("template");
-                    jSONObject3.getClass();
-                    return new Draft(string, arrayList, BackupCodec.templateFromJson(jSONObject3));
+                    return BackupCodec.draft(jSONObject2);
                 }
             }
         } catch (Throwable thrown) {

@@ -29,7 +29,7 @@ public final class ActionProvider implements s9.p_2 {
                     // The count is the size of viewModel.j().c when this runs. The message says
                     // that all of those history records will be deleted, that this cannot be
                     // undone, and that custom templates are kept.
-                    o5_2.b(o.e_2.b("将删除全部 ", " 条历史记录，无法撤销。自定义模板会保留。", this.viewModel.j().c.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o5_2.b(o.e_2.b("将删除全部 ", " 条历史记录，无法撤销。自定义模板会保留。", this.viewModel.getArchive().history.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -39,7 +39,7 @@ public final class ActionProvider implements s9.p_2 {
                 a2.u_2 composer2 = (a2.u_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    List value = (List) this.viewModel.u.getValue();
+                    List value = (List) this.viewModel.defaultSymbologies.getValue();
                     Object rememberedValue = composer2.O();
                     // Unlike the other cases, this value is rebuilt only on the marker, with no h
                     // check, because a_2(13) captures nothing from the view model.
@@ -123,7 +123,7 @@ public final class ActionProvider implements s9.p_2 {
                     }
                     a2.b_2.y(composer5, materialized, k3.i_2.c);
                     x1.j3_2.a(null, 0L, 0.0F, 0L, 0, composer5, 0, 31);
-                    e9.f_2 progress = (e9.f_2) this.viewModel.r.getValue();
+                    e9.f_2 progress = (e9.f_2) this.viewModel.progressState.getValue();
                     String str;
                     // With progress present the text is "J / K", for example "3 / 10". With no
                     // progress it falls back to a processing placeholder.

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.barcode2.SheetParser;
 import app.common.TaskTracker;
-import app.export.ExportFileProvider;
+import app.data.Repository;
 import app.feedback.TaskCoroutine2;
 import app.template.ExportSnapshot;
 import app.update.AppRelease;
@@ -21,7 +21,7 @@ import app.util.ErrorReporter;
 
 /**
  * One class runs five background jobs chosen by $kind: 0 uses EditorViewModel, 1 a File, 2
- * UpdateDownloader, 3 TaskTracker, and any other value ExportFileProvider.
+ * UpdateDownloader, 3 TaskTracker, and any other value Repository.
  */
 public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
     
@@ -129,7 +129,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
             }
 
             default: {
-                p2 = new BackgroundTaskLambda((ExportFileProvider) this.receiver, (ExportSnapshot) this.argument, completion, 4);
+                p2 = new BackgroundTaskLambda((Repository) this.receiver, (ExportSnapshot) this.argument, completion, 4);
                 return p2;
             }
         }
@@ -148,7 +148,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
 
                 // The state is written only when findResult is non-null; otherwise it keeps its
                 // previous value.
-                if (((EditorViewModel) this.receiver).findResult() != null) {
+                if (((EditorViewModel) this.receiver).getDraft() != null) {
                     ((a2.g1_2)this.argument).setValue("result");
                 }
 
@@ -271,18 +271,8 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
 
             default: {
                 i7.e1_2.b(result);
-                File file2 = ((ExportFileProvider) this.receiver).createFile("csv");
-                ExportSnapshot exportsnapshot = (ExportSnapshot) this.argument;
-
-                // The content starts with a byte order mark.
-                StringBuilder stringbuilder = new StringBuilder("\ufeff");
-
-                // Rows are joined with CRLF, after the byte order mark.
-                stringbuilder.append(f9.l_2.s(exportsnapshot.rows, "\r\n", null, null, new u0.p_2(8, exportsnapshot), 30));
-                p9.b_2.d(file2, stringbuilder.toString());
-
-                // The caller gets the written file itself.
-                return file2;
+                // The file is written by Repository.resolve.
+                return ((Repository) this.receiver).resolve((ExportSnapshot) this.argument);
             }
         }
     }

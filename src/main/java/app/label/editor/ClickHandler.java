@@ -131,7 +131,7 @@ public final class ClickHandler implements Action1 {
                 firstState.setValue(null);
                 secondState.setValue(null);
                 viewModel.getClass();
-                viewModel.launchTask(new SaveTemplateCoroutine(viewModel, snapshot, options, null));
+                viewModel.runExport(new SaveTemplateCoroutine(viewModel, snapshot, options, null));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope scope = (CoroutineScope) thirdRef;
@@ -154,7 +154,7 @@ public final class ClickHandler implements Action1 {
                 if (item.batchRows != null) {
                     firstState3.setValue("history");
                     viewModel3.getClass();
-                    viewModel3.launchTask(new SearchTask(item, viewModel3, null, 1));
+                    viewModel3.runExport(new PageActionCoroutine(item, viewModel3, null, 1));
                 } else {
                     secondState3.setValue(item);
                     screenState.setValue("history-detail");

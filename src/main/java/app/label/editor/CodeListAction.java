@@ -63,7 +63,7 @@ public final class CodeListAction implements s9.p_2 {
                     // match or the list is empty, the format's default template is used. A null
                     // format leaves the settings unchanged.
                     if (barcodeFormat != null) {
-                        ArrayList allSymbologies = editorViewModel.getAllSymbologies();
+                        List allSymbologies = editorViewModel.getAllSymbologies();
                         int size = allSymbologies.size();
                         int i3 = 0;
                         Object match;
@@ -76,7 +76,7 @@ public final class CodeListAction implements s9.p_2 {
                             i3++;
                         } while (((app.template.LabelTemplate) match).kind != barcodeFormat);
                         app.template.LabelTemplate labelTemplate2 = (app.template.LabelTemplate) match;
-                        editorViewModel.setSettings(labelTemplate2 == null ? app.barcode2.TemplateFactory.defaultTemplate(barcodeFormat) : labelTemplate2);
+                        editorViewModel.setSettings(labelTemplate2 == null ? app.barcode2.TemplateFactory.create(barcodeFormat) : labelTemplate2);
                     }
                     ArrayList rows = new ArrayList<>(f9.m_2.b(arrayList));
                     int count = arrayList.size();
@@ -86,10 +86,9 @@ public final class CodeListAction implements s9.p_2 {
                         i++;
                         rows.add(new app.template.LabelRow((String) item, null, null, null, 29));
                     }
-                    editorViewModel.addCodes(rows, false);
                     // The count covers accepted codes only, so it is 0 when every entry was
-                    // filtered out.
-                    editorViewModel.setInfo("已加入 " + arrayList.size() + " 条编号");
+                    // filtered out. A refused batch shows its error instead.
+                    if (editorViewModel.addCodes(rows, false)) editorViewModel.setInfo("已加入 " + arrayList.size() + " 条编号");
                 }
                 this.inputState.setValue("");
                 this.tabState.h(1);
@@ -102,7 +101,7 @@ public final class CodeListAction implements s9.p_2 {
                 // This is the same template lookup as in variant 0. A null format leaves the
                 // settings as they are.
                 if (barcodeFormat2 != null) {
-                    ArrayList allSymbologies2 = editorViewModel2.getAllSymbologies();
+                    List allSymbologies2 = editorViewModel2.getAllSymbologies();
                     int size2 = allSymbologies2.size();
                     int i7 = 0;
                     Object match;
@@ -115,7 +114,7 @@ public final class CodeListAction implements s9.p_2 {
                         i7++;
                     } while (((app.template.LabelTemplate) match).kind != barcodeFormat2);
                     app.template.LabelTemplate labelTemplate3 = (app.template.LabelTemplate) match;
-                    editorViewModel2.setSettings(labelTemplate3 == null ? app.barcode2.TemplateFactory.defaultTemplate(barcodeFormat2) : labelTemplate3);
+                    editorViewModel2.setSettings(labelTemplate3 == null ? app.barcode2.TemplateFactory.create(barcodeFormat2) : labelTemplate3);
                 }
                 editorViewModel2.sampleText.setValue(str2);
                 this.inputState.setValue("");

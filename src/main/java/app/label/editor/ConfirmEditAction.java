@@ -17,7 +17,7 @@ public final class ConfirmEditAction implements s9.a_2 {
     public final Object a() {
         // The new code width and height come from the format's default template, so any size set
         // on the edited entry is replaced.
-        app.template.LabelTemplate labelTemplateA = app.barcode2.TemplateFactory.defaultTemplate(this.entryKey);
+        app.template.LabelTemplate labelTemplateA = app.barcode2.TemplateFactory.create(this.entryKey);
         float codeWidth = labelTemplateA.codeWidth;
         float codeHeight = labelTemplateA.codeHeight;
         app.template.LabelTemplate labelTemplateCopy = app.template.LabelTemplate.copy$default(this.entry, null, null, this.entryKey, 0.0f, 0.0f, codeWidth, codeHeight, null, null, null, null, 1947);

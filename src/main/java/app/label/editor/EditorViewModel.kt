@@ -19,7 +19,9 @@ import app.template.ExportSnapshot
 import app.template.HistoryItem
 import app.template.LabelRow
 import app.template.LabelTemplate
+import app.core.PageSaveTask
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -31,17 +33,20 @@ import kotlinx.coroutines.withContext
  * Holds the generation settings, the in-progress code list and the export
  * history archive.
  */
-internal class EditorViewModel(application: Application) : AndroidViewModel(application) {
+class EditorViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val renderer = LabelRenderer()
+    @JvmField
+    val renderer = LabelRenderer()
 
     /** Archive and batch draft files in the app's files directory. */
-    private val fileStore = FileStore(
+    @JvmField
+    val fileStore = FileStore(
         AtomicFile(File(application.filesDir, "archive.json")),
         AtomicFile(File(application.filesDir, "batch-draft.json"))
     )
 
-    private val repository = Repository(application, renderer)
+    @JvmField
+    val repository = Repository(application, renderer)
 
     /**
      * Serializes file work: the startup load, delayed draft saves, export actions and draft
@@ -50,14 +55,18 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
     private val lock = Mutex()
 
     /** Gates automatic draft saving. */
-    private val autoSaveEnabled = mutableStateOf(false)
+    @JvmField
+    val autoSaveEnabled = mutableStateOf(false)
 
     /** Current template settings. */
+    @JvmField
     val settings = mutableStateOf(TemplateFactory.create(BarcodeFormat.CODE128))
 
+    @JvmField
     val symbologies = mutableStateOf<List<LabelTemplate>>(emptyList())
 
-    private val sampleText = mutableStateOf("1234567890")
+    @JvmField
+    val sampleText = mutableStateOf("1234567890")
 
     /** Raw multi-line code text before splitting. */
     private val textInput = mutableStateOf("")
@@ -66,26 +75,40 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
     private val codes = mutableStateOf<List<LabelRow>?>(null)
 
     /** Export history and saved templates. */
-    val archive = mutableStateOf(Archive())
+    @JvmField
+    val archive = mutableStateOf(Archive(null, null, 6))
 
+    @JvmField
     val draft = mutableStateOf<ExportSnapshot?>(null)
 
+    @JvmField
     val draftFile = mutableStateOf<File?>(null)
 
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
 
+    @JvmField
     val infoMessage = mutableStateOf<String?>(null)
 
+    @JvmField
     val warning = mutableStateOf<String?>(null)
 
     /** Set while an export runs; blocks a second one. */
+    @JvmField
     val processing = mutableStateOf(false)
 
-    val selectedSymbologies = mutableStateOf<List<LabelTemplate>>(emptyList())
+    @JvmField
+    val selectedSymbologies = mutableStateOf<List<e9.f_2>>(emptyList())
 
-    val defaultSymbologies = mutableStateOf<List<LabelTemplate>>(emptyList())
+    @JvmField
+    val defaultSymbologies = mutableStateOf<List<Int>>(emptyList())
 
+    @JvmField
     val dirtyCounter = mutableIntStateOf(0)
+
+    /** Export progress as (done, total); null while no export has reported. */
+    @JvmField
+    val progressState = mutableStateOf<e9.f_2?>(null)
 
     private var searchJob: Job? = null
 
@@ -103,11 +126,17 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
         lock.withLock {
             val saved = fileStore.load()
             setArchive(saved.archive)
-            draft.value = saved.draft
+            saved.draft?.let {
+                textInput.value = it.text
+                codes.value = it.rows
+                settings.value = it.template
+            }
+            autoSaveEnabled.value = true
         }
+        updateDraft()
     }
 
-    private suspend fun mergeImport(d: ExportSnapshot) {
+    suspend fun mergeImport(d: ExportSnapshot) {
         val newRows = d.rows
         // A snapshot with no rows leaves the archive and its file unchanged.
         if (newRows.isEmpty()) return
@@ -116,17 +145,17 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
         // history.
         val existing = current.history.firstOrNull { it.id == d.historyId }
         val item = HistoryItem(
-            id = d.historyId,
-            row = newRows.first(),
-            template = d.template,
-            time = existing?.time ?: System.currentTimeMillis(),
-            batchRows = if (d.batch) newRows else null
+            d.historyId,
+            newRows.first(),
+            d.template,
+            existing?.time ?: System.currentTimeMillis(),
+            if (d.batch) newRows else null
         )
         // The new item goes first and any older entry with the same id is dropped. The list is
         // capped at 5000, so with 5000 entries and a new id the last one falls off.
-        val merged = getArchive().copy(
-            history = (listOf(item) + getArchive().history.filter { it.id != item.id })
-                .take(5000)
+        val merged = Archive.copy(
+            getArchive(), null, (listOf(item) + getArchive().history.filter { it.id != item.id })
+                .take(5000), 2
         )
         // Written to disk before the state changes, so a failed save leaves the in-memory archive
         // untouched.
@@ -140,16 +169,16 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
             // Checked again after the delay, so a save scheduled before auto-save was turned off
             // writes nothing.
             if (!autoSaveEnabled.value) return
-            fileStore.saveDraft(draftValue)
+            PageSaveTask(this, draftValue).savePageFile()
         }
     }
 
     private suspend fun progressUpdate(done: Int, total: Int) {
-        infoMessage.value = "$done/$total"
+        progressState.value = e9.f_2(done, total)
     }
 
     /** Posts export progress for the first, last and every tenth item. */
-    private fun notifyProgress(done: Int, total: Int) {
+    fun notifyProgress(done: Int, total: Int) {
         // For 25 items, progress is posted at 1, 10, 20 and 25.
         if (done == 1 || done == total || done % 10 == 0) {
             viewModelScope.launch { progressUpdate(done, total) }
@@ -158,7 +187,8 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
 
     // ── Code list mutation ──────────────────────────────────────────────────
 
-    fun addCodes(list: List<LabelRow>, replace: Boolean) {
+    /** Adds or replaces the batch rows; false when the rows were refused (the error is set). */
+    fun addCodes(list: List<LabelRow>, replace: Boolean): Boolean {
         try {
             val merged = if (replace) emptyList() else resolveCodes()
             // At most 2000 rows in total. With replace only the new list counts, so 1990 kept plus
@@ -175,15 +205,17 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
                 setCodes(null)
                 startSearch(false)
                 updateDraft()
-                return@addCodes
+                return true
             }
             setCodes(merged + list)
             // Cleared so resolveCodes reads only the structured list.
             setTextInput("")
             startSearch(false)
             updateDraft()
+            return true
         } catch (e: Exception) {
             setError(e.message)
+            return false
         }
     }
 
@@ -199,7 +231,7 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
             val codes = resolveCodes()
             // Rows count as duplicates by their encoded content, or the raw content if encoding fails.
             val deduped = codes.filter { s ->
-                val key = runCatching { getSettings().kind.encode(s.content) }.getOrDefault(s.content)
+                val key = runCatching { getSettings().kind.convert(s.content) }.getOrDefault(s.content)
                 // add returns false for a key already seen, so the first occurrence is kept and
                 // the order is preserved.
                 seen.add(key)
@@ -247,9 +279,9 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
             if (viewModel.getArchive().history.isNotEmpty()) {
                 lock.withLock {
                     fileStore.clearDraft()
-                    viewModel.draft.value = null
                 }
             }
+            progressState.value = null
             viewModel.setProcessing(false)
         }
     }
@@ -261,9 +293,9 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
         // later edits.
         searchJob?.cancel()
         val draftValue = Draft(
-            text = textInput.value,
-            rows = getCodes(),
-            template = getSettings()
+            textInput.value,
+            getCodes(),
+            getSettings()
         )
         searchJob = viewModelScope.launch { searchTask(skipDelay, draftValue) }
     }
@@ -274,6 +306,28 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
         processing.value = true
         setError(null)
         exportJob = viewModelScope.launch { runExportTask(action, this@EditorViewModel) }
+    }
+
+    /** Writes the archive file; callers run it on the IO dispatcher and set the state after. */
+    fun persistArchive(a: Archive) = fileStore.save(a)
+
+    /** Prepares every label of the snapshot, so a row that cannot be drawn fails the export. */
+    fun renderPreview(snapshot: ExportSnapshot) = renderImages(snapshot, snapshot.rows)
+
+    /** Like renderPreview; a failure names the row as it was typed (rawCodes in the same order). */
+    fun renderImages(snapshot: ExportSnapshot, rawCodes: List<LabelRow>) {
+        snapshot.rows.forEachIndexed { i, row ->
+            try {
+                renderer.prepareLabel(row, snapshot.template)
+            } catch (e: IllegalArgumentException) {
+                throw IllegalArgumentException("第 ${i + 1} 条（${rawCodes[i].content}）：${e.message}", e)
+            }
+        }
+    }
+
+    /** Stops the export that runs now. */
+    fun cancel() {
+        exportJob?.cancel()
     }
 
     fun setSettings(g: LabelTemplate) {
@@ -303,4 +357,49 @@ internal class EditorViewModel(application: Application) : AndroidViewModel(appl
         val tpl = getSettings()
         refreshJob = viewModelScope.launch { barcodeDecodeTask(this@EditorViewModel, rows, text, tpl) }
     }
+}
+
+/**
+ * Reads the batch as the editor shows it: the row count, the rows that cannot be drawn as
+ * (position, message), and the positions of repeated codes.
+ */
+suspend fun barcodeDecodeTask(viewModel: EditorViewModel, items: List<*>?, csvText: String, template: LabelTemplate) {
+    // A cancellation during this wait skips parsing entirely.
+    kotlinx.coroutines.delay(250)
+    // A parse failure is captured rather than thrown, so indexing and the row count
+    // still run.
+    val parseResult = runCatching {
+        if (items == null) {
+            SheetParser.parseLines(csvText)
+        } else {
+            items
+        }
+    }
+    val codes = ArrayList<e9.f_2>()
+    val preview = ArrayList<Int>()
+    val detailById = LinkedHashMap<Any?, Any?>()
+    @Suppress("UNCHECKED_CAST")
+    withContext(
+        Dispatchers.Default,
+        PageSearchIndexer(parseResult.getOrNull(), template, viewModel, detailById, preview, codes, items, csvText, null)
+            as suspend CoroutineScope.() -> Any?
+    )
+    val totalCount = items?.size ?: run {
+        var idx = 0
+        // Without items, only non-blank lines are counted, so "a\n\nb" gives 2.
+        idx += csvText.lines().count { part -> !part.isBlank() }
+        idx
+    }
+    viewModel.dirtyCounter.intValue = totalCount
+    var resultCodes: List<e9.f_2> = codes
+    val throwable = parseResult.exceptionOrNull()
+    if (throwable != null) {
+        val message = throwable.message
+        // On failure the codes are replaced by a single entry whose index is -1 and
+        // which carries the error text.
+        resultCodes = listOf(e9.f_2(-1, if (message == null) "内容无效" else message))
+    }
+    viewModel.selectedSymbologies.value = resultCodes
+    val finalList = preview.sorted()
+    viewModel.defaultSymbologies.value = finalList
 }

@@ -3,6 +3,7 @@ package app.label.editor
 import app.template.ExportSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class FileResolver(
     private val owner: EditorViewModel,
@@ -19,11 +20,25 @@ class FileResolver(
     suspend fun resolveReport() {
         val repository = owner.repository
         // This bound reference lets the repository report progress through the owner.
-        val progress = owner::report
+        val progress = owner::notifyProgress
         owner.draftFile.value = withContext(Dispatchers.Default) {
             repository.resolveWithReport(
                 target, progress,
             )
         }
+    }
+}
+
+/** The result screen's file exports: kind 1 the Excel workbook with pictures, kind 0 the CSV. */
+class DocumentActionJob(
+    private val owner: EditorViewModel,
+    private val target: ExportSnapshot,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 1) {
+        FileResolver(owner, target).resolveReport()
+    } else {
+        FileResolver(owner, target).resolveFile()
     }
 }

@@ -286,7 +286,7 @@ public final class MainScreen implements s9.q_2 {
                                     rememberedEdit = new a2.o_2(this.navController, localValue2, this.viewModel, 4);
                                     composer.j0(rememberedEdit);
                                 }
-                                BackupScreens.EditScreen(localValue2, action12, this.viewModel.lock, this.isCompact, page, onPageChange, isNew, (s9.a_2) rememberedEdit, composer, 48);
+                                BackupScreens.EditScreen(localValue2, action12, this.viewModel.renderer, this.isCompact, page, onPageChange, isNew, (s9.a_2) rememberedEdit, composer, 48);
                             }
                             composer.p(false);
                             composer.p(false);

@@ -12,6 +12,7 @@ import app.template.BarcodeFormat
 import app.template.ExportSnapshot
 import app.template.HistoryItem
 import app.template.LabelTemplate
+import kotlin.coroutines.Continuation
 
 /**
  * Persists first and only then updates memory, so a failed write leaves the in-memory archive
@@ -25,13 +26,13 @@ suspend fun removeTemplate(editor: EditorViewModel, template: LabelTemplate) {
     for (t in editor.getArchive().templates) {
         if (t.id != id) newTemplates.add(t)
     }
-    val newArchive = oldArchive.copy(templates = newTemplates)
+    val newArchive = Archive.copy(oldArchive, newTemplates, null, 4)
     withContext(Dispatchers.IO) {
         editor.persistArchive(newArchive)
     }
     editor.setArchive(newArchive)
     if (editor.getSettings().id == id) {
-        editor.setSettings(TemplateFactory.defaultFor(BarcodeFormat.CODE128))
+        editor.setSettings(TemplateFactory.create(BarcodeFormat.CODE128))
     }
 }
 
@@ -39,10 +40,10 @@ suspend fun restoreHistoryItem(editor: EditorViewModel, item: HistoryItem) {
     // A single item becomes a one-row list. The batch flag is true only when batchRows is present.
     val rows = item.batchRows ?: listOf(item.row)
     val snapshot = ExportSnapshot(
-        rows = rows,
-        template = item.template,
-        batch = item.batchRows != null,
-        historyId = item.id
+        rows,
+        item.template,
+        item.batchRows != null,
+        item.id
     )
     withContext(Dispatchers.Default) {
         editor.renderPreview(snapshot)
@@ -56,7 +57,16 @@ suspend fun removeHistoryItem(editor: EditorViewModel, id: String) {
     for (h in editor.getArchive().history) {
         if (h.id != id) newHistory.add(h)
     }
-    val newArchive = oldArchive.copy(history = newHistory)
+    val newArchive = Archive.copy(oldArchive, null, newHistory, 2)
+    withContext(Dispatchers.IO) {
+        editor.persistArchive(newArchive)
+    }
+    editor.setArchive(newArchive)
+}
+
+/** Drops the whole history; saved templates stay. */
+suspend fun clearHistory(editor: EditorViewModel) {
+    val newArchive = Archive.copy(editor.getArchive(), null, emptyList<HistoryItem>(), 2)
     withContext(Dispatchers.IO) {
         editor.persistArchive(newArchive)
     }
@@ -90,10 +100,10 @@ suspend fun restoreBackup(editor: EditorViewModel, bytes: ByteArray) {
         if (historySet.add(h.id)) dedupedHistory.add(h)
     }
     // 排序后只保留前 5000 条
-    val sortedHistory = dedupedHistory.sortedByDescending { it.createdAt }
+    val sortedHistory = dedupedHistory.sortedByDescending { it.time }
     val trimmedHistory = sortedHistory.take(5000)
 
-    val newArchive = Archive(templates = finalTemplates, history = trimmedHistory)
+    val newArchive = Archive(1, finalTemplates, trimmedHistory)
     withContext(Dispatchers.IO) {
         editor.persistArchive(newArchive)
     }
@@ -105,4 +115,37 @@ suspend fun restoreBackup(editor: EditorViewModel, bytes: ByteArray) {
 suspend fun scanUpload(holder: ScanRequestHolder, target: Any?, block: suspend (Any?, Any?) -> Unit) {
     holder.request(target)
     androidx.compose.material3.internal.a_2.a({ holder.currentInput() }) { input -> block(holder, input) }
+}
+
+/**
+ * The template and history jobs as the screens start them through EditorViewModel.runExport:
+ * kind 0 removes a template (editor, template), kind 1 restores a history item (item, editor) and
+ * kind 2 removes one (editor, id).
+ */
+class PageActionCoroutine(
+    private val first: Any,
+    private val second: Any,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = when (kind) {
+        0 -> removeTemplate(first as EditorViewModel, second as LabelTemplate)
+        1 -> restoreHistoryItem(second as EditorViewModel, first as HistoryItem)
+        else -> removeHistoryItem(first as EditorViewModel, second as String)
+    }
+}
+
+/** Kind 0 clears the history, as the clear-all dialog confirms it. */
+class EditorCallback(private val editor: EditorViewModel, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = clearHistory(editor)
+}
+
+/** Runs an editor callback as an export job, through EditorViewModel.runExport. */
+class EditorJob(
+    private val callback: suspend () -> Unit,
+    private val editor: EditorViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = callback()
 }

@@ -15,7 +15,7 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
 
     public final Object loadResult;
     public final LabelTemplate template;
-    public final BatchViewModel owner;
+    public final EditorViewModel owner;
     public final LinkedHashMap seenKeys;
     public final ArrayList duplicates;
     public final ArrayList failures;
@@ -26,13 +26,13 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
     public PageSearchIndexer(
             Object obj,
             LabelTemplate labelTemplate,
-            BatchViewModel batchViewModel,
+            EditorViewModel batchViewModel,
             LinkedHashMap linkedHashMap,
             ArrayList arrayList,
             ArrayList arrayList2,
             List list,
             String str,
-            i9.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadResult = obj;
         this.template = labelTemplate;
@@ -46,12 +46,12 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
 
     @Override
     public final Object g(Object p2, Object p3) {
-        da.u_2 scope = (da.u_2) p2;
-        return ((PageSearchIndexer) l((i9.c_2) p3, scope)).o(e9.l_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p2;
+        return ((PageSearchIndexer) l((kotlin.coroutines.Continuation) p3, scope)).o(e9.l_2.a);
     }
 
     @Override
-    public final i9.c_2 l(i9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each copy shares the same map and lists, so results from every run collect in the same
         // collections.
         PageSearchIndexer searchIndexer = new PageSearchIndexer(
@@ -70,7 +70,7 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
 
     @Override
     public final Object o(Object result) {
-        da.u_2 scope = (da.u_2) current;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) current;
         i7.e1_2.b(result);
 
         Object value = loadResult;
@@ -82,7 +82,7 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
         }
 
         LabelTemplate metadata = template;
-        BatchViewModel viewModel = owner;
+        EditorViewModel viewModel = owner;
         LinkedHashMap hashMap = seenKeys;
         ArrayList duplicates = this.duplicates;
 
@@ -101,8 +101,8 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
             try {
                 // Both the key extraction and the validation sit in the try. A row where either
                 // throws is recorded as a failure and never enters the duplicate check.
-                String fingerprint = metadata.keyExtractor.extract(row.content);
-                viewModel.lock.validate(row, metadata);
+                String fingerprint = metadata.kind.convert(row.content);
+                viewModel.renderer.prepareLabel(row, metadata);
 
                 // The first index seen for a key is kept. Each repeat adds its own index, plus the
                 // first index once. Rows 1, 4 and 7 with one key give [4, 1, 7].

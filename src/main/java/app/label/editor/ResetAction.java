@@ -25,19 +25,19 @@ public final class ResetAction implements Action {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 EditorViewModel editorViewModel = this.viewModel;
-                editorViewModel.launch(new MultiActionSuspend(editorViewModel, null));
+                editorViewModel.runExport(new MultiActionSuspend(editorViewModel, null));
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 EditorViewModel editorViewModel2 = this.viewModel;
-                editorViewModel2.launch(new SavePagesCoroutine(editorViewModel2, null));
+                editorViewModel2.runExport(new SavePagesCoroutine(editorViewModel2, null));
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);
                 EditorViewModel focused = this.viewModel;
                 // The reset runs before the save coroutine is started.
                 focused.reset();
-                focused.launch(new SavePagesCoroutine(focused, null));
+                focused.runExport(new SavePagesCoroutine(focused, null));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.template.ExportSnapshot
 import app.template.LabelRow
+import kotlin.coroutines.Continuation
 
 suspend fun savePages(editor: EditorViewModel) {
     val rawCodes = editor.resolveCodes()
@@ -15,13 +16,13 @@ suspend fun savePages(editor: EditorViewModel) {
     for (code in rawCodes) {
         // Normalized by the active template's kind. renderImages still receives the unnormalized
         // rawCodes.
-        val formatted = editor.getSettings().kind.normalize(code.content)
-        mutableRows.add(code.copy(content = formatted))
+        val formatted = editor.getSettings().kind.convert(code.content)
+        mutableRows.add(LabelRow.copy(code, formatted, null, null, null, 28))
     }
 
     val snapshot = ExportSnapshot(
-        rows = mutableRows,
-        template = editor.getSettings()
+        mutableRows,
+        editor.getSettings(), 4
     )
 
     withContext(Dispatchers.Default) {
@@ -34,7 +35,7 @@ suspend fun savePages(editor: EditorViewModel) {
 
 suspend fun reportSavedPages(editor: EditorViewModel, snapshot: ExportSnapshot) {
     val repo = editor.repository
-    val reportFn: (Int, Int) -> Unit = editor::report
+    val reportFn: (Int, Int) -> Unit = editor::notifyProgress
 
     withContext(Dispatchers.IO) {
         repo.saveToGallery(snapshot, reportFn)
@@ -43,4 +44,18 @@ suspend fun reportSavedPages(editor: EditorViewModel, snapshot: ExportSnapshot) 
     // Runs only if the gallery save did not throw.
     editor.mergeImport(snapshot)
     editor.setInfo("已保存 ${snapshot.rows.size} 张图片到相册")
+}
+
+/** Generating the labels, as the generate button starts it through EditorViewModel.runExport. */
+class SavePagesCoroutine(private val editor: EditorViewModel, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = savePages(editor)
+}
+
+/** Saving the generated labels to the gallery, as the result screen starts it. */
+class DocumentJob(
+    private val editor: EditorViewModel,
+    private val snapshot: ExportSnapshot,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = reportSavedPages(editor, snapshot)
 }

@@ -3,16 +3,18 @@ package app.label.editor
 import app.barcode2.CodeUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.template.Archive
 import app.template.ExportSnapshot
 import app.template.LabelRow
 import app.template.LabelTemplate
 import app.template.PrintOptions
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 suspend fun exportPdf(editor: EditorViewModel, snapshot: ExportSnapshot, options: PrintOptions) {
     val repository = editor.repository
     val file = withContext(Dispatchers.Default) {
-        repository.exportPdf(snapshot, options, editor::report)
+        repository.exportPdf(this, snapshot, options, editor::notifyProgress)
     }
     editor.draftFile.value = file
     editor.mergeImport(snapshot)
@@ -24,17 +26,17 @@ suspend fun saveTemplate(editor: EditorViewModel, template: LabelTemplate) {
     // A blank or whitespace-only name is rejected.
     CodeUtils.checkOrThrow("请输入模板名称。", !name.isBlank())
 
-    val limits = editor.lock
-    val row = LabelRow(content = t.kind.sample)
+    val limits = editor.renderer
+    val row = LabelRow(t.kind.sample, null, null, null, 29)
     // Checks the template against its kind's sample content before anything is saved.
-    limits.validate(row, t)
+    limits.prepareLabel(row, t)
 
     // Built-in templates are saved as a copy with a new UUID and a " 副本" suffix, never under their
     // own id.
     if (t.isBuiltin()) {
-        t = t.copy(
-            id = UUID.randomUUID().toString(),
-            name = "$name 副本"
+        t = LabelTemplate.copy(
+            t, UUID.randomUUID().toString(),
+            "$name 副本", null, 0f, 0f, 0f, 0f, null, null, null, null, 2044
         )
     }
 
@@ -45,7 +47,7 @@ suspend fun saveTemplate(editor: EditorViewModel, template: LabelTemplate) {
     }
 
     // Any entry with the same id is dropped and the saved one appended, so it moves to the end.
-    val newArchive = oldArchive.copy(templates = newTemplates + t)
+    val newArchive = Archive.copy(oldArchive, ArrayList(newTemplates + t), null, 4)
 
     withContext(Dispatchers.IO) {
         editor.persistArchive(newArchive)
@@ -54,4 +56,14 @@ suspend fun saveTemplate(editor: EditorViewModel, template: LabelTemplate) {
     editor.setArchive(newArchive)
     editor.setSettings(t)
     editor.setInfo("模板已保存并选用")
+}
+
+/** The PDF export as the print settings start it, through EditorViewModel.runExport. */
+class SaveTemplateCoroutine(
+    private val editor: EditorViewModel,
+    private val snapshot: ExportSnapshot,
+    private val options: PrintOptions,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = exportPdf(editor, snapshot, options)
 }

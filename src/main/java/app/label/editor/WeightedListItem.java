@@ -125,7 +125,7 @@ public final class WeightedListItem implements s9.r_2 {
             c.p(true);
             a1.e_2.b(c, androidx.compose.foundation.layout.d_2.e(base, spacing));
             LabelTemplate templ = snapshot.template;
-            LabelRenderer renderer = colorScheme.lock;
+            LabelRenderer renderer = colorScheme.renderer;
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
             }

@@ -1,0 +1,291 @@
+package app.label.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.barcode2.CodeUtils;
+import app.barcode2.SheetParser;
+import app.barcode2.TemplateFactory;
+import app.template.Archive;
+import app.template.BarcodeFormat;
+import app.template.ExportSnapshot;
+import app.template.HistoryItem;
+import app.template.LabelRow;
+import app.template.LabelTemplate;
+import app.template.PrintOptions;
+import app.template.SequenceOptions;
+
+import backup.BackupCodec;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
+
+import kotlin.coroutines.Continuation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import sheets.SheetData;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = PdfDocumentShadow.class)
+public class EditorViewModelTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private EditorViewModel started() {
+        EditorViewModel vm = new EditorViewModel(app);
+        await(() -> vm.autoSaveEnabled.getValue());
+        return vm;
+    }
+
+    /** Runs a job as runExport does and waits until it has finished. */
+    private static void run(EditorViewModel vm, kotlin.jvm.functions.Function1<Continuation<? super kotlin.Unit>, Object> job) {
+        vm.runExport(job);
+        await(() -> !vm.processing.getValue());
+    }
+
+    private static List<LabelRow> rows(String... codes) {
+        List<LabelRow> rows = new ArrayList<>();
+        for (String code : codes) rows.add(new LabelRow(code, null, null, null, 29));
+        return rows;
+    }
+
+    private static List<String> contents(List<LabelRow> rows) {
+        List<String> list = new ArrayList<>();
+        for (LabelRow row : rows) list.add(row.content);
+        return list;
+    }
+
+    @Test
+    public void draftIsSavedAndRestoredAtTheNextStart() {
+        EditorViewModel first = started();
+        first.setSettings(TemplateFactory.create(BarcodeFormat.QR));
+        assertTrue(first.addCodes(rows("A-1", "B-2"), false));
+        first.persistArchive(new Archive(1, Collections.singletonList(TemplateFactory.create(BarcodeFormat.EAN8)), Collections.emptyList()));
+        await(() -> new File(app.getFilesDir(), "batch-draft.json").exists());
+
+        EditorViewModel second = started();
+        assertEquals(Arrays.asList("A-1", "B-2"), contents(second.resolveCodes()));
+        assertEquals(BarcodeFormat.QR, second.getSettings().kind);
+        assertEquals(1, second.getArchive().templates.size());
+    }
+
+    @Test
+    public void codesAreAppendedOrReplacedWithinTheLimit() {
+        EditorViewModel vm = started();
+        vm.addCodes(rows("A", "B"), false);
+        vm.addCodes(rows("C"), false);
+        assertEquals(Arrays.asList("A", "B", "C"), contents(vm.resolveCodes()));
+        vm.addCodes(Collections.singletonList(new LabelRow("D", "上", null, null, 25)), true);
+        assertEquals("上", vm.resolveCodes().get(0).top);
+
+        List<LabelRow> many = new ArrayList<>();
+        for (int i = 0; i < 2000; i++) many.add(new LabelRow("N" + i, null, null, null, 29));
+        assertFalse(vm.addCodes(many, false));
+        assertEquals("合计最多 2000 条，请减少数量或选择替换。", vm.errorMessage.getValue());
+        assertEquals(1, vm.resolveCodes().size());
+        assertTrue(vm.addCodes(many, true));
+        assertEquals(2000, vm.resolveCodes().size());
+    }
+
+    @Test
+    public void duplicatesAndBadRowsAreReportedAndDuplicatesRemoved() {
+        EditorViewModel vm = started();
+        vm.setSettings(TemplateFactory.create(BarcodeFormat.EAN13));
+        vm.setTextInput("690123456789\n\n6901234567892\n12");
+        vm.updateDraft();
+        await(() -> vm.dirtyCounter.getIntValue() == 3);
+        await(() -> !vm.defaultSymbologies.getValue().isEmpty());
+        // The first two rows are the same code once the check digit is added.
+        assertEquals(Arrays.asList(0, 1), vm.defaultSymbologies.getValue());
+        e9.f_2 bad = vm.selectedSymbologies.getValue().get(0);
+        assertEquals(3, bad.J);
+        assertEquals("EAN-13 须为 12 位数字，或含校验位共 13 位。", bad.K);
+
+        vm.removeDuplicates();
+        assertEquals(Arrays.asList("690123456789", "12"), contents(vm.resolveCodes()));
+        assertEquals("已移除 1 条重复编号", vm.infoMessage.getValue());
+    }
+
+    @Test
+    public void sequenceRandomAndSheetCodesFillTheBatch() throws Exception {
+        EditorViewModel vm = started();
+        List<LabelRow> sequence = new ArrayList<>();
+        for (String code : SequenceOptions.generateCodes(new SequenceOptions("S", "", "9", 3, 1, 2, false, false))) {
+            sequence.add(new LabelRow(code, null, null, null, 29));
+        }
+        vm.addCodes(sequence, true);
+        List<LabelRow> random = new ArrayList<>();
+        for (Object code : CodeUtils.generateCodes("R", 4, 2, "0123456789", true)) {
+            random.add(new LabelRow((String) code, null, null, null, 29));
+        }
+        vm.addCodes(random, false);
+        List<String> codes = contents(vm.resolveCodes());
+        assertEquals(Arrays.asList("S09", "S10", "S11"), codes.subList(0, 3));
+        assertTrue(codes.get(4).matches("R[0-9]{4}"));
+
+        SheetData sheet = (SheetData) SheetParser.parseFile("名称,编号\n螺丝,X-1\n垫片,X-2\n".getBytes(StandardCharsets.UTF_8), "parts.csv").get(0);
+        List<LabelRow> picked = new ArrayList<>();
+        for (List<String> row : sheet.rows.subList(1, sheet.rows.size())) {
+            picked.add(new LabelRow(row.get(1), row.get(0), null, null, 25));
+        }
+        vm.addCodes(picked, true);
+        assertEquals(Arrays.asList("X-1", "X-2"), contents(vm.resolveCodes()));
+        assertEquals("垫片", vm.resolveCodes().get(1).top);
+    }
+
+    @Test
+    public void templatesAreValidatedSavedAsCopiesAndDeleted() {
+        EditorViewModel vm = started();
+        LabelTemplate builtin = TemplateFactory.create(BarcodeFormat.QR);
+        LabelTemplate notSquare = LabelTemplate.copy(builtin, null, null, null, 0, 0, 30, 0, null, null, null, null, 2047 - 32);
+        run(vm, c -> SaveTemplateCoroutineKt.saveTemplate(vm, notSquare, c));
+        assertEquals("二维码、DataMatrix、Aztec 的码图必须为正方形。", vm.errorMessage.getValue());
+        LabelTemplate blank = LabelTemplate.copy(builtin, null, " ", null, 0, 0, 0, 0, null, null, null, null, 2047 - 2);
+        run(vm, c -> SaveTemplateCoroutineKt.saveTemplate(vm, blank, c));
+        assertEquals("请输入模板名称。", vm.errorMessage.getValue());
+        assertTrue(vm.getArchive().templates.isEmpty());
+
+        run(vm, c -> SaveTemplateCoroutineKt.saveTemplate(vm, builtin, c));
+        LabelTemplate saved = vm.getArchive().templates.get(0);
+        assertFalse(saved.isBuiltin());
+        assertEquals("QR Code 副本", saved.name);
+        assertEquals(saved, vm.getSettings());
+        assertEquals(16 + 1, vm.getAllSymbologies().size() + 2);
+
+        run(vm, new PageActionCoroutine(vm, saved, null, 0));
+        assertTrue(vm.getArchive().templates.isEmpty());
+        assertEquals(TemplateFactory.create(BarcodeFormat.CODE128), vm.getSettings());
+    }
+
+    private static PrintOptions options(boolean a4, int copies) {
+        return new PrintOptions(a4, 5, 5, 5, 5, 2, 2, 0, 0, false, copies, true, true);
+    }
+
+    private static int pages(File pdf) throws Exception {
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        return text.split("/Type /Page\\b", -1).length - 1;
+    }
+
+    private ExportSnapshot generated(EditorViewModel vm, String text) {
+        vm.setTextInput(text);
+        run(vm, new SavePagesCoroutine(vm, null));
+        return vm.getDraft();
+    }
+
+    @Test
+    public void generatedLabelsExportAsPdfInAGridOrOneAPage() throws Exception {
+        EditorViewModel vm = started();
+        ExportSnapshot snapshot = generated(vm, "A-1\nA-2\nA-3");
+        assertEquals(3, snapshot.rows.size());
+        assertEquals(snapshot.historyId, vm.getArchive().history.get(0).id);
+
+        run(vm, new SaveTemplateCoroutine(vm, snapshot, options(true, 2), null));
+        File grid = vm.getDraftFile();
+        assertEquals(1, pages(grid));
+        assertTrue(new String(Files.readAllBytes(grid.toPath()), StandardCharsets.ISO_8859_1).contains("[0 0 596 842]"));
+        run(vm, new SaveTemplateCoroutine(vm, snapshot, options(false, 2), null));
+        assertEquals(6, pages(vm.getDraftFile()));
+        assertEquals(1, vm.getArchive().history.size());
+        assertNull(vm.progressState.getValue());
+
+        run(vm, new SaveTemplateCoroutine(vm, snapshot, options(false, 101), null));
+        assertEquals("每条 1～100 份，每次最多 20000 张。", vm.errorMessage.getValue());
+    }
+
+    @Test
+    public void generatedLabelsGoToTheGalleryExcelAndCsv() throws Exception {
+        EditorViewModel vm = started();
+        ExportSnapshot snapshot = generated(vm, "B-1\n\"B,2\"");
+
+        run(vm, new DocumentJob(vm, snapshot, null));
+        assertEquals(2, shadowOf(app.getContentResolver()).getInsertStatements().size());
+        assertEquals("已保存 2 张图片到相册", vm.infoMessage.getValue());
+
+        run(vm, new DocumentActionJob(vm, snapshot, null, 1));
+        File xlsx = vm.getDraftFile();
+        SheetData sheet = (SheetData) SheetParser.parseFile(Files.readAllBytes(xlsx.toPath()), xlsx.getName()).get(0);
+        assertEquals(Arrays.asList("编号", "B-1", "B,2"), Arrays.asList(sheet.rows.get(0).get(0), sheet.rows.get(1).get(0), sheet.rows.get(2).get(0)));
+        try (ZipFile zip = new ZipFile(xlsx)) {
+            assertTrue(zip.getEntry("xl/media/image2.png").getSize() > 0);
+        }
+
+        run(vm, new DocumentActionJob(vm, snapshot, null, 0));
+        assertEquals("\ufeffB-1\r\n\"B,2\"", new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void historyIsRestoredDeletedAndCleared() {
+        EditorViewModel vm = started();
+        ExportSnapshot first = generated(vm, "H-1\nH-2");
+        generated(vm, "H-3");
+        HistoryItem older = vm.getArchive().history.get(1);
+        assertEquals(first.historyId, older.id);
+
+        vm.setTextInput("");
+        run(vm, new PageActionCoroutine(older, vm, null, 1));
+        assertEquals(first.rows, vm.getDraft().rows);
+        assertEquals(first.historyId, vm.getDraft().historyId);
+
+        run(vm, new PageActionCoroutine(vm, older.id, null, 2));
+        assertEquals(1, vm.getArchive().history.size());
+        run(vm, new EditorJob(new EditorCallback(vm, 0), vm, null, 0));
+        assertTrue(vm.getArchive().history.isEmpty());
+    }
+
+    @Test
+    public void backupRestoreMergesAndRefusesBadFiles() throws Exception {
+        EditorViewModel vm = started();
+        LabelTemplate mine = LabelTemplate.copy(TemplateFactory.create(BarcodeFormat.CODE128), "t1", "我的", null, 0, 0, 0, 0, null, null, null, null, 2047 - 3);
+        LabelTemplate theirs = LabelTemplate.copy(mine, "t1", "备份里的", null, 0, 0, 0, 0, null, null, null, null, 2047 - 3);
+        LabelTemplate other = LabelTemplate.copy(mine, "t2", "另一个", null, 0, 0, 0, 0, null, null, null, null, 2047 - 3);
+        vm.persistArchive(new Archive(1, Collections.singletonList(mine), Collections.emptyList()));
+        vm.setArchive(new Archive(1, Collections.singletonList(mine), Collections.emptyList()));
+        HistoryItem old = new HistoryItem("h1", new LabelRow("r", "X", null, null, null), other, 1L, null);
+        HistoryItem recent = new HistoryItem("h2", new LabelRow("r", "Y", null, null, null), other, 2L, null);
+        byte[] backup = BackupCodec.toJson(new Archive(1, Arrays.asList(theirs, other), Arrays.asList(old, recent))).toString().getBytes(StandardCharsets.UTF_8);
+
+        run(vm, c -> PageActionCoroutineKt.restoreBackup(vm, backup, c));
+        assertEquals(Arrays.asList("我的", "另一个"), Arrays.asList(vm.getArchive().templates.get(0).name, vm.getArchive().templates.get(1).name));
+        assertEquals(Arrays.asList("h2", "h1"), Arrays.asList(vm.getArchive().history.get(0).id, vm.getArchive().history.get(1).id));
+        assertEquals("备份已合并恢复", vm.infoMessage.getValue());
+
+        run(vm, c -> PageActionCoroutineKt.restoreBackup(vm, new byte[20 * 1024 * 1024 + 1], c));
+        assertEquals("备份文件最多 20 MB。", vm.errorMessage.getValue());
+        run(vm, c -> PageActionCoroutineKt.restoreBackup(vm, "{\"format\":\"x\",\"version\":1}".getBytes(StandardCharsets.UTF_8), c));
+        assertEquals("这不是受支持的 Android 备份文件。", vm.errorMessage.getValue());
+        assertEquals(2, vm.getArchive().templates.size());
+    }
+}

@@ -1,0 +1,10 @@
+package e9;
+
+/** Stand-in for Kotlin's Result.Failure under its shrunk name e9.g_2. */
+public final class g_2 {
+    public final Throwable exception;
+
+    public g_2(Throwable exception) {
+        this.exception = exception;
+    }
+}
