@@ -13,7 +13,7 @@ import compose.LocalMap;
 
 import app.label.editor.BackupScreens;
 import editor.EditorReference;
-import editor.EditorViewModel;
+import app.label.editor.EditorViewModel;
 import app.label.editor.ImportResetAction;
 import app.label.editor.ToggleStateAction;
 

@@ -11,7 +11,7 @@ import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.Parcelable;
 
-import app.label.editor.BatchViewModel;
+import app.label.editor.EditorViewModel;
 import batch.ExportFiles;
 
 import i7.e1_2;
@@ -97,7 +97,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
             case 3:
                 {
                     ImageTaskContinuation next = new ImageTaskContinuation((ExportSnapshot) first,
-                            (BatchViewModel) second, continuation, 3);
+                            (EditorViewModel) second, continuation, 3);
                     next.owner = value;
                     return next;
                 }
@@ -223,7 +223,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                         e1_2.b(result);
                         ExportSnapshot snapshot = (ExportSnapshot) firstValue;
                         List records = snapshot.records;
-                        BatchViewModel viewModel = (BatchViewModel) secondValue;
+                        EditorViewModel viewModel = (EditorViewModel) secondValue;
                         Iterator iterator = records.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -240,7 +240,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                             ScanRecord record = (ScanRecord) next;
                             da.x_2.g(scope);
                             viewModel.exporter.write(record, snapshot.options);
-                            BatchViewModel.reportProgress(viewModel, position, records.size());
+                            EditorViewModel.reportProgress(viewModel, position, records.size());
                             index = position;
                         }
                         return unit;

@@ -7,7 +7,7 @@ import app.function.Action;
 import app.function.Action1;
 import app.function.Function2;
 import app.label.editor.BackupScreens;
-import app.label.editor.BatchViewModel;
+import app.label.editor.EditorViewModel;
 import app.lang.Function;
 import app.lang.Unit;
 import app.template.BarcodeFormat;
@@ -43,7 +43,7 @@ public final class ScanSetupLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Fixed flags of 3129 are passed on whatever obj2 holds.
                 int flags2 = ComposerOps.updateChangedFlags(3129);
-                BackupScreens.LabelContent((BatchViewModel) this.scope, (Action) this.block, this.content, (Action) this.extra, (Action) this.modifier, composer2, flags2);
+                BackupScreens.LabelContent((EditorViewModel) this.scope, (Action) this.block, this.content, (Action) this.extra, (Action) this.modifier, composer2, flags2);
                 unit = Unit.INSTANCE;
                 break;
         }
@@ -62,7 +62,7 @@ public final class ScanSetupLambda implements Function2 {
         this.modifier = barcodeFormat;
     }
 
-    public ScanSetupLambda(BatchViewModel batchViewModel, Action action, Action1 action1, Action action2, Action action3, int i) {
+    public ScanSetupLambda(EditorViewModel batchViewModel, Action action, Action1 action1, Action action2, Action action3, int i) {
         this.caseIndex = 1;
         this.scope = batchViewModel;
         this.block = action;

@@ -6,7 +6,7 @@ import app.core.MutableState;
 import app.feedback.BackgroundTaskJob;
 import app.feedback.EmptyMessageContent;
 import app.label.editor.BackupScreens;
-import app.label.editor.BatchViewModel;
+import app.label.editor.EditorViewModel;
 import app.label.editor.HistoryListContent;
 import app.label.editor.TemplateSectionContent;
 import app.label.ui.ItemKeyFactory;
@@ -414,7 +414,7 @@ public final class ScanUiLambda implements Action1 {
          }
          case 2: {
             CoroutineScope scope = (CoroutineScope)firstValue;
-            BatchViewModel viewModel = (BatchViewModel)secondValue;
+            EditorViewModel viewModel = (EditorViewModel)secondValue;
             Context context = (Context)thirdValue;
             MutableState progressState = (MutableState)fourthValue;
             MutableState failedState = (MutableState)fifthValue;
@@ -453,7 +453,7 @@ public final class ScanUiLambda implements Action1 {
             return unit;
          }
          case 4: {
-            BatchViewModel viewModel = (BatchViewModel)firstValue;
+            EditorViewModel viewModel = (EditorViewModel)firstValue;
             MutableState dialogState = (MutableState)fourthValue;
             MutableState selectionState = (MutableState)fifthValue;
             Action1 onSelect = (Action1)secondValue;
@@ -624,7 +624,7 @@ public final class ScanUiLambda implements Action1 {
    /**
     * Constructor for case 4. Here too the fields are not filled in argument order.
     */
-   public ScanUiLambda(BatchViewModel viewModel, MutableState dialogState, MutableState selectionState, Action1 onSelect, MutableState templateState) {
+   public ScanUiLambda(EditorViewModel viewModel, MutableState dialogState, MutableState selectionState, Action1 onSelect, MutableState templateState) {
       this.caseId = 4;
       this.first = viewModel;
       this.fourth = dialogState;

@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification;
 import app.barcode2.RangeFactory;
 import app.label.editor.ActionCoroutine;
 import app.label.editor.BackupScreens;
-import app.label.editor.BatchViewModel;
+import app.label.editor.EditorViewModel;
 import app.label.editor.DualStyleHolder;
 import app.sync.LayoutSnapshot;
 import app.sync.SelectionMode;
@@ -195,7 +195,7 @@ public final class MultiTaskRunner implements Action {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    BackupScreens.setBarcodeContent((DualStyleHolder) arg, (BatchViewModel) ambient, "");
+                    BackupScreens.setBarcodeContent((DualStyleHolder) arg, (EditorViewModel) ambient, "");
                     return Unit.INSTANCE;
                 }
                 case 7: {

@@ -14,7 +14,7 @@ import app.graphics.Palette;
 import app.graphics.SolidBrush;
 import app.intrinsics.Intrinsics;
 import app.label.editor.ActionDispatcher;
-import app.label.editor.BatchViewModel;
+import app.label.editor.EditorViewModel;
 import app.label.editor.EditStateReset;
 import app.label.editor.IconCatalog;
 import app.label.editor.ViewModelAction;
@@ -43,7 +43,7 @@ public final class FeedbackActionsContent implements Function3 {
      * historyState and busyState as extraState. selectedState must be a MutableIntState, because
      * kind 1 casts it to one.
      */
-    public FeedbackActionsContent(BatchViewModel model, NavController navController, MutableState tabState, MutableState contentState, MutableIntState actionState, MutableState itemsState, MutableIntState selectedState, MutableState busyState) {
+    public FeedbackActionsContent(EditorViewModel model, NavController navController, MutableState tabState, MutableState contentState, MutableIntState actionState, MutableState itemsState, MutableIntState selectedState, MutableState busyState) {
         this.kind = 1;
         this.model = model;
         this.navigator = navController;
@@ -108,7 +108,7 @@ public final class FeedbackActionsContent implements Function3 {
                 return unit;
             }
             default: {
-                BatchViewModel viewModel = (BatchViewModel) modelObj;
+                EditorViewModel viewModel = (EditorViewModel) modelObj;
                 NavController navController = (NavController) navigatorObj;
                 MutableIntState selectedIntState = (MutableIntState) this.selectedState;
                 RowScope rowScope = (RowScope) obj1;

@@ -11,7 +11,7 @@ import composables.ComposerState;
 import composables.StyleKey;
 
 import app.label.editor.BackupScreens;
-import editor.EditorViewModel;
+import app.label.editor.EditorViewModel;
 import app.label.editor.IconCatalog;
 import app.label.editor.IconFunction;
 import app.label.editor.WorkbenchComposablesKt;

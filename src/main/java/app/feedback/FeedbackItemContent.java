@@ -2,7 +2,7 @@ package app.feedback;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.label.editor.BatchViewModel;
+import app.label.editor.EditorViewModel;
 import app.label.editor.NumberedItemList;
 import app.label.editor.ValueSetter;
 import app.label.editor.WorkbenchComposablesKt;
@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Per-index content for two lists. model is a ContentLambda for kind 0 and a BatchViewModel for
+ * Per-index content for two lists. model is a ContentLambda for kind 0 and a EditorViewModel for
  * kind 1, and each branch casts it back.
  */
 public final class FeedbackItemContent implements s9.r_2 {
@@ -30,7 +30,7 @@ public final class FeedbackItemContent implements s9.r_2 {
         this.state = state;
     }
 
-    public FeedbackItemContent(List items, a2.g1_2 state, BatchViewModel batchViewModel) {
+    public FeedbackItemContent(List items, a2.g1_2 state, EditorViewModel batchViewModel) {
         this.kind = 1;
         this.items = items;
         this.state = state;
@@ -135,7 +135,7 @@ public final class FeedbackItemContent implements s9.r_2 {
                         composer.j0(rememberedValue);
                     }
                     s9.a_2 action = (s9.a_2) rememberedValue;
-                    WorkbenchComposablesKt.IconLabelSection(androidx.compose.foundation.a_2.d(m2.o_2.a, false, null, null, action, 15), i2.i_2.d(-1766363580, new NumberedItemList(index, labelRow, (BatchViewModel) model), composer), composer, 48, 0);
+                    WorkbenchComposablesKt.IconLabelSection(androidx.compose.foundation.a_2.d(m2.o_2.a, false, null, null, action, 15), i2.i_2.d(-1766363580, new NumberedItemList(index, labelRow, (EditorViewModel) model), composer), composer, 48, 0);
                     composer.p(false);
                 }
                 return e9.l_2.a;

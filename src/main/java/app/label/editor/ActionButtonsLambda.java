@@ -11,9 +11,9 @@ import java.util.List;
 public final class ActionButtonsLambda implements s9.p_2 {
     public final int kind;
     public final a2.g1_2 selectedIds;
-    public final i4_2 viewModel;
+    public final EditorViewModel viewModel;
 
-    public ActionButtonsLambda(i4_2 viewModel, a2.g1_2 selectedIds, int kind) {
+    public ActionButtonsLambda(EditorViewModel viewModel, a2.g1_2 selectedIds, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selectedIds = selectedIds;

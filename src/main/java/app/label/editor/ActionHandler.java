@@ -34,7 +34,7 @@ import textfield.Cursor2;
 import textfield.TextState;
 import refs.BooleanFlag;
 import refs.FunctionReference;
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import panels.Panel;
 import panels.PanelAction;
 import text.Config;
@@ -43,7 +43,7 @@ import app.template.Draft;
 import app.template.ExportSnapshot;
 import registry.Registry;
 import lookup.StateLookup;
-import app.core.ScanUploadContinuation;
+import camera.FrameDispatch;
 import events.AddEvent;
 
 /**
@@ -78,10 +78,10 @@ public final class ActionHandler extends FunctionReference implements Action1 {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // The order matters: text, result and loading are reset before refresh(), so
                     // refresh sees the cleared state.
-                    viewModel.setText(str2);
-                    viewModel.setResult(null);
-                    viewModel.setLoading(false);
-                    viewModel.refresh();
+                    viewModel.setTextInput(str2);
+                    viewModel.setError(null);
+                    viewModel.setCodes(null);
+                    viewModel.startSearch(false); viewModel.updateDraft();
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -177,7 +177,7 @@ public final class ActionHandler extends FunctionReference implements Action1 {
                     // Without a FrameProcessor for this session the timestamp is ignored.
                     if (frameProcessor != null) {
                         FrameRequest frameRequest = new FrameRequest(cameraSession, j);
-                        CoroutineBuilders.launch(cameraSession.getScope(), null, new ScanUploadContinuation(cameraSession, frameProcessor, frameRequest, null, 10), 3);
+                        CoroutineBuilders.launch(cameraSession.getScope(), null, new FrameDispatch(cameraSession, frameProcessor, frameRequest, null, 10), 3);
                     }
                     return Unit.INSTANCE;
                 }

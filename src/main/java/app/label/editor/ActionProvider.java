@@ -10,9 +10,9 @@ import x1.o5_2;
  */
 public final class ActionProvider implements s9.p_2 {
     public final int kind;
-    public final i4_2 viewModel;
+    public final EditorViewModel viewModel;
 
-    public ActionProvider(i4_2 viewModel, int kind) {
+    public ActionProvider(EditorViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -138,9 +138,9 @@ public final class ActionProvider implements s9.p_2 {
                     boolean changed3 = composer5.h(this.viewModel);
                     Object rememberedValue4 = composer5.O();
                     if (changed3 || rememberedValue4 == a2.n_2.a) {
-                        // The reference names i4_2.cancel by the string "cancel" and the JVM
+                        // The reference names EditorViewModel.cancel by the string "cancel" and the JVM
                         // descriptor "cancel()V".
-                        b.e0_2 cancelAction = new b.e0_2(0, this.viewModel, i4_2.class, "cancel", "cancel()V", 0, 0, 2);
+                        b.e0_2 cancelAction = new b.e0_2(0, this.viewModel, EditorViewModel.class, "cancel", "cancel()V", 0, 0, 2);
                         composer5.j0(cancelAction);
                         rememberedValue4 = cancelAction;
                     }

@@ -90,7 +90,7 @@ public final class ClickHandler implements Action1 {
         this.stateC = screenState;
     }
 
-    public ClickHandler(BatchViewModel viewModel, MutableState firstState, MutableState secondState, MutableState screenState) {
+    public ClickHandler(EditorViewModel viewModel, MutableState firstState, MutableState secondState, MutableState screenState) {
         this.tag = 2;
         this.ctx = viewModel;
         this.stateA = firstState;
@@ -101,7 +101,7 @@ public final class ClickHandler implements Action1 {
     /**
      * The target goes to stateC, so the branch that reads it must cast stateC.
      */
-    public ClickHandler(Object target, BatchViewModel viewModel, MutableState firstState, MutableState secondState, int tag) {
+    public ClickHandler(Object target, EditorViewModel viewModel, MutableState firstState, MutableState secondState, int tag) {
         this.tag = tag;
         this.stateC = target;
         this.ctx = viewModel;
@@ -119,7 +119,7 @@ public final class ClickHandler implements Action1 {
         switch (i) {
             case 0:
                 PrintOptions options = (PrintOptions) dropdowns;
-                BatchViewModel viewModel = (BatchViewModel) context;
+                EditorViewModel viewModel = (EditorViewModel) context;
                 ExportSnapshot snapshot = (ExportSnapshot) thirdRef;
                 MutableState firstState = (MutableState) firstRef;
                 MutableState secondState = (MutableState) secondRef;
@@ -135,7 +135,7 @@ public final class ClickHandler implements Action1 {
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope scope = (CoroutineScope) thirdRef;
-                BatchViewModel viewModel2 = (BatchViewModel) context;
+                EditorViewModel viewModel2 = (EditorViewModel) context;
                 MutableState firstState2 = (MutableState) firstRef;
                 MutableState secondState2 = (MutableState) secondRef;
                 // The argument must be a non-null Boolean, because unboxing null throws.
@@ -144,7 +144,7 @@ public final class ClickHandler implements Action1 {
                 return Unit.INSTANCE;
             case 2:
                 HistoryItem item = (HistoryItem) dropdowns;
-                BatchViewModel viewModel3 = (BatchViewModel) context;
+                EditorViewModel viewModel3 = (EditorViewModel) context;
                 MutableState firstState3 = (MutableState) firstRef;
                 MutableState secondState3 = (MutableState) secondRef;
                 MutableState screenState = (MutableState) thirdRef;
@@ -185,7 +185,7 @@ public final class ClickHandler implements Action1 {
             case 4:
                 LabelTemplate tpl = (LabelTemplate) dropdowns;
                 DualStyleHolder dualStyleHolder = (DualStyleHolder) thirdRef;
-                BatchViewModel viewModel4 = (BatchViewModel) context;
+                EditorViewModel viewModel4 = (EditorViewModel) context;
                 ValueSource valueSource = (ValueSource) firstRef;
                 MutableState mutableState = (MutableState) secondRef;
                 tpl.getClass();

@@ -46,7 +46,7 @@ public final class ComposableBlockLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableBlockLambda(BatchViewModel viewModel, int i, MutableState firstState, MutableState secondState) {
+    public ComposableBlockLambda(EditorViewModel viewModel, int i, MutableState firstState, MutableState secondState) {
         this.tag = 0;
         this.primary = viewModel;
         this.flags = i;
@@ -92,7 +92,7 @@ public final class ComposableBlockLambda implements Function2 {
         Object first = this.primary;
         switch (i) {
             case 0:
-                BatchViewModel viewModel2 = (BatchViewModel) first;
+                EditorViewModel viewModel2 = (EditorViewModel) first;
                 MutableState firstState = (MutableState) second;
                 MutableState secondState = (MutableState) third;
                 Composer composer = (Composer) composerArg;

@@ -4,7 +4,7 @@ public final class EditorResetAction implements s9.a_2 {
 
     public final int index;
     public final r2.i_2 controller;
-    public final BatchViewModel owner;
+    public final EditorViewModel owner;
     public final a2.g1_2 state;
     public final a2.m1_2 indexState;
     public final a2.g1_2 secondState;
@@ -21,7 +21,7 @@ public final class EditorResetAction implements s9.a_2 {
      */
     public EditorResetAction(
             r2.i_2 controller,
-            BatchViewModel batchViewModel,
+            EditorViewModel batchViewModel,
             a2.g1_2 mutableState,
             a2.m1_2 mutableIntState,
             a2.g1_2 mutableState2,

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 over a BatchViewModel. Tag 0 imports a File, tag 1 sets an error message, and any
+ * One Function1 over a EditorViewModel. Tag 0 imports a File, tag 1 sets an error message, and any
  * other tag fills a lazy list.
  */
 public final class FileActionLambda implements Function1 {
     public final int tag;
-    public final BatchViewModel viewModel;
+    public final EditorViewModel viewModel;
 
-    public FileActionLambda(BatchViewModel batchViewModel, int tag) {
+    public FileActionLambda(EditorViewModel batchViewModel, int tag) {
         this.tag = tag;
         this.viewModel = batchViewModel;
     }
@@ -33,19 +33,19 @@ public final class FileActionLambda implements Function1 {
                 // getClass() throws NullPointerException on a null file before the repository is
                 // reached.
                 file.getClass();
-                ((BatchViewModel) target).repository.importFile(file);
+                ((EditorViewModel) target).repository.importFile(file);
                 break;
             case 1:
                 String str = (String) obj;
                 str.getClass();
-                ((BatchViewModel) target).setError(str);
+                ((EditorViewModel) target).setError(str);
                 break;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 // The list is read once, and the item count and the item content use the same
                 // reference, so the two agree for this pass.
-                List list = (List) ((BatchViewModel) target).selectedSymbologies.getValue();
+                List list = (List) ((EditorViewModel) target).selectedSymbologies.getValue();
                 int size = list.size();
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, new ItemContent(1, list), true);
                 lazyListScope.items(size, null, new ListItemAccessor(7, list), itemContent);

@@ -9,13 +9,13 @@ import java.util.List;
 public final class ImportListContent implements s9.p_2 {
     public final boolean busy;
     public final boolean importing;
-    public final BatchViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final List items;
     public final r2.i_2 listState;
     public final a2.m1_2 selectedIndex;
     public final a2.g1_2 queryState;
 
-    public ImportListContent(final boolean busy, final boolean importing, final BatchViewModel viewModel, final List items, final r2.i_2 listState, final a2.m1_2 selectedIndex, final a2.g1_2 queryState) {
+    public ImportListContent(final boolean busy, final boolean importing, final EditorViewModel viewModel, final List items, final r2.i_2 listState, final a2.m1_2 selectedIndex, final a2.g1_2 queryState) {
         this.busy = busy;
         this.importing = importing;
         this.viewModel = viewModel;

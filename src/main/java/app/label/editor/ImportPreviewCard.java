@@ -8,9 +8,9 @@ public final class ImportPreviewCard implements s9.q_2 {
     public final LabelTemplate template;
     public final DualStyleHolder styleHolder;
     public final String defaultText;
-    public final BatchViewModel viewModel;
+    public final EditorViewModel viewModel;
 
-    public ImportPreviewCard(final boolean compact, final LabelTemplate template, final DualStyleHolder styleHolder, final String defaultText, final BatchViewModel viewModel) {
+    public ImportPreviewCard(final boolean compact, final LabelTemplate template, final DualStyleHolder styleHolder, final String defaultText, final EditorViewModel viewModel) {
         this.compact = compact;
         this.template = template;
         this.styleHolder = styleHolder;

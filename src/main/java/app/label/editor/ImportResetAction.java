@@ -8,11 +8,11 @@ import app.template.LabelTemplate;
  */
 public final class ImportResetAction implements s9.a_2 {
     public final int kind;
-    public final BatchViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final LabelTemplate template;
     public final a2.g1_2 pendingState;
 
-    public ImportResetAction(final BatchViewModel viewModel, final LabelTemplate template, final a2.g1_2 pendingState, final int kind) {
+    public ImportResetAction(final EditorViewModel viewModel, final LabelTemplate template, final a2.g1_2 pendingState, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.template = template;
@@ -30,7 +30,7 @@ public final class ImportResetAction implements s9.a_2 {
             }
             default:
             {
-                final BatchViewModel model = this.viewModel;
+                final EditorViewModel model = this.viewModel;
                 // getClass() makes a null viewModel fail here, before the template is read.
                 model.getClass();
                 final LabelTemplate current = this.template;

@@ -14,7 +14,7 @@ public final class ImportScaffoldContent implements s9.p_2 {
     public final a2.g1_2 screenMode;
     public final String title;
     public final a2.g1_2 titleState;
-    public final BatchViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final r2.i_2 listState;
     public final a2.m1_2 selectedIndex;
     public final a2.g1_2 queryState;
@@ -28,7 +28,7 @@ public final class ImportScaffoldContent implements s9.p_2 {
     public final a2.m1_2 actionIndex;
     public final a2.g1_2 messageState;
 
-    public ImportScaffoldContent(final a2.g1_2 screenMode, final String title, final a2.g1_2 titleState, final BatchViewModel viewModel, final r2.i_2 listState, final a2.m1_2 selectedIndex, final a2.g1_2 queryState, final a2.g1_2 filterState, final a2.g1_2 selectionState, final a2.g1_2 sortState, final a2.g1_2 expandedState, final a2.g1_2 dialogState, final a2.g1_2 editingState, final a2.g1_2 confirmState, final a2.m1_2 actionIndex, final a2.g1_2 messageState) {
+    public ImportScaffoldContent(final a2.g1_2 screenMode, final String title, final a2.g1_2 titleState, final EditorViewModel viewModel, final r2.i_2 listState, final a2.m1_2 selectedIndex, final a2.g1_2 queryState, final a2.g1_2 filterState, final a2.g1_2 selectionState, final a2.g1_2 sortState, final a2.g1_2 expandedState, final a2.g1_2 dialogState, final a2.g1_2 editingState, final a2.g1_2 confirmState, final a2.m1_2 actionIndex, final a2.g1_2 messageState) {
         this.screenMode = screenMode;
         this.title = title;
         this.titleState = titleState;

@@ -4,7 +4,7 @@ package app.label.editor;
  * Replays BackupScreens.ImportTable with the captured view model, callbacks and style holder.
  */
 public final class ImportTableContent implements s9.p_2 {
-    public final BatchViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final boolean enabled;
     public final s9.a_2 onBack;
     public final s9.l_2 onResult;
@@ -15,7 +15,7 @@ public final class ImportTableContent implements s9.p_2 {
      * The changed argument is not stored. g() always passes a2.b_2.A(3465), so changing the
      * caller's value has no effect here.
      */
-    public ImportTableContent(final BatchViewModel viewModel, final boolean enabled, final s9.a_2 onBack, final s9.l_2 onResult, final DualStyleHolder styleHolder, final int changed, final int defaults) {
+    public ImportTableContent(final EditorViewModel viewModel, final boolean enabled, final s9.a_2 onBack, final s9.l_2 onResult, final DualStyleHolder styleHolder, final int changed, final int defaults) {
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.onBack = onBack;

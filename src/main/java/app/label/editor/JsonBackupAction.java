@@ -6,7 +6,7 @@ import backup.BackupCodec;
 
 import json.JsonReader;
 
-import storage.FileStore;
+import app.storage.FileStore;
 
 import java.io.File;
 
@@ -18,14 +18,14 @@ public final class JsonBackupAction extends k9.i_2 implements s9.p_2 {
     public final int variant;
     public final EditorViewModel repository;
 
-    public JsonBackupAction(EditorViewModel repository, i9.c_2 completionContinuation, int variant) {
+    public JsonBackupAction(EditorViewModel repository, kotlin.coroutines.Continuation completionContinuation, int variant) {
         super(2, completionContinuation);
         this.variant = variant;
         this.repository = repository;
     }
 
     @Override
-    public final i9.c_2 l(i9.c_2 completionContinuation, Object info) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completionContinuation, Object info) {
         final int variant = this.variant;
         final EditorViewModel editorViewModel = this.repository;
         if (variant != 0) {
@@ -38,7 +38,7 @@ public final class JsonBackupAction extends k9.i_2 implements s9.p_2 {
     public final Object g(Object scope, Object continuation) {
         // Each call runs a fresh copy built by l(), so the variant and editor it carries are the
         // only state used.
-        return ((JsonBackupAction) l((i9.c_2) continuation, (da.u_2) scope)).o(e9.l_2.a);
+        return ((JsonBackupAction) l((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).o(e9.l_2.a);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class JsonBackupAction extends k9.i_2 implements s9.p_2 {
                     FileStore fileStore = editorViewModel.fileStore;
                     // The archive is read before the draft, and the result holds them in that
                     // order: archive first, draft second.
-                    Object archive = fileStore.loadJson((AtomicFile) fileStore.archiveFile, new JsonReader(1), new ActionHandler(1, BackupCodec.INSTANCE, BackupCodec.class, "archive", "archive(Lorg/json/JSONObject;)Lcom/emsoft/barcode/draw/domain/Archive;", 0, 0, 8));
-                    Object draft = fileStore.loadJson((AtomicFile) fileStore.draftFile, new JsonReader(2), new ActionHandler(1, BackupCodec.INSTANCE, BackupCodec.class, "draft", "draft(Lorg/json/JSONObject;)Lcom/emsoft/barcode/draw/domain/Draft;", 0, 0, 9));
+                    Object archive = fileStore.loadJson((AtomicFile) fileStore.archiveFile, new JsonReader(1), new ActionHandler(1, BackupCodec.Instance, BackupCodec.class, "archive", "archive(Lorg/json/JSONObject;)Lcom/emsoft/barcode/draw/domain/Archive;", 0, 0, 8));
+                    Object draft = fileStore.loadJson((AtomicFile) fileStore.draftFile, new JsonReader(2), new ActionHandler(1, BackupCodec.Instance, BackupCodec.class, "draft", "draft(Lorg/json/JSONObject;)Lcom/emsoft/barcode/draw/domain/Draft;", 0, 0, 9));
                     return new e9.f_2(archive, draft);
                 }
                 default: {

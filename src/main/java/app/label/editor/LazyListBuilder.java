@@ -14,7 +14,7 @@ public final class LazyListBuilder implements s9.l_2 {
     public final Object target;
     public final s9.l_2 action;
 
-    public LazyListBuilder(x5.d_2 snapshot, float spacerHeight, s9.l_2 onImport, a2.g1_2 selectedIds, i4_2 viewModel) {
+    public LazyListBuilder(x5.d_2 snapshot, float spacerHeight, s9.l_2 onImport, a2.g1_2 selectedIds, EditorViewModel viewModel) {
         this.kind = 0;
         this.source = snapshot;
         this.weight = spacerHeight;
@@ -29,7 +29,7 @@ public final class LazyListBuilder implements s9.l_2 {
             case 0: {
                 x5.d_2 snapshot = (x5.d_2) this.source;
                 a2.g1_2 selectedIds = (a2.g1_2) this.holder;
-                i4_2 viewModel = (i4_2) this.target;
+                EditorViewModel viewModel = (EditorViewModel) this.target;
                 c1.h LazyColumn = (c1.h) obj;
                 LazyColumn.getClass();
                 List items = snapshot.a;

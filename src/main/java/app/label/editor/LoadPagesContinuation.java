@@ -3,7 +3,7 @@ package app.label.editor;
 import app.template.Archive;
 
 /**
- * The continuation for BatchViewModel.loadPages. It carries request and result between
+ * The continuation for EditorViewModel.loadPages. It carries request and result between
  * resumptions.
  */
 public final class LoadPagesContinuation extends k9.c_2 {
@@ -11,10 +11,10 @@ public final class LoadPagesContinuation extends k9.c_2 {
     public Archive request;
     public Object result;
     public int stateBits;
-    public final BatchViewModel owner;
+    public final EditorViewModel owner;
 
     public LoadPagesContinuation(
-            BatchViewModel owner,
+            EditorViewModel owner,
             k9.c_2 continuation) {
         super(continuation);
         this.owner = owner;
@@ -26,6 +26,6 @@ public final class LoadPagesContinuation extends k9.c_2 {
         // On every resume the top bit is set before loadPages is re-entered with a null argument.
         // The resumed value is kept in result.
         this.stateBits |= Integer.MIN_VALUE;
-        return BatchViewModel.loadPages(this.owner, null, this);
+        return EditorViewModel.loadPages(this.owner, null, this);
     }
 }

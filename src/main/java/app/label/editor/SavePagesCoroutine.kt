@@ -59,3 +59,18 @@ class DocumentJob(
 ) : suspend () -> Unit {
     override suspend fun invoke() = reportSavedPages(editor, snapshot)
 }
+
+/** Generating labels again from a given snapshot (a history item): checked, recorded, shown. */
+class ExportTask(
+    private val editor: EditorViewModel,
+    private val snapshot: ExportSnapshot,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        withContext(Dispatchers.Default) {
+            editor.renderPreview(snapshot)
+        }
+        editor.mergeImport(snapshot)
+        editor.draft.value = snapshot
+    }
+}

@@ -103,7 +103,7 @@ public final class SectionContentLambda implements s9.q_2 {
                 return unit;
             }
             case 2: {
-                BatchViewModel batchViewModel = (BatchViewModel) captured;
+                EditorViewModel batchViewModel = (EditorViewModel) captured;
                 a1.f1_2 rowScope = (a1.f1_2) obj;
                 a2.u_2 composer3 = (a2.u_2) obj2;
                 int iIntValue3 = (Integer) obj3;

@@ -1,6 +1,6 @@
 package app.label.editor;
 
-// Bound function reference: kinds 0-2 forward two ints to BatchViewModel.notifyProgress; the last
+// Bound function reference: kinds 0-2 forward two ints to EditorViewModel.notifyProgress; the last
 // kind updates the receiver node when the flag of its new state differs from the old one.
 public final class SettingsFunctionReference extends t9.h implements s9.p_2 {
     public final int kind;
@@ -12,25 +12,25 @@ public final class SettingsFunctionReference extends t9.h implements s9.p_2 {
 
     @Override
     public final Object g(Object p, Object p2) {
-        // Kinds 0, 1 and 2 behave identically. K must be a BatchViewModel for those kinds and a
+        // Kinds 0, 1 and 2 behave identically. K must be a EditorViewModel for those kinds and a
         // u0.f0_2 for the default kind.
         switch (kind) {
             case 0: {
                 int it = ((Number) p).intValue();
                 int it2 = ((Number) p2).intValue();
-                BatchViewModel.notifyProgress((BatchViewModel) K, it, it2);
+                EditorViewModel.notifyProgress((EditorViewModel) K, it, it2);
                 return e9.l_2.a;
             }
             case 1: {
                 int it = ((Number) p).intValue();
                 int it2 = ((Number) p2).intValue();
-                BatchViewModel.notifyProgress((BatchViewModel) K, it, it2);
+                EditorViewModel.notifyProgress((EditorViewModel) K, it, it2);
                 return e9.l_2.a;
             }
             case 2: {
                 int it = ((Number) p).intValue();
                 int it2 = ((Number) p2).intValue();
-                BatchViewModel.notifyProgress((BatchViewModel) K, it, it2);
+                EditorViewModel.notifyProgress((EditorViewModel) K, it, it2);
                 return e9.l_2.a;
             }
             default: {

@@ -22,9 +22,9 @@ public final class WeightedListItem implements s9.r_2 {
     public final s9.l_2 content;
     public final a2.g1_2 state;
     public final ExportSnapshot model;
-    public final BatchViewModel colorScheme;
+    public final EditorViewModel colorScheme;
 
-    public WeightedListItem(List items, float width, s9.l_2 content, a2.g1_2 state, ExportSnapshot model, BatchViewModel colorScheme) {
+    public WeightedListItem(List items, float width, s9.l_2 content, a2.g1_2 state, ExportSnapshot model, EditorViewModel colorScheme) {
         this.items = items;
         this.width = width;
         this.content = content;

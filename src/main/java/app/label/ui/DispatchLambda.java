@@ -23,7 +23,7 @@ import app.feedback.BarcodeItemContent;
 import c1.ComposeScope;
 import app.label.editor.AppColors;
 import app.label.editor.BatchEditor;
-import app.label.editor.BatchViewModel;
+import app.label.editor.EditorViewModel;
 import app.label.editor.DualStyleHolder;
 import app.label.editor.LegalLinkClient;
 import app.label.editor.NoOpCallback;
@@ -271,13 +271,13 @@ public final class DispatchLambda implements Action1 {
             }
             case 9: {
                 DualStyleHolder holder = (DualStyleHolder) this.first;
-                BatchViewModel viewModel = (BatchViewModel) this.second;
+                EditorViewModel viewModel = (EditorViewModel) this.second;
                 String text = (String) obj;
                 BatchEditor.updateText(holder, viewModel, text);
                 return Unit.INSTANCE;
             }
             case 10: {
-                BatchViewModel viewModel = (BatchViewModel) this.first;
+                EditorViewModel viewModel = (EditorViewModel) this.first;
                 MutableState pendingState = (MutableState) this.second;
                 ComposeScope listScope = (ComposeScope) obj;
                 List list = viewModel.getItems();

@@ -118,6 +118,11 @@ public class EditorViewModelTest {
         assertEquals(1, vm.resolveCodes().size());
         assertTrue(vm.addCodes(many, true));
         assertEquals(2000, vm.resolveCodes().size());
+
+        // Typing into the codes field, as the editor's text field does, replaces the rows.
+        new ActionHandler(1, vm, EditorViewModel.class, "editText", "editText(Ljava/lang/String;)V", 0, 0, 1).invoke("E\nF");
+        assertEquals(Arrays.asList("E", "F"), contents(vm.resolveCodes()));
+        assertNull(vm.errorMessage.getValue());
     }
 
     @Test
@@ -156,12 +161,14 @@ public class EditorViewModelTest {
         assertEquals(Arrays.asList("S09", "S10", "S11"), codes.subList(0, 3));
         assertTrue(codes.get(4).matches("R[0-9]{4}"));
 
-        SheetData sheet = (SheetData) SheetParser.parseFile("名称,编号\n螺丝,X-1\n垫片,X-2\n".getBytes(StandardCharsets.UTF_8), "parts.csv").get(0);
-        List<LabelRow> picked = new ArrayList<>();
+        File picked = new File(app.getCacheDir(), "parts.csv");
+        Files.write(picked.toPath(), "名称,编号\n螺丝,X-1\n垫片,X-2\n".getBytes(StandardCharsets.UTF_8));
+        SheetData sheet = (SheetData) vm.repository.importFile(picked).get(0);
+        List<LabelRow> mapped = new ArrayList<>();
         for (List<String> row : sheet.rows.subList(1, sheet.rows.size())) {
-            picked.add(new LabelRow(row.get(1), row.get(0), null, null, 25));
+            mapped.add(new LabelRow(row.get(1), row.get(0), null, null, 25));
         }
-        vm.addCodes(picked, true);
+        vm.addCodes(mapped, true);
         assertEquals(Arrays.asList("X-1", "X-2"), contents(vm.resolveCodes()));
         assertEquals("垫片", vm.resolveCodes().get(1).top);
     }
@@ -266,7 +273,7 @@ public class EditorViewModelTest {
     }
 
     @Test
-    public void backupRestoreMergesAndRefusesBadFiles() throws Exception {
+    public void backupIsExportedRestoredAndBadFilesRefused() throws Exception {
         EditorViewModel vm = started();
         LabelTemplate mine = LabelTemplate.copy(TemplateFactory.create(BarcodeFormat.CODE128), "t1", "我的", null, 0, 0, 0, 0, null, null, null, null, 2047 - 3);
         LabelTemplate theirs = LabelTemplate.copy(mine, "t1", "备份里的", null, 0, 0, 0, 0, null, null, null, null, 2047 - 3);
@@ -276,6 +283,11 @@ public class EditorViewModelTest {
         HistoryItem old = new HistoryItem("h1", new LabelRow("r", "X", null, null, null), other, 1L, null);
         HistoryItem recent = new HistoryItem("h2", new LabelRow("r", "Y", null, null, null), other, 2L, null);
         byte[] backup = BackupCodec.toJson(new Archive(1, Arrays.asList(theirs, other), Arrays.asList(old, recent))).toString().getBytes(StandardCharsets.UTF_8);
+
+        new TaskRunner(vm, 8).a();
+        await(() -> !vm.processing.getValue());
+        String exported = new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8);
+        assertEquals(vm.getArchive(), BackupCodec.fromJson(new org.json.JSONObject(exported)));
 
         run(vm, c -> PageActionCoroutineKt.restoreBackup(vm, backup, c));
         assertEquals(Arrays.asList("我的", "另一个"), Arrays.asList(vm.getArchive().templates.get(0).name, vm.getArchive().templates.get(1).name));
