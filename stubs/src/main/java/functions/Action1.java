@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for Kotlin's Function1 under the name functions.Action1. */
-public interface Action1 extends kotlin.jvm.functions.Function1 {
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object>, e9.b_2 {
 }

@@ -1,13 +1,19 @@
 package refs;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
- * Stand-in for Kotlin's bound function references under the name refs.FunctionReference; the
- * last argument (flags of the shrunk form) is not used.
+ * Stand-in for Kotlin's bound function references under the name refs.FunctionReference: it keeps
+ * the receiver and what the reference names.
  */
-public abstract class FunctionReference extends FunctionReferenceImpl {
+public abstract class FunctionReference {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 }

@@ -1,7 +1,7 @@
 package app.label.editor;
 
 /**
- * Calls y0_2.h again with the captured arguments. The Integer argument is only unboxed, so a null
+ * Calls WorkbenchComposablesKt.SelectableOption again with the captured arguments. The Integer argument is only unboxed, so a null
  * value throws; its value is not used.
  */
 public final class ChipLambda implements s9.p_2 {
@@ -26,7 +26,7 @@ public final class ChipLambda implements s9.p_2 {
         a2.u_2 composer = (a2.u_2) obj;
         ((Integer) obj2).getClass();
         // changed | 1 always sets the lowest bit before the value goes to a2.b_2.A.
-        y0_2.h(this.unit, this.label, this.selected, this.onClick, composer, a2.b_2.A(this.changed | 1), this.defaults);
+        WorkbenchComposablesKt.SelectableOption(this.unit, this.label, this.selected, this.onClick, composer, a2.b_2.A(this.changed | 1), this.defaults);
         return e9.l_2.a;
     }
 }

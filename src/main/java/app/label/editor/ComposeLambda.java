@@ -193,7 +193,7 @@ public final class ComposeLambda implements s9.q_2 {
                         composer.Z(-1699780231);
                     } else {
                         composer.Z(-1688926573);
-                        WorkbenchComposablesKt.Separator(f, composer, 0, 1);
+                        WorkbenchComposablesKt.DividerLine(f, composer, 0, 1);
                         String columnsLabel = o.e_2.b("每行 ", " 列", ((PrintOptions) optionsState.getValue()).columns);
                         int columns = ((PrintOptions) optionsState.getValue()).columns;
                         Object columnsAction = composer.O();
@@ -202,7 +202,7 @@ public final class ComposeLambda implements s9.q_2 {
                             composer.j0(columnsAction);
                         }
                         BackupScreens.copiesCounterRow(columnsLabel, columns, (s9.l_2) columnsAction, composer, 384);
-                        WorkbenchComposablesKt.Separator(f, composer, 0, 1);
+                        WorkbenchComposablesKt.DividerLine(f, composer, 0, 1);
                         String rowsLabel = o.e_2.b("每页 ", " 行", ((PrintOptions) optionsState.getValue()).rows);
                         int rows = ((PrintOptions) optionsState.getValue()).rows;
                         Object rowsAction = composer.O();
@@ -213,7 +213,7 @@ public final class ComposeLambda implements s9.q_2 {
                         BackupScreens.copiesCounterRow(rowsLabel, rows, (s9.l_2) rowsAction, composer, 384);
                     }
                     composer.p(false);
-                    WorkbenchComposablesKt.Separator(f, composer, 0, 1);
+                    WorkbenchComposablesKt.DividerLine(f, composer, 0, 1);
                     boolean z2 = ((PrintOptions) optionsState.getValue()).guides;
                     Object guidesAction = composer.O();
                     if (guidesAction == empty) {
@@ -248,7 +248,7 @@ public final class ComposeLambda implements s9.q_2 {
                     BackupScreens.ExportItemRow("条码生成宝官网", websiteIcon, color, null, false, true, 0, (s9.a_2) websiteAction, composer, 197046, 88);
                     int i22 = 6;
                     float f2 = 60;
-                    WorkbenchComposablesKt.Separator(f2, composer, 6, 0);
+                    WorkbenchComposablesKt.DividerLine(f2, composer, 6, 0);
                     y2.f_2 documentIcon = IconCatalog.documentIcon;
                     boolean agreementChanged = composer.f(action1);
                     Object agreementAction = composer.O();
@@ -257,7 +257,7 @@ public final class ComposeLambda implements s9.q_2 {
                         composer.j0(agreementAction);
                     }
                     BackupScreens.ExportItemRow("用户协议", documentIcon, color, null, false, false, 0, (s9.a_2) agreementAction, composer, 438, 120);
-                    WorkbenchComposablesKt.Separator(f2, composer, i22, 0);
+                    WorkbenchComposablesKt.DividerLine(f2, composer, i22, 0);
                     y2.f_2 privacyIcon = IconCatalog.privacyIcon;
                     long privacyColor = t2.d0_2.d(4278237897L);
                     boolean privacyChanged = composer.f(action1);
@@ -267,7 +267,7 @@ public final class ComposeLambda implements s9.q_2 {
                         composer.j0(privacyAction);
                     }
                     BackupScreens.ExportItemRow("隐私政策", privacyIcon, privacyColor, null, false, false, 0, (s9.a_2) privacyAction, composer, 438, 120);
-                    WorkbenchComposablesKt.Separator(f2, composer, i22, 0);
+                    WorkbenchComposablesKt.DividerLine(f2, composer, i22, 0);
                     long j = t2.p_2.c;
                     boolean licensesChanged = composer.f(action12);
                     Object licensesAction = composer.O();
@@ -292,7 +292,7 @@ public final class ComposeLambda implements s9.q_2 {
                     String kindName = template.kind.displayName;
                     // The preview shows a single row holding the template kind's display name,
                     // drawn with the given template and renderer.
-                    WorkbenchComposablesKt.LabelPreview(new LabelRow(kindName, null, null, null, 29), template, renderer,
+                    WorkbenchComposablesKt.TemplateCard(new LabelRow(kindName, null, null, null, 29), template, renderer,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(m2.o_2.a,
                             1.0F), 180), 12), false, composer, 3072, 16);
                 } else {

@@ -34,7 +34,7 @@ public final class SliderStep implements Function2 {
                 Action1 onChange = (Action1) this.target;
                 Composer composer = (Composer) obj;
                 int flags = ComposerOps.updateChangedFlags(1);
-                WorkbenchComposablesKt.ValueSlider(this.step, onChange, composer, flags);
+                WorkbenchComposablesKt.PointSizeStepper(this.step, onChange, composer, flags);
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.label.editor;
 
 /**
- * Calls y0_2.f again with the captured label, weight, value and callback. The Integer argument is
+ * Calls WorkbenchComposablesKt.MeasurementField again with the captured label, weight, value and callback. The Integer argument is
  * only unboxed, so a null value throws.
  */
 public final class TextLabelLambda implements s9.p_2 {
@@ -24,7 +24,7 @@ public final class TextLabelLambda implements s9.p_2 {
         a2.u_2 composer = (a2.u_2) obj;
         ((Integer) obj2).getClass();
         // changed | 1 always sets the lowest bit before a2.b_2.A.
-        y0_2.f(this.label, this.weight, this.value, this.onValueChange, composer, a2.b_2.A(this.changed | 1));
+        WorkbenchComposablesKt.MeasurementField(this.label, this.weight, this.value, this.onValueChange, composer, a2.b_2.A(this.changed | 1));
         return e9.l_2.a;
     }
 }

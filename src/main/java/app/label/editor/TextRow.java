@@ -21,7 +21,7 @@ public final class TextRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = ComposerOps.updateChangedFlags(7);
-        WorkbenchComposablesKt.LabeledSlider(this.text, this.width, this.font, this.onClick, composer, flags);
+        WorkbenchComposablesKt.ScoreLabelRow(this.text, this.width, this.font, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 

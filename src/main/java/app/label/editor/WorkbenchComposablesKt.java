@@ -165,7 +165,7 @@ public abstract class WorkbenchComposablesKt {
             // EmptyStateHolder.empty marks a slot that has never been written, as on first
             // composition. It must also lead to creation, not only a change.
             if (invalid || effect == EmptyStateHolder.empty) {
-                effect = new ViewEffect(view, enabled);
+                effect = new StatusBarAppearanceEffect(view, enabled);
                 composer.updateRememberedValue(effect);
             }
             // The remembered effect is handed to observeView together with the current view on
@@ -176,7 +176,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ViewStateEffectRestart(changed, defaults, enabled);
+            scopeUpdate.updateBlock = new BooleanFlagInvoker(changed, defaults, enabled);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PointSizeStepperRestart(value, changed, onChange);
+            scopeUpdate.updateBlock = new SliderStep(value, changed, onChange);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DividerLineRestart(startPadding, changed, defaults);
+            scopeUpdate.updateBlock = new ImportPanelContent(startPadding, changed, defaults);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class WorkbenchComposablesKt {
             boolean invalid = composer.changed(text) | ((dirty & 0x1c00) == 2048 ? true : fallback);
             Object listener = composer.rememberedValue();
             if (invalid || listener == empty) {
-                listener = new MeasurementInputChange(onChange, text, 0);
+                listener = new NumericTextChangeHandler(onChange, text, 0);
                 composer.updateRememberedValue(listener);
             }
             BasicInput.field(current, (Action1) listener, fieldModifier, false, fieldStyle, keyboard, null, true, 0, 0,
@@ -453,7 +453,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new MeasurementFieldRestart(label, value, restartUnit, onChange, changed);
+            scopeUpdate.updateBlock = new TextLabelLambda(label, value, restartUnit, onChange, changed);
         }
     }
 
@@ -531,14 +531,14 @@ public abstract class WorkbenchComposablesKt {
             // flag and renderer go to the content lambda.
             SpacerHelper.constrainedBox(androidx.compose.foundation.layout.d_2.d(actualModifier, 1.0F),
                     Alignments.boxCenter, ComposableLambdas.rememberLambda(876614693,
-                            new TemplateCardContent(labelTemplate, preview, enabled, labelRenderer), composer),
+                            new ResultPanel(labelTemplate, preview, enabled, labelRenderer), composer),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TemplateCardRestart(labelRow, labelTemplate, labelRenderer, actualModifier,
+            scopeUpdate.updateBlock = new ComposableInvoker(labelRow, labelTemplate, labelRenderer, actualModifier,
                     enabled, changed, defaults);
         }
     }
@@ -614,7 +614,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SelectableOptionRestart(icon, description, enabled, action, changed, defaults);
+            scopeUpdate.updateBlock = new ChipLambda(icon, description, enabled, action, changed, defaults);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new IconLabelSectionRestart(modifier, content, changed, defaults);
+            scopeUpdate.updateBlock = new ScreenPreview(modifier, content, changed, defaults);
         }
     }
 
@@ -742,14 +742,14 @@ public abstract class WorkbenchComposablesKt {
                             ColorValues.withAlpha(selected ? 0.04F : 0.35F, accentColor),
                             selected ? ColorValues.withAlpha(0.4F, accentColor) : ColorValues.surface, composer, 0),
                     null, border, padding,
-                    ComposableLambdas.rememberLambda(1316502798, new LabeledButtonContent(1, actualIcon, str), composer),
+                    ComposableLambdas.rememberLambda(1316502798, new ComposeLambda(1, actualIcon, str), composer),
                     composer, fullDirty >> 15 & 0xe | 0x30c00000 | fullDirty & 0x380, 288);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new LabeledToggleButtonRestart(str, modifier, enabled, actualIcon, selected, action,
+            scopeUpdate.updateBlock = new TextFieldInvoker(str, modifier, enabled, actualIcon, selected, action,
                     changed, defaults);
         }
     }
@@ -778,7 +778,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SectionRestart(str, changed);
+            scopeUpdate.updateBlock = new ActionLambda2(str, changed);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScoreLabelRowRestart(str, value, range, onChange, changed);
+            scopeUpdate.updateBlock = new TextRow(str, value, range, onChange, changed);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TemplateChangeButtonRestart(labelTemplate, hasSelection, action, changed,
+            scopeUpdate.updateBlock = new ImportStatusContent(labelTemplate, hasSelection, action, changed,
                     defaults);
         }
     }
@@ -1056,7 +1056,7 @@ public abstract class WorkbenchComposablesKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(index);
                 Object selectAction = composer.rememberedValue();
                 if (invalid || selectAction == EmptyStateHolder.empty) {
-                    selectAction = new IndexSelectAction(index, 1, onSelect);
+                    selectAction = new PageIndexAction(index, 1, onSelect);
                     composer.updateRememberedValue(selectAction);
                 }
                 ModifierChain selectable = androidx.compose.foundation.selection.a_2.a(optionModifier, selected, false,
@@ -1094,7 +1094,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SectionRestart(selectedIndex, changed, onSelect);
+            scopeUpdate.updateBlock = new ActionLambda2(selectedIndex, changed, onSelect);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class WorkbenchComposablesKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(index);
                 Object selectAction = composer.rememberedValue();
                 if (invalid || selectAction == EmptyStateHolder.empty) {
-                    selectAction = new IndexSelectAction(index, 2, onSelect);
+                    selectAction = new PageIndexAction(index, 2, onSelect);
                     composer.updateRememberedValue(selectAction);
                 }
                 ModifierChain selectable = androidx.compose.foundation.layout.a_2.j(
@@ -1244,7 +1244,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ListPanelRestart(list, selectedIndex, onSelect, changed, 0);
+            scopeUpdate.updateBlock = new SectionContent(list, selectedIndex, onSelect, changed, 0);
         }
     }
 
@@ -1265,14 +1265,14 @@ public abstract class WorkbenchComposablesKt {
             // The second flags word takes range from slot 2 into its slot 0; for example 256 >> 6
             // = 4. The first word keeps value (0xe) and onChange (0x70) in place.
             SliderHelper.slider(value, onChange, null, false, null, null, BackupScreens.TextStyleTitle,
-                    ComposableLambdas.rememberLambda(-296132961, new SliderPartContent(1, range), composer), range,
+                    ComposableLambdas.rememberLambda(-296132961, new SectionContentLambda(1, range), composer), range,
                     composer, fullDirty & 0xe | 0x36000000 | fullDirty & 0x70, fullDirty >> 6 & 0xe, 252);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ContentCardRestart(value, onChange, range, changed);
+            scopeUpdate.updateBlock = new SectionContent2(value, onChange, range, changed);
         }
     }
 
@@ -1333,7 +1333,7 @@ public abstract class WorkbenchComposablesKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block takes changed first, then the callback, then checked.
-            scopeUpdate.updateBlock = new ToggleSwitchRestart(changed, onCheckedChange, checked);
+            scopeUpdate.updateBlock = new ToggleAction(changed, onCheckedChange, checked);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class WorkbenchComposablesKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(index);
                 Object selectAction = composer.rememberedValue();
                 if (invalid || selectAction == EmptyStateHolder.empty) {
-                    selectAction = new IndexSelectAction(index, 0, onSelect);
+                    selectAction = new PageIndexAction(index, 0, onSelect);
                     composer.updateRememberedValue(selectAction);
                 }
                 ModifierChain selectable = androidx.compose.foundation.layout.a_2.l(
@@ -1457,7 +1457,7 @@ public abstract class WorkbenchComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ListPanelRestart(list, selectedIndex, onSelect, changed, 1);
+            scopeUpdate.updateBlock = new SectionContent(list, selectedIndex, onSelect, changed, 1);
         }
     }
 

@@ -10,11 +10,11 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-interface IntState : State<Int> {
+interface IntState {
     val intValue: Int
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState {
     override var intValue: Int
 }
 
@@ -27,41 +27,8 @@ object StateWrites {
     fun announce() = listeners.forEach { it.run() }
 }
 
-open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
-    @Volatile
-    private var current: T = initial
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value) as MutableState<T>
 
-    override var value: T
-        get() = current
-        set(next) {
-            if (next != current) {
-                current = next
-                StateWrites.announce()
-            }
-        }
+fun mutableIntStateOf(value: Int): MutableIntState = a2.m1_2(value)
 
-    override fun toString() = "MutableState(value=$current)"
-}
-
-open class SnapshotMutableIntState(initial: Int) : MutableIntState {
-    @Volatile
-    override var intValue: Int = initial
-        set(next) {
-            if (next != field) {
-                field = next
-                StateWrites.announce()
-            }
-        }
-
-    override var value: Int
-        get() = intValue
-        set(next) {
-            intValue = next
-        }
-
-    override fun toString() = "MutableIntState(value=$intValue)"
-}
-
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
-
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntState(value)

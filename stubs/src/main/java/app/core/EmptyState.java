@@ -1,0 +1,9 @@
+package app.core;
+
+/** Stand-in for Compose's Composer.Empty marker type under the name app.core.EmptyState. */
+public class EmptyState {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

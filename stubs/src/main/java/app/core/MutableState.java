@@ -1,0 +1,10 @@
+package app.core;
+
+/** Stand-in for Compose's MutableState under the name app.core.MutableState. */
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, ValueSource, SourceHolder {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}

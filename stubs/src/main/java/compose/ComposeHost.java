@@ -1,0 +1,163 @@
+package compose;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.StateWrites;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Part of the Compose stand-in: hosts a composition in an activity (setContent), recomposes it on
+ * the main looper after any state write, and lets a run or a test use the screen as a person
+ * would: find a node by its text, click it, type into a field. Nothing is drawn.
+ */
+public final class ComposeHost {
+    public final Activity activity;
+    public final UiNode root = new UiNode("Root");
+    public final a2.u_2 composer;
+    private final Effects effects = new Effects();
+    private final SlotGroup rootGroup = new SlotGroup(0);
+    private final Function2<Object, Object, Object> content;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable onWrite = this::schedule;
+    private final LocalMap locals;
+    private boolean pending;
+    private boolean composing;
+
+    private ComposeHost(Activity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        this.composer = new a2.u_2(effects);
+        FrameLayout view = new FrameLayout(activity);
+        activity.setContentView(view);
+        Map<Object, Object> provided = new HashMap<>();
+        provided.put(Locals.CONTEXT, activity);
+        provided.put(Locals.VIEW, view);
+        provided.put(Locals.CONFIGURATION, activity.getResources().getConfiguration());
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) provided.put(Locals.LIFECYCLE_OWNER, activity);
+        provided.put(Locals.FOCUS_MANAGER, FocusManagers.create());
+        this.locals = new LocalMap(provided);
+        StateWrites.listeners.add(onWrite);
+    }
+
+    /** Sets the activity's content to a composable (a function of the composer and its flags). */
+    public static ComposeHost setContent(Activity activity, Function2 content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        host.recompose();
+        return host;
+    }
+
+    private void schedule() {
+        synchronized (this) {
+            if (pending) return;
+            pending = true;
+        }
+        handler.post(this::recompose);
+    }
+
+    /** Runs a composition pass now, then starts the effects it remembered. */
+    public void recompose() {
+        synchronized (this) {
+            pending = false;
+        }
+        if (composing) return;
+        composing = true;
+        try {
+            composer.beginPass(rootGroup, root, locals);
+            content.invoke(composer, 1);
+            composer.endPass();
+        } finally {
+            composing = false;
+        }
+        effects.apply();
+    }
+
+    /** Leaves the composition: every effect is disposed and its coroutines are cancelled. */
+    public void dispose() {
+        StateWrites.listeners.remove(onWrite);
+        rootGroup.forget();
+        rootGroup.items.clear();
+        effects.cancel();
+    }
+
+    public List<UiNode> findAll(Predicate<UiNode> test) {
+        List<UiNode> found = new ArrayList<>();
+        collect(root, test, found);
+        return found;
+    }
+
+    private static void collect(UiNode node, Predicate<UiNode> test, List<UiNode> found) {
+        if (test.test(node)) found.add(node);
+        for (UiNode child : node.children) collect(child, test, found);
+    }
+
+    /** The first node whose own text (or value, or description) is exactly text. */
+    public UiNode find(String text) {
+        List<UiNode> found = findAll(n -> text.equals(n.text) || text.equals(n.value) || text.equals(n.description));
+        if (found.isEmpty()) throw new AssertionError("no node shows \"" + text + "\" in\n" + root);
+        return found.get(0);
+    }
+
+    public boolean shows(String text) {
+        return !findAll(n -> text.equals(n.text) || text.equals(n.value) || text.equals(n.description)).isEmpty();
+    }
+
+    /** Clicks the node, or the nearest node around it that can be clicked, then recomposes. */
+    public void click(UiNode node) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            Function0 onClick = n.click();
+            if (onClick != null && n.enabled) {
+                onClick.invoke();
+                recompose();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click at " + node);
+    }
+
+    public void click(String text) {
+        click(find(text));
+    }
+
+    /** Types text into the field at or around node (its change handler gets the whole text). */
+    public void type(UiNode node, String text) {
+        UiNode field = fieldAt(node);
+        field.onValueChange.invoke(text);
+        recompose();
+    }
+
+    /** The text field at, below or around node. */
+    public UiNode fieldAt(UiNode node) {
+        List<UiNode> below = new ArrayList<>();
+        collect(node, n -> n.onValueChange != null, below);
+        if (!below.isEmpty()) return below.get(0);
+        for (UiNode n = node.parent; n != null; n = n.parent) {
+            collect(n, x -> x.onValueChange != null, below);
+            if (!below.isEmpty()) return below.get(0);
+        }
+        throw new AssertionError("no text field at " + node);
+    }
+
+    /** Turns the switch at or around node. */
+    public void toggle(UiNode node) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n.onCheckedChange != null) {
+                n.onCheckedChange.invoke(!Boolean.TRUE.equals(n.checked));
+                recompose();
+                return;
+            }
+        }
+        throw new AssertionError("no switch at " + node);
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for Kotlin's Function0 under the name functions.Action. */
+public interface Action extends kotlin.jvm.functions.Function0<Object>, e9.b_2 {
+}

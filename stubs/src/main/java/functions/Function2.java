@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for Kotlin's Function2 under the name functions.Function2. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, e9.b_2 {
+}

@@ -1,0 +1,6 @@
+package m2;
+
+/** Stand-in for Compose's Modifier interface under its shrunk name m2.r_2; c is then. */
+public interface r_2 {
+    r_2 c(Object other);
+}

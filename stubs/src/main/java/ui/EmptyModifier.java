@@ -1,0 +1,10 @@
+package ui;
+
+/** Stand-in for Compose's Modifier companion (the empty modifier) under the name ui.EmptyModifier. */
+public final class EmptyModifier extends ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(java.util.Collections.emptyList());
+    }
+}
