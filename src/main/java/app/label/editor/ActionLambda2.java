@@ -5,11 +5,11 @@ import java.util.List;
 import androidx.compose.material3.TextKt;
 import app.core.Composer;
 import app.core.ComposerOps;
-import app.sheet.SheetData;
+import sheets.SheetData;
 import app.state.SyncState;
 import app.sync.SyncComposables;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +57,7 @@ public final class ActionLambda2 implements Function2 {
                 WorkbenchComposablesKt.CaptionText((String) this.callback, composer2, ComposerOps.updateChangedFlags(this.count | 1));
                 break;
             case 1:
-                Function1 function1 = (Function1) this.callback;
+                functions.Action1 function1 = (functions.Action1) this.callback;
                 WorkbenchComposablesKt.WeightOptionRow(this.count, function1, composer2, ComposerOps.updateChangedFlags(1));
                 break;
             case 2:
@@ -68,12 +68,12 @@ public final class ActionLambda2 implements Function2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Columns are labelled one-based, so count 0 is shown as column 1.
                     int columnNumber = this.count + 1;
-                    List firstRow = (List) CollectionsKt___CollectionsKt.firstOrNull(sheetData.headers);
+                    List firstRow = (List) CollectionsKt.firstOrNull(sheetData.rows);
                     String str;
                     // An empty name is used when there is no header row or the first row is too
                     // short. For example, count 2 with a two-entry row shows column 3 with no
                     // name.
-                    if (firstRow == null || (str = (String) CollectionsKt___CollectionsKt.getOrNull(this.count, firstRow)) == null) {
+                    if (firstRow == null || (str = (String) CollectionsKt.getOrNull(this.count, firstRow)) == null) {
                         str = "";
                     }
                     TextKt.Text("第 " + columnNumber + " 列 · " + str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

@@ -6,13 +6,13 @@ package app.label.editor;
  */
 public final class ChipLambda implements s9.p_2 {
     public final int defaults;
-    public final s9.a_2 onClick;
+    public final functions.Action onClick;
     public final boolean selected;
     public final int changed;
-    public final y2.f_2 unit;
+    public final vector.VectorIcon unit;
     public final String label;
 
-    public ChipLambda(y2.f_2 unit, String label, boolean selected, s9.a_2 onClick, int changed, int defaults) {
+    public ChipLambda(vector.VectorIcon unit, String label, boolean selected, functions.Action onClick, int changed, int defaults) {
         this.unit = unit;
         this.label = label;
         this.selected = selected;

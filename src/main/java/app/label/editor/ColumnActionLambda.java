@@ -1,6 +1,6 @@
 package app.label.editor;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.StyleKey;
 import app.columns.ColumnHeaderKt;
 import app.core.Composer;
 import app.core.ComposerOps;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ColumnActionLambda implements Function2 {
     public final int tag;
-    public final ComposableLambdaImpl content;
+    public final StyleKey content;
 
-    public ColumnActionLambda(ComposableLambdaImpl composableLambda, int changedFlags, int tag) {
+    public ColumnActionLambda(StyleKey composableLambda, int changedFlags, int tag) {
         this.tag = tag;
         this.content = composableLambda;
     }

@@ -53,7 +53,7 @@ public final class ComposableInvoker implements s9.p_2 {
                 ((Integer) obj2).getClass();
                 // changed | 1 forces the low bit on before a2.b_2.A. A stored value of 6 is passed
                 // as 7.
-                WorkbenchComposablesKt.TemplateCard((LabelRow) this.first, (LabelTemplate) this.second, (LabelRenderer) this.third, (m2.r_2) this.fourth, this.flag, composer, a2.b_2.A(this.changed | 1), this.defaults);
+                WorkbenchComposablesKt.TemplateCard((LabelRow) this.first, (LabelTemplate) this.second, (LabelRenderer) this.third, (ui.ModifierChain) this.fourth, this.flag, composer, a2.b_2.A(this.changed | 1), this.defaults);
                 return e9.l_2.a;
             default:
                 a2.u_2 composer2 = (a2.u_2) obj;

@@ -8,11 +8,11 @@ import app.template.LabelTemplate;
 public final class ImportStatusContent implements s9.p_2 {
     public final LabelTemplate template;
     public final boolean selected;
-    public final s9.a_2 onClick;
+    public final functions.Action onClick;
     public final int changed;
     public final int defaults;
 
-    public ImportStatusContent(final LabelTemplate template, final boolean selected, final s9.a_2 onClick, final int changed, final int defaults) {
+    public ImportStatusContent(final LabelTemplate template, final boolean selected, final functions.Action onClick, final int changed, final int defaults) {
         this.template = template;
         this.selected = selected;
         this.onClick = onClick;

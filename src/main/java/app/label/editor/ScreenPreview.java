@@ -10,11 +10,11 @@ public final class ScreenPreview implements s9.p_2 {
 
     public final int caseIndex;
 
-    public final m2.r_2 modifier;
-    public final i2.d_2 theme;
+    public final ui.ModifierChain modifier;
+    public final composables.StyleKey theme;
     public final int flags;
 
-    public ScreenPreview(m2.r_2 modifier, i2.d_2 theme, int index, int flags) {
+    public ScreenPreview(ui.ModifierChain modifier, composables.StyleKey theme, int index, int flags) {
         // Instances built with this constructor always take case 0, whatever index is passed.
         this.caseIndex = 0;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ScreenPreview implements s9.p_2 {
     /**
      * flags comes before caseIndex here, the reverse of their order in the fields.
      */
-    public ScreenPreview(m2.r_2 modifier, i2.d_2 theme, int flags, int caseIndex, byte marker) {
+    public ScreenPreview(ui.ModifierChain modifier, composables.StyleKey theme, int flags, int caseIndex, byte marker) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.theme = theme;

@@ -7,9 +7,9 @@ package app.label.editor;
 public final class TextFieldInvoker implements s9.p_2 {
 
     public final String label;
-    public final m2.r_2 modifier;
+    public final ui.ModifierChain modifier;
     public final boolean enabled;
-    public final y2.f_2 icon;
+    public final vector.VectorIcon icon;
     public final boolean selected;
     public final s9.a_2 onClick;
     public final int changed;
@@ -17,9 +17,9 @@ public final class TextFieldInvoker implements s9.p_2 {
 
     public TextFieldInvoker(
             String str,
-            m2.r_2 modifier,
+            ui.ModifierChain modifier,
             boolean z,
-            y2.f_2 icon,
+            vector.VectorIcon icon,
             boolean z5,
             s9.a_2 action,
             int i,

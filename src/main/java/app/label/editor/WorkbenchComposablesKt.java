@@ -584,7 +584,7 @@ public abstract class WorkbenchComposablesKt {
             ModifierChain buttonModifier = androidx.compose.foundation.a_2.d(CardBorder.border(
                     androidx.compose.foundation.a_2.b(clipped, ColorValues.withAlpha(0.1F, surface), ColorUtils.rectangle),
                     1, ColorValues.withAlpha(0.16F, surface), Shapes.rounded(corner)), enabled, null, null, action, 14);
-            LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(Alignments.boxCenter, false);
+            LayoutPolicy boxPolicy = LayoutHelpers.resolveSpec(Alignments.boxCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentCompositionLocalScope();
             ModifierChain materialized = Modifiers.materialize(composer, buttonModifier);
@@ -919,7 +919,7 @@ public abstract class WorkbenchComposablesKt {
             long accentColor = WorkbenchComposablesKt.accent;
             ModifierChain badgeModifier = androidx.compose.foundation.a_2.b(badgeSize,
                     ColorValues.withAlpha(0.08F, accentColor), Shapes.rounded(10));
-            LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(Alignments.boxCenter, false);
+            LayoutPolicy boxPolicy = LayoutHelpers.resolveSpec(Alignments.boxCenter, false);
             int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState badgeLocals = composer.currentCompositionLocalScope();
             ModifierChain badgeMaterialized = Modifiers.materialize(composer, badgeModifier);
@@ -935,7 +935,7 @@ public abstract class WorkbenchComposablesKt {
                 KeyHashHelper.applyKeyHash(badgeHashCode, composer, badgeHashCode, setKeyHash);
             }
             ComposerOps.update(composer, badgeMaterialized, setModifier);
-            IconButtonHelper.icon(IconCatalog.templateIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, 24),
+            IconButtonHelper.icon(IconCatalog.stackIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, 24),
                     accentColor, composer, 3510, 0);
             composer.endGroup(true);
             float gap = 12;
@@ -969,7 +969,7 @@ public abstract class WorkbenchComposablesKt {
             // size 12.
             TextField.text(name, null, 0L, nameSize, FontWeights.bold, null, 0L, null, nameLineHeight, 0, false, 0, 0,
                     null, composer, 199680, 6, 130006);
-            String details = labelTemplate.details();
+            String details = labelTemplate.getSizeLabel();
             long mutedColor = ColorValues.muted;
             TextField.text(details, null, mutedColor, TextSizes.FontSize(12), null, null, 0L, null, TextSizes.FontSize(15),
                     0, false, 0, 0, null, composer, 3456, 6, 130034);
@@ -979,7 +979,7 @@ public abstract class WorkbenchComposablesKt {
             TextField.text(hasSelection ? "更换" : "选择模板", null, accentColor, TextSizes.FontSize(15), null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(gap));
-            IconButtonHelper.icon(IconCatalog.chevron, null, androidx.compose.foundation.layout.d_2.k(modifier, corner),
+            IconButtonHelper.icon(IconCatalog.chevronRightIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, corner),
                     mutedColor, composer, 3510, 0);
             // Closes the outer row.
             composer.endGroup(true);
@@ -1061,7 +1061,7 @@ public abstract class WorkbenchComposablesKt {
                 }
                 ModifierChain selectable = androidx.compose.foundation.selection.a_2.a(optionModifier, selected, false,
                         role, (Action) selectAction, 10);
-                LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(Alignments.boxCenter, false);
+                LayoutPolicy boxPolicy = LayoutHelpers.resolveSpec(Alignments.boxCenter, false);
                 int optionHashCode = Long.hashCode(composer.compoundKeyHash);
                 ComposerState optionLocals = composer.currentCompositionLocalScope();
                 ModifierChain optionMaterialized = Modifiers.materialize(composer, selectable);
@@ -1110,8 +1110,8 @@ public abstract class WorkbenchComposablesKt {
         int dirty = changed | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Exactly four icons, matched to entries by position.
-            List icons = Lists.listOf(new VectorIcon[]{IconCatalog.navFirst, IconCatalog.navSecond, IconCatalog.navThird,
-                    IconCatalog.navFourth});
+            List icons = Lists.listOf(new VectorIcon[]{IconCatalog.barcodeIcon, IconCatalog.gridIcon, IconCatalog.stackIcon,
+                    IconCatalog.ellipsisCircleIcon});
             ModifierChain sized = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(250),
                     1.0F);
             long surface = ColorValues.surface;
@@ -1137,7 +1137,7 @@ public abstract class WorkbenchComposablesKt {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerOps.update(composer, materialized, NodeSetters.setModifier);
-            VectorIcon brandIcon = IconCatalog.brandIcon;
+            VectorIcon brandIcon = IconCatalog.barcodeIcon;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             IconButtonHelper.icon(brandIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, 35), accent, composer,
                     3510, 0);
@@ -1298,7 +1298,7 @@ public abstract class WorkbenchComposablesKt {
                             androidx.compose.foundation.layout.d_2.l(modifier, 51, 31), Shapes.rounded(18)),
                             checked ? accent : ColorUtils.color(4290757579L), ColorUtils.rectangle), checked,
                             new SemanticRole(2), onCheckedChange), 2);
-            LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = LayoutHelpers.resolveSpec(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentCompositionLocalScope();
             ModifierChain materialized = Modifiers.materialize(composer, trackModifier);
@@ -1321,7 +1321,7 @@ public abstract class WorkbenchComposablesKt {
             BoxAlignment thumbAlignment = checked ? Alignments.centerEnd : Alignments.centerStart;
             // The 27 circular thumb inside the 51 by 31 track leaves 4 of vertical room and 24 of
             // horizontal room.
-            LayoutHelpers.box(androidx.compose.foundation.a_2.b(ShadowModifier.shadow(
+            LayoutHelpers.LayoutContent(androidx.compose.foundation.a_2.b(ShadowModifier.shadow(
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.b_2.a.a(modifier,
                             thumbAlignment), 27), 1, Shapes.circle(), 0L, 0L, 28), ColorValues.surface, Shapes.circle()),
                     composer, 0);
@@ -1345,8 +1345,8 @@ public abstract class WorkbenchComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Exactly four icons. Entry i uses icons.get(i), so a list longer than four throws
             // IndexOutOfBoundsException.
-            List icons = Lists.listOf(new VectorIcon[]{IconCatalog.navFirst, IconCatalog.navSecond, IconCatalog.navThird,
-                    IconCatalog.navFourth});
+            List icons = Lists.listOf(new VectorIcon[]{IconCatalog.barcodeIcon, IconCatalog.gridIcon, IconCatalog.stackIcon,
+                    IconCatalog.ellipsisCircleIcon});
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             long background = pageBackground;

@@ -18,7 +18,7 @@ import m2.LayoutKey;
 import m2.LayoutKeys;
 import m2.Modifier;
 import p0.SpecMap;
-import t9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.ComposerHashUtil;
 
 /**
@@ -71,7 +71,7 @@ public abstract class LayoutHelpers {
         // changed bits.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(changed, 0, modifier);
+            endRestartGroup.updateBlock = new RestartLambda(changed, 0, modifier);
         }
     }
 

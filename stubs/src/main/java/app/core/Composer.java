@@ -258,6 +258,10 @@ public class Composer {
         endGroupInternal();
     }
 
+    public void endNode(boolean node) {
+        endGroupInternal();
+    }
+
     /** The node being set up between startNode and its children. */
     public UiNode currentNode() {
         return nodes.peek();
@@ -273,6 +277,13 @@ public class Composer {
         }
         pendingNodeParent = null;
         attach(node);
+        return node;
+    }
+
+    /** A widget's node with no children; returns it for the widget to record on. */
+    public UiNode leaf(String type) {
+        UiNode node = emit(type);
+        endNode();
         return node;
     }
 
@@ -394,6 +405,14 @@ public class Composer {
     }
 
     public LocalMap currentLocals() {
+        return locals.peek();
+    }
+
+    public composables.ComposerState currentCompositionLocalScope() {
+        return locals.peek();
+    }
+
+    public i2.CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.peek();
     }
 

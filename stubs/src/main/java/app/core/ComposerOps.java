@@ -1,0 +1,70 @@
+package app.core;
+
+import android.view.View;
+
+import compose.Effects;
+import compose.ProduceScope;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's runtime top-level functions under the name app.core.ComposerOps (also
+ * a2.b_2): Updater.set, the changed-flags helpers, state, produceState and DisposableEffect.
+ */
+public class ComposerOps {
+    /** Updater.set: sets a node property on insertion or when the value changed. */
+    public static void update(Composer composer, Object value, node.NodeSetter setter) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(old, value)) {
+            composer.updateRememberedValue(value);
+            setter.apply(composer.currentNode(), value);
+        }
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static MutableState mutableState(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableState(value);
+    }
+
+    /** produceState(null, key1, key2, producer): a state that the producer fills in a coroutine. */
+    public static MutableState collectAsState(Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = mutableState(null);
+            composer.updateRememberedValue(state);
+        }
+        MutableState result = (MutableState) state;
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (keysChanged || effect == Composer.EMPTY) {
+            Effects effects = composer.effects();
+            composer.updateRememberedValue(effects.new Launched(
+                    (scope, continuation) -> producer.invoke(new ProduceScope(result, (kotlinx.coroutines.CoroutineScope) scope), continuation)));
+        }
+        return result;
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object entry = composer.rememberedValue();
+        if (changed || entry == Composer.EMPTY) {
+            composer.updateRememberedValue(new Effects.Disposable(effect, compose.EffectScope.INSTANCE));
+        }
+    }
+
+    /** DisposableEffect(view) with the effect the caller remembered. */
+    public static void observeView(View view, functions.Action1 effect, Composer composer) {
+        disposableEffect(view, effect, composer);
+    }
+}

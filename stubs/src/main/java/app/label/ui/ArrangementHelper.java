@@ -1,0 +1,13 @@
+package app.label.ui;
+
+import compose.Token;
+
+/** Stand-in for Compose's Arrangement under the name app.label.ui.ArrangementHelper. */
+public final class ArrangementHelper {
+    public static final HorizontalArrangement start = new Token("Start");
+    public static final ArrangementVertical top = new Token("Top");
+
+    public static Token spacedBy(float space) {
+        return new Token("spacedBy(" + space + ")");
+    }
+}

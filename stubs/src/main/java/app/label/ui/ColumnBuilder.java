@@ -1,0 +1,10 @@
+package app.label.ui;
+
+import compose.Token;
+
+/** Stand-in for Compose's rowMeasurePolicy under the name app.label.ui.ColumnBuilder (names crossed). */
+public final class ColumnBuilder {
+    public static ColumnLayout measurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, app.core.Composer composer, int changed) {
+        return new Token("Row");
+    }
+}

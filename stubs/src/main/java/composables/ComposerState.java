@@ -1,0 +1,5 @@
+package composables;
+
+/** Stand-in for Compose's CompositionLocalMap type under the name composables.ComposerState. */
+public interface ComposerState {
+}

@@ -1,0 +1,5 @@
+package font;
+
+/** Stand-in for Compose's FontWeight under the name font.FontWeight. */
+public interface FontWeight {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's Shape under the name graphics.BasicShape. */
+public interface BasicShape {
+}

@@ -1,0 +1,6 @@
+package i3;
+
+/** Stand-in for Compose's Measurable under the name i3.Measurable. */
+public interface Measurable {
+    Object getParentData();
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose's MeasurePolicy under the name measure.LayoutPolicy. */
+public interface LayoutPolicy {
+}

@@ -1,0 +1,8 @@
+package preconditions;
+
+/** Stand-in for Compose's requirePrecondition failure under the name preconditions.PreconditionHelper. */
+public final class PreconditionHelper {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

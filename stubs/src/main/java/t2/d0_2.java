@@ -1,0 +1,10 @@
+package t2;
+
+/** Stand-in for Compose's Color(long) and RectangleShape under the shrunk name t2.d0_2. */
+public final class d0_2 {
+    public static final graphics.BasicShape a = graphics.ColorUtils.rectangle;
+
+    public static long d(long argb) {
+        return compose.Colors.color(argb);
+    }
+}

@@ -1,0 +1,8 @@
+package u0;
+
+/** Stand-in for Compose's SetCompositeKeyHash step under the name u0.ComposerHashUtil. */
+public final class ComposerHashUtil {
+    public static void updateKeyHash(int hash, app.core.Composer composer, int value, node.NodeSetter setter) {
+        support.KeyHashHelper.applyKeyHash(hash, composer, value, setter);
+    }
+}

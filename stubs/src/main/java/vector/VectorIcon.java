@@ -1,0 +1,6 @@
+package vector;
+
+/** Stand-in for Compose's ImageVector as a type under the name vector.VectorIcon. */
+public interface VectorIcon {
+    String getName();
+}
