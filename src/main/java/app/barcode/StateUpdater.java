@@ -215,7 +215,7 @@ public final class StateUpdater implements Action1 {
                 // Kinds 27, 28 and the default each pass the input in a different
                 // PrintOptions.copy slot with a different final argument. Each builds on the
                 // current PrintOptions, which must not be another type.
-                state.setValue(PrintOptions.copy((PrintOptions) state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, value, 0, false, 0, false, false, 8063));
+                state.setValue(PrintOptions.copy$default((PrintOptions) state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, value, 0, false, 0, false, false, 8063));
                 break;
 
 
@@ -226,7 +226,7 @@ public final class StateUpdater implements Action1 {
                 state = this.state;
 
 
-                state.setValue(PrintOptions.copy((PrintOptions) state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, value, false, 0, false, false, 7935));
+                state.setValue(PrintOptions.copy$default((PrintOptions) state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, value, false, 0, false, false, 7935));
                 break;
 
             default:
@@ -235,7 +235,7 @@ public final class StateUpdater implements Action1 {
 
                  b = (boolean) input;
 
-                state.setValue(PrintOptions.copy((PrintOptions) state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f,0.0f, 0.0f, 0, 0, false, 0,false, b, 4095));
+                state.setValue(PrintOptions.copy$default((PrintOptions) state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f,0.0f, 0.0f, 0, 0, false, 0,false, b, 4095));
                 break;
         }
 

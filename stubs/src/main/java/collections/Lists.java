@@ -19,6 +19,14 @@ public final class Lists {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    public static <T> List<T> asList(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
+
     /** listOf(element) */
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);

@@ -31,6 +31,10 @@ public class PathBuilder {
         return add("C", x1, y1, x2, y2, x3, y3);
     }
 
+    public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
     public PathBuilder arcTo(float rx, float ry, float x, float y) {
         return add("A", rx, ry, x, y);
     }

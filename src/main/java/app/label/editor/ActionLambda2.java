@@ -73,7 +73,7 @@ public final class ActionLambda2 implements Function2 {
                     // An empty name is used when there is no header row or the first row is too
                     // short. For example, count 2 with a two-entry row shows column 3 with no
                     // name.
-                    if (firstRow == null || (str = (String) CollectionsKt.getOrNull(this.count, firstRow)) == null) {
+                    if (firstRow == null || (str = (String) CollectionsKt.getOrNull(firstRow, this.count)) == null) {
                         str = "";
                     }
                     TextKt.Text("第 " + columnNumber + " 列 · " + str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

@@ -47,58 +47,58 @@ public final class ComposeLambda implements s9.q_2 {
                 rows.getClass();
                 // Rows are stored whether or not refreshStyles is set. The visibility scans below
                 // read the passed list, not the stored one.
-                viewModel.setRows(rows, append);
+                viewModel.addCodes(rows, append);
                 if (refreshStyles) {
-                    LabelTemplate template = viewModel.getTemplate();
+                    LabelTemplate template = viewModel.getSettings();
                     // A text style is shown when any row fills its text, otherwise it keeps its current visibility
-                    TextStyle primaryStyle = viewModel.getTemplate().primaryStyle;
+                    TextStyle primaryStyle = viewModel.getSettings().topBlock;
                     boolean primaryVisible = false;
                     for (Object row : rows) {
-                        String text = ((LabelRow) row).primaryText;
+                        String text = ((LabelRow) row).top;
                         if (text != null && text.length() != 0) {
                             primaryVisible = true;
                             break;
                         }
                     }
                     if (!primaryVisible) {
-                        primaryVisible = viewModel.getTemplate().primaryStyle.visible;
+                        primaryVisible = viewModel.getSettings().topBlock.enabled;
                     }
                     // The last argument of TextStyle.copy is a mask in which each cleared bit
                     // marks an argument that is applied. 254 is binary 11111110, so only bit 0 is
                     // clear and only the visibility is replaced.
-                    TextStyle primary = TextStyle.copy(primaryStyle, primaryVisible, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 254);
-                    TextStyle secondaryStyle = viewModel.getTemplate().secondaryStyle;
+                    TextStyle primary = TextStyle.copy$default(primaryStyle, primaryVisible, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 254);
+                    TextStyle secondaryStyle = viewModel.getSettings().bottomBlock;
                     boolean secondaryVisible = false;
                     for (Object row : rows) {
-                        String text = ((LabelRow) row).secondaryText;
+                        String text = ((LabelRow) row).bottom;
                         if (text != null && text.length() != 0) {
                             secondaryVisible = true;
                             break;
                         }
                     }
                     if (!secondaryVisible) {
-                        secondaryVisible = viewModel.getTemplate().secondaryStyle.visible;
+                        secondaryVisible = viewModel.getSettings().bottomBlock.enabled;
                     }
-                    TextStyle secondary = TextStyle.copy(secondaryStyle, secondaryVisible, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 254);
-                    TextStyle tertiaryStyle = viewModel.getTemplate().tertiaryStyle;
+                    TextStyle secondary = TextStyle.copy$default(secondaryStyle, secondaryVisible, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 254);
+                    TextStyle tertiaryStyle = viewModel.getSettings().note;
                     boolean tertiaryVisible = false;
                     for (Object row : rows) {
-                        String text = ((LabelRow) row).tertiaryText;
+                        String text = ((LabelRow) row).note;
                         if (text != null && text.length() != 0) {
                             tertiaryVisible = true;
                             break;
                         }
                     }
                     if (!tertiaryVisible) {
-                        tertiaryVisible = viewModel.getTemplate().tertiaryStyle.visible;
+                        tertiaryVisible = viewModel.getSettings().note.enabled;
                     }
                     // Mask 383 is binary 101111111, which leaves bits 7, 9 and 10 clear. Only the
                     // three styles are replaced and the rest of template is kept.
-                    viewModel.updateTemplate(LabelTemplate.copy(template, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, primary, null, secondary,
-                            TextStyle.copy(tertiaryStyle, tertiaryVisible, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 254), 383));
+                    viewModel.setSettings(LabelTemplate.copy(template, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, primary, null, secondary,
+                            TextStyle.copy$default(tertiaryStyle, tertiaryVisible, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 254), 383));
                 }
                 // With no selected field, the selection state is cleared as well.
-                if ((String) viewModel.selectedField.getValue() == null) {
+                if ((String) viewModel.errorMessage.getValue() == null) {
                     selection.setValue(null);
                 }
                 return e9.l_2.a;
@@ -149,7 +149,7 @@ public final class ComposeLambda implements s9.q_2 {
                             throw null;
                         }
                         String label = (String) option;
-                        i2.d_2 content = i2.i_2.d(101150576, new ListItemRemover(label, 5, (byte) 0), composer);
+                        i2.d_2 content = i2.i_2.d(101150576, new app.feedback.TextRenderer(label, 5, (byte) 0), composer);
                         boolean indexChanged = composer.d(index);
                         Object action = composer.O();
                         // The action is rebuilt when index differs or nothing is stored yet;
@@ -234,8 +234,8 @@ public final class ComposeLambda implements s9.q_2 {
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    y2.f_2 websiteIcon = IconCatalog.websiteIcon;
-                    long color = WorkbenchComposablesKt.accentColor;
+                    y2.f_2 websiteIcon = IconCatalog.infoCircleIcon;
+                    long color = WorkbenchComposablesKt.accent;
                     // The website, agreement and privacy rows all go through action1, with kinds
                     // 10, 11 and 12. Only the licenses row uses action12, with kind 13.
                     boolean websiteChanged = composer.f(action1);
@@ -249,7 +249,7 @@ public final class ComposeLambda implements s9.q_2 {
                     int i22 = 6;
                     float f2 = 60;
                     WorkbenchComposablesKt.DividerLine(f2, composer, 6, 0);
-                    y2.f_2 documentIcon = IconCatalog.documentIcon;
+                    y2.f_2 documentIcon = IconCatalog.docTextIcon;
                     boolean agreementChanged = composer.f(action1);
                     Object agreementAction = composer.O();
                     if (agreementChanged || agreementAction == empty) {
@@ -258,7 +258,7 @@ public final class ComposeLambda implements s9.q_2 {
                     }
                     BackupScreens.ExportItemRow("用户协议", documentIcon, color, null, false, false, 0, (s9.a_2) agreementAction, composer, 438, 120);
                     WorkbenchComposablesKt.DividerLine(f2, composer, i22, 0);
-                    y2.f_2 privacyIcon = IconCatalog.privacyIcon;
+                    y2.f_2 privacyIcon = IconCatalog.handRaisedIcon;
                     long privacyColor = t2.d0_2.d(4278237897L);
                     boolean privacyChanged = composer.f(action1);
                     Object privacyAction = composer.O();

@@ -6,6 +6,11 @@ public final class RangeFactory {
         return new y9.b_2(from, to - 1);
     }
 
+    /** coerceIn */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static y9.b_2 range(int from, int to) {
         return until(from, to);
     }

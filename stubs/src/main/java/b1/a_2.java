@@ -1,0 +1,6 @@
+package b1;
+
+/** Stand-in for a library internal under the shrunk or invented name b1.a_2; compile-only: no job of the app runs it. */
+public class a_2 {
+    public static java.lang.Object a(java.lang.String a0) { return null; }
+}

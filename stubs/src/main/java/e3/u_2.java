@@ -1,0 +1,6 @@
+package e3;
+
+/** Stand-in for a library internal under the shrunk or invented name e3.u_2; compile-only: no job of the app runs it. */
+public class u_2 {
+    public long c;
+}
