@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * One Action1 whose behavior is picked by mode. Each case casts the argument to a different type,
  * so the argument must match the mode or invoke throws ClassCastException.
  */
-public final class ActionFunction implements s9.l_2 {
+public final class ActionFunction implements Action1 {
     public final int mode;
 
     /**

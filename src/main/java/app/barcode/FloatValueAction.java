@@ -5,7 +5,7 @@ import app.core.l1_2;
 /**
  * The first constructor always uses mode 3. The second passes the mode in and targets a callback.
  */
-public final class FloatValueAction implements s9.a_2 {
+public final class FloatValueAction implements functions.Action {
     public final float amount;
     public final Object target;
     public final int mode;

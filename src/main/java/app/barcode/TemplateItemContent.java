@@ -134,7 +134,7 @@ public final class TemplateItemContent implements ComposeContent {
                int indexChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
                Object toggle = composer.rememberedValue();
                if (indexChanged != 0 || toggle == EmptyStateHolder.EMPTY) {
-                  toggle = new SelectionToggle(index, selection);
+                  toggle = new SelectionToggle(index, (app.core.g1_2) selection);
                   composer.updateRememberedValue(toggle);
                }
 

@@ -98,46 +98,8 @@ class TaskCoroutine private constructor(
                 (first as () -> Unit)()
                 return Unit
             }
-            1 -> {
-                // Embedded picture of a spreadsheet file, null when missing or unreadable
-                return runCatching {
-                    ZipFile(second as File).use { zip ->
-                        val entry = zip.getEntry("xl/media/image" + index + ".png")
-                        if (entry == null) {
-                            null
-                        } else {
-                            zip.getInputStream(entry).use { BitmapFactory.decodeStream(it) }
-                        }
-                    }
-                }.getOrNull()
-            }
-            2 -> {
-                val renderer = second as PdfRenderer
-                // A bad page index, a closed renderer or a failed allocation gives null instead of
-                // throwing.
-                return runCatching {
-                    // PdfRenderer allows only one open page at a time, so callers sharing a
-                    // renderer must take turns or openPage throws.
-                    synchronized(renderer) {
-                        renderer.openPage(index).use { page ->
-                            var width = min(1000, (page.width * 2000.0f / page.height).toInt())
-                            if (width < 100) {
-                                width = 100
-                            }
-                            val bitmap = Bitmap.createBitmap(
-                                width,
-                                (page.height.toFloat() / page.width * width).toInt(),
-                                Bitmap.Config.ARGB_8888
-                            )
-                            // Page rendering paints only the page content, so without this fill
-                            // the areas it leaves untouched stay transparent.
-                            bitmap.eraseColor(Color.WHITE)
-                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                            bitmap
-                        }
-                    }
-                }.getOrNull()
-            }
+            1 -> return app.label.editor.renderFilePage(second as File, index)
+            2 -> return app.label.editor.renderPage(second as PdfRenderer, index)
             3 -> {
                 val viewModel = second as EditorViewModel
                 val progressState = viewModel.progressState

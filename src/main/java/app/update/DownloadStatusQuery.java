@@ -23,7 +23,7 @@ public final class DownloadStatusQuery extends k9.i_2 implements p_2 {
     public final long downloadId;
     public Object downloader;
 
-    public DownloadStatusQuery(UpdateDownloader downloader, long downloadId, i9.c_2 continuation) {
+    public DownloadStatusQuery(UpdateDownloader downloader, long downloadId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = 0;
         this.downloader = downloader;
@@ -33,7 +33,7 @@ public final class DownloadStatusQuery extends k9.i_2 implements p_2 {
     /**
      * For index 1, downloader stays unset until l() stores the receiver in it.
      */
-    public DownloadStatusQuery(long downloadId, i9.c_2 continuation) {
+    public DownloadStatusQuery(long downloadId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = 1;
         this.downloadId = downloadId;
@@ -43,10 +43,10 @@ public final class DownloadStatusQuery extends k9.i_2 implements p_2 {
     public final Object g(Object receiver, Object continuation) {
         switch (this.index) {
             case 0:
-                return ((DownloadStatusQuery) l((i9.c_2) continuation, (u_2) receiver)).o(e9.l_2.a);
+                return ((DownloadStatusQuery) l((kotlin.coroutines.Continuation) continuation, (u_2) receiver)).o(e9.l_2.a);
             default:
                 // Index 1 always returns unit and discards whatever o() produced.
-                DownloadStatusQuery query = (DownloadStatusQuery) l((i9.c_2) continuation, (p1_2) receiver);
+                DownloadStatusQuery query = (DownloadStatusQuery) l((kotlin.coroutines.Continuation) continuation, (p1_2) receiver);
                 e9.l_2 unit = e9.l_2.a;
                 query.o(unit);
                 return unit;
@@ -54,7 +54,7 @@ public final class DownloadStatusQuery extends k9.i_2 implements p_2 {
     }
 
     @Override
-    public final i9.c_2 l(i9.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object receiver) {
         switch (this.index) {
             case 0:
                 return new DownloadStatusQuery((UpdateDownloader) this.downloader, this.downloadId, continuation);

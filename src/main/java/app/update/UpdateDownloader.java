@@ -5,6 +5,11 @@ import app.core.p1_2;
 
 import android.app.Application;
 import android.app.DownloadManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -16,6 +21,15 @@ import da.g1_2;
 import da.x_2;
 
 import java.io.File;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import app.label.editor.IconFunction;
+import app.util.ErrorReporter;
 
 /**
  * Tracks one pending release. The id, version code and URL are stored in the "app-update-download"
@@ -190,5 +204,92 @@ public final class UpdateDownloader {
 
     public final void setHint(String hint) {
         this.hint.setValue(hint);
+    }
+
+    /**
+     * Checks a finished download against the release and the installed app: package name,
+     * version code and signing certificates. Unit when every check passes.
+     */
+    public final Object verifyDownload(AppRelease release) throws Exception {
+        UpdateDownloader updatedownloader = this;
+        Context context = updatedownloader.application;
+
+        Object result = updatedownloader.getApkFile(release);
+        long versioncode = release.versionCode;
+
+        PackageManager packagemanager = context.getPackageManager();
+
+        PackageInfo packageinfo1 = packagemanager.getPackageArchiveInfo(
+            ((File)result).getAbsolutePath(), 134217728
+        );
+
+        // If the downloaded file cannot be read as a package, the check reports an error
+        // and returns null.
+        if (packageinfo1 == null) {
+            ErrorReporter.report("\u5b89\u88c5\u5305\u65e0\u6cd5\u89e3\u6790\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d");
+            return null;
+        }
+
+        PackageInfo packageinfo2;
+        try {
+            packageinfo2 = packagemanager.getPackageInfo(
+                context.getPackageName(), 134217728
+            );
+        } catch (PackageManager.NameNotFoundException error) {
+            // A NameNotFoundException for the app's own package is rethrown instead of being
+            // reported.
+            throw error;
+        }
+
+        String name1 = packageinfo1.packageName;
+        long version1 = packageinfo1.getLongVersionCode();
+        Set signature1 = signatureHashes(packageinfo1);
+
+        String name2 = packageinfo2.packageName;
+        long version2 = packageinfo2.getLongVersionCode();
+        Set signature2 = signatureHashes(packageinfo2);
+
+        if (!name1.equals(name2)) {
+            ErrorReporter.report("\u5b89\u88c5\u5305\u5305\u540d\u4e0d\u5339\u914d\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
+        } else {
+            // The file's version must equal release.versionCode, and that code must exceed
+            // the installed version. For example, installed 41 with release and file 42
+            // passes, but file 41 or release 41 fails. An empty signature set on the file
+            // always fails, even if the installed set is also empty.
+            if (version1 != versioncode || versioncode <= version2) {
+                ErrorReporter.report("\u5b89\u88c5\u5305\u7248\u672c\u4e0d\u5339\u914d\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
+            } else if (!((Collection) signature1).isEmpty()
+                       && signature1.equals(signature2)) {
+                return e9.l_2.a;
+            } else {
+                ErrorReporter.report("\u5b89\u88c5\u5305\u7b7e\u540d\u4e0e\u5f53\u524d\u5e94\u7528\u4e0d\u4e00\u81f4\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
+            }
+        }
+
+        // Null means some check failed; unit is returned only when every check passed.
+        return null;
+    }
+
+    /**
+     * Returns one SHA-256 digest per current content signer. signingInfo is null unless the
+     * PackageInfo was requested with GET_SIGNING_CERTIFICATES, and then the constant f9.u_2.J is
+     * returned.
+     */
+    public static final Set signatureHashes(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
+        Signature[] apkContentsSigners;
+        SigningInfo signingInfo = packageInfo.signingInfo;
+        if (signingInfo == null || (apkContentsSigners = signingInfo.getApkContentsSigners()) == null) {
+            return f9.u_2.J;
+        }
+
+        ArrayList arrayList = new ArrayList(apkContentsSigners.length);
+        for (Signature signature : apkContentsSigners) {
+            // Uses a fresh digest per signer. Each digest is 32 bytes before it is mapped to a
+            // string.
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
+            digest.getClass();
+            arrayList.add(f9.k_2.o(digest, new IconFunction(19)));
+        }
+        return f9.l_2.C(arrayList);
     }
 }

@@ -225,27 +225,4 @@ public abstract class UpdateScreens {
         restarter = new UpdateBannerRestarter(updateViewModel, action, changed, 1);
         scope.d = restarter;
     }
-
-    /**
-     * Returns one SHA-256 digest per current content signer. signingInfo is null unless the
-     * PackageInfo was requested with GET_SIGNING_CERTIFICATES, and then the constant f9.u_2.J is
-     * returned.
-     */
-    public static final Set signatureHashes(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
-        Signature[] apkContentsSigners;
-        SigningInfo signingInfo = packageInfo.signingInfo;
-        if (signingInfo == null || (apkContentsSigners = signingInfo.getApkContentsSigners()) == null) {
-            return f9.u_2.J;
-        }
-
-        ArrayList arrayList = new ArrayList(apkContentsSigners.length);
-        for (Signature signature : apkContentsSigners) {
-            // Uses a fresh digest per signer. Each digest is 32 bytes before it is mapped to a
-            // string.
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-            digest.getClass();
-            arrayList.add(f9.k_2.o(digest, new IconFunction(19)));
-        }
-        return f9.l_2.C(arrayList);
-    }
 }

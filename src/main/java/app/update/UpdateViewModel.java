@@ -57,7 +57,7 @@ public final class UpdateViewModel extends AndroidViewModel {
     }
 
     public final void showToast(String message) {
-        Application application = this.b;
+        Application application = this.getApplication();
         application.getClass();
         Toast.makeText(application, message, 0).show();
     }

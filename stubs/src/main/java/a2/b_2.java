@@ -13,7 +13,12 @@ public final class b_2 extends app.core.ComposerOps {
         return updateChangedFlags(flags);
     }
 
-    public static g1_2 s(Object value) {
-        return (g1_2) mutableState(value);
+    /** produceState(null, key1, key2, producer) */
+    public static d3_2 t(Object key1, Object key2, kotlin.jvm.functions.Function2 producer, app.core.Composer composer, int changed) {
+        return (d3_2) collectAsState(key1, key2, producer, composer, changed);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableState s(Object value) {
+        return (androidx.compose.runtime.SnapshotMutableState) mutableState(value);
     }
 }

@@ -2,4 +2,5 @@ package a4;
 
 /** Stand-in for a library internal under the shrunk or invented name a4.b0_2; compile-only: no job of the app runs it. */
 public class b0_2 {
+    public b0_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { }
 }

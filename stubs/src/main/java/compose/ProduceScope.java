@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Part of the Compose stand-in: produceState's scope, the produced state and a coroutine scope. */
-public final class ProduceScope implements app.core.MutableState, CoroutineScope {
+public final class ProduceScope implements app.core.MutableHolder<Object>, CoroutineScope {
     private final app.core.MutableState state;
     private final CoroutineScope scope;
 

@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in for a library internal under the shrunk or invented name coroutines.Element2; compile-only: no job of the app runs it. */
-public class Element2 {
+/** Stand-in for a coroutine context element under the name coroutines.Element2. */
+public interface Element2 {
 }

@@ -3,6 +3,6 @@ package e1;
 /** Stand-in for a library internal under the shrunk or invented name e1.d0_2; compile-only: no job of the app runs it. */
 public class d0_2 {
     public h4.c_2 q;
-    public java.lang.Object m() { return null; }
     public float o() { return 0; }
+    public e1.l0_info m() { return null; }
 }

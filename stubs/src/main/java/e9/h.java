@@ -1,5 +1,15 @@
 package e9;
 
-/** Stand-in for a library internal under the shrunk or invented name e9.h; compile-only: no job of the app runs it. */
-public class h {
+/** Stand-in for Kotlin's Result (boxed) under its shrunk name e9.h: J holds the value or a g_2 failure. */
+public final class h {
+    public final Object J;
+
+    public h(Object value) {
+        this.J = value;
+    }
+
+    /** exceptionOrNull */
+    public static Throwable a(Object value) {
+        return value instanceof g_2 ? ((g_2) value).exception : null;
+    }
 }

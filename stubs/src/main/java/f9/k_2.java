@@ -10,4 +10,9 @@ public final class k_2 {
         for (T item : items) if (item != null) list.add(item);
         return list;
     }
+
+    /** joinToString(transform) over bytes, with the default separator ", " */
+    public static String o(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, ", ", "", "", -1, "...", transform);
+    }
 }

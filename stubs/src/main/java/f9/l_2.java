@@ -29,4 +29,23 @@ public final class l_2 {
         for (T item : items) list.add(item);
         return list;
     }
+
+    /** contains */
+    public static boolean l(Iterable<?> items, Object element) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** toSet, in iteration order */
+    public static <T> java.util.Set<T> C(Iterable<T> items) {
+        java.util.Set<T> set = new java.util.LinkedHashSet<>();
+        for (T item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

@@ -1,5 +1,8 @@
 package functions;
 
-/** Stand-in for Kotlin's Function0 under the name functions.Action. */
-public interface Action extends kotlin.jvm.functions.Function0<Object>, e9.b_2 {
+/**
+ * Stand-in for Kotlin's Function0 under the name functions.Action. It is every Function0 name at
+ * once, so a lambda that implements it can be cast to any of them.
+ */
+public interface Action extends s9.a_2, app.functions.Action {
 }

@@ -1,5 +1,8 @@
 package functions;
 
-/** Stand-in for Kotlin's Function1 under the name functions.Action1. */
-public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object>, e9.b_2 {
+/**
+ * Stand-in for Kotlin's Function1 under the name functions.Action1. It is every Function1 name
+ * at once, so a lambda that implements it can be cast to any of them.
+ */
+public interface Action1 extends s9.l_2, Func1 {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for a library internal under the shrunk or invented name functions.Func1; compile-only: no job of the app runs it. */
-public interface Func1 {
+/** Stand-in for Kotlin's Function1 under the name functions.Func1. */
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object>, e9.b_2 {
 }

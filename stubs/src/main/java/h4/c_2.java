@@ -2,5 +2,5 @@ package h4;
 
 /** Stand-in for a library internal under the shrunk or invented name h4.c_2; compile-only: no job of the app runs it. */
 public class c_2 {
-    public java.lang.Object z(java.lang.Object a0) { return null; }
+    public float z(float a0) { return 0; }
 }

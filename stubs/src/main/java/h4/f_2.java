@@ -1,5 +1,15 @@
 package h4;
 
-/** Stand-in for a library internal under the shrunk or invented name h4.f_2; compile-only: no job of the app runs it. */
-public class f_2 {
+/** Stand-in for Compose's Dp value class under its shrunk name h4.f_2: J is the value. */
+public final class f_2 implements Comparable<f_2> {
+    public final float J;
+
+    public f_2(float value) {
+        this.J = value;
+    }
+
+    @Override
+    public int compareTo(f_2 other) {
+        return Float.compare(J, other.J);
+    }
 }

@@ -2,5 +2,5 @@ package i1;
 
 /** Stand-in for a library internal under the shrunk or invented name i1.r0_2; compile-only: no job of the app runs it. */
 public class r0_2 {
-    public java.lang.Object K;
+    public i1.PositionSink K;
 }

@@ -1,6 +1,8 @@
 package i7;
 
-/** Stand-in for a library internal under the shrunk or invented name i7.qc; compile-only: no job of the app runs it. */
-public class qc {
-    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1) { return null; }
+/** Stand-in for Compose's Modifier.clip under the shrunk name i7.qc. */
+public final class qc {
+    public static ui.ModifierChain a(Object modifier, Object shape) {
+        return styling.ClipModifier.clip(modifier, shape);
+    }
 }

@@ -1,5 +1,5 @@
 package jobs;
 
-/** Stand-in for a library internal under the shrunk or invented name jobs.ChildJob; compile-only: no job of the app runs it. */
-public class ChildJob {
+/** Stand-in for kotlinx.coroutines' ChildJob under the name jobs.ChildJob. */
+public interface ChildJob extends coroutines.Element2 {
 }

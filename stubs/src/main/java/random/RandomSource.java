@@ -1,7 +1,7 @@
 package random;
 
-/** Stand-in for a library internal under the shrunk or invented name random.RandomSource; compile-only: no job of the app runs it. */
-public class RandomSource {
-    public static java.lang.Object Default;
-    public static java.lang.Object holder;
+/** Stand-in for Kotlin's Random.Default and its per-thread generator under the name random.RandomSource. */
+public final class RandomSource {
+    public static final Object Default = new Object();
+    public static final ThreadLocal<java.util.Random> holder = ThreadLocal.withInitial(java.util.Random::new);
 }

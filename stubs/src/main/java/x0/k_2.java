@@ -2,5 +2,5 @@ package x0;
 
 /** Stand-in for a library internal under the shrunk or invented name x0.k_2; compile-only: no job of the app runs it. */
 public class k_2 {
-    public static java.lang.Object a;
+    public static float a;
 }

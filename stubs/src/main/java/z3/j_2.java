@@ -2,5 +2,5 @@ package z3;
 
 /** Stand-in for a library internal under the shrunk or invented name z3.j_2; compile-only: no job of the app runs it. */
 public class j_2 {
-    public java.lang.Object a;
+    public int a;
 }

@@ -178,66 +178,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
 
             case 2: {
                 i7.e1_2.b(result);
-
-                UpdateDownloader updatedownloader = (UpdateDownloader) this.receiver;
-                Context context = updatedownloader.application;
-
-                AppRelease release = (AppRelease) this.argument;
-
-                result = updatedownloader.getApkFile(release);
-                long versioncode = release.versionCode;
-
-                PackageManager packagemanager = context.getPackageManager();
-
-                PackageInfo packageinfo1 = packagemanager.getPackageArchiveInfo(
-                    ((File)result).getAbsolutePath(), 134217728
-                );
-
-                // If the downloaded file cannot be read as a package, the check reports an error
-                // and returns null.
-                if (packageinfo1 == null) {
-                    ErrorReporter.report("\u5b89\u88c5\u5305\u65e0\u6cd5\u89e3\u6790\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d");
-                    return null;
-                }
-
-                PackageInfo packageinfo2;
-                try {
-                    packageinfo2 = packagemanager.getPackageInfo(
-                        context.getPackageName(), 134217728
-                    );
-                } catch (PackageManager.NameNotFoundException error) {
-                    // A NameNotFoundException for the app's own package is rethrown unchecked
-                    // instead of being reported.
-                    throw sneakyThrow(error);
-                }
-
-                String name1 = packageinfo1.packageName;
-                long version1 = packageinfo1.getLongVersionCode();
-                Set signature1 = UpdateScreens.signatureHashes(packageinfo1);
-
-                String name2 = packageinfo2.packageName;
-                long version2 = packageinfo2.getLongVersionCode();
-                Set signature2 = UpdateScreens.signatureHashes(packageinfo2);
-
-                if (!name1.equals(name2)) {
-                    ErrorReporter.report("\u5b89\u88c5\u5305\u5305\u540d\u4e0d\u5339\u914d\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
-                } else {
-                    // The file's version must equal release.versionCode, and that code must exceed
-                    // the installed version. For example, installed 41 with release and file 42
-                    // passes, but file 41 or release 41 fails. An empty signature set on the file
-                    // always fails, even if the installed set is also empty.
-                    if (version1 != versioncode || versioncode <= version2) {
-                        ErrorReporter.report("\u5b89\u88c5\u5305\u7248\u672c\u4e0d\u5339\u914d\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
-                    } else if (!((Collection) signature1).isEmpty()
-                               && signature1.equals(signature2)) {
-                        return e9.l_2.a;
-                    } else {
-                        ErrorReporter.report("\u5b89\u88c5\u5305\u7b7e\u540d\u4e0e\u5f53\u524d\u5e94\u7528\u4e0d\u4e00\u81f4\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
-                    }
-                }
-
-                // Null means some check failed; unit is returned only when every check passed.
-                return null;
+                return ((UpdateDownloader) this.receiver).verifyDownload((AppRelease) this.argument);
             }
 
             case 3: {

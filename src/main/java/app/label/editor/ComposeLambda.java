@@ -184,7 +184,7 @@ public final class ComposeLambda implements s9.q_2 {
                     // This action is rebuilt when owner changes. The three StateUpdater actions
                     // below are built only once and keep the first optionsState.
                     if (ownerChanged || autoAction == empty) {
-                        autoAction = new a1.s0_2(13, owner, optionsState);
+                        autoAction = new app.label.ui.DispatchLambda(13, owner, optionsState);
                         composer.j0(autoAction);
                     }
                     BackupScreens.labeledCheckboxRow("自动计算行列", z, (s9.l_2) autoAction, composer, 6);
@@ -227,8 +227,8 @@ public final class ComposeLambda implements s9.q_2 {
                 return e9.l_2.a;
             }
             case 4: {
-                s9.l_2 action1 = (s9.l_2) this.first;
-                s9.l_2 action12 = (s9.l_2) this.second;
+                functions.Action1 action1 = (functions.Action1) this.first;
+                functions.Action1 action12 = (functions.Action1) this.second;
                 a1.b0_2 columnScope = (a1.b0_2) p1;
                 a2.u_2 composer = (a2.u_2) p2;
                 int changed = (Integer) p3;

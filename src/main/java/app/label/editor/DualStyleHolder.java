@@ -10,7 +10,7 @@ public final class DualStyleHolder {
      * Each style starts from the history item's value.
      */
     public DualStyleHolder(HistoryItem historyItem) {
-        this.startStyle = a2.b_2.s(historyItem.startStyle);
-        this.endStyle = a2.b_2.s(historyItem.endStyle);
+        this.startStyle = a2.b_2.s(historyItem.template);
+        this.endStyle = a2.b_2.s(historyItem.row);
     }
 }

@@ -26,7 +26,7 @@ import vector.PathBuilder;
  * Function object whose behaviour is chosen by variant. Cases 0 to 28 each do one job, and any
  * other value falls through to the end-offset delete in the default branch.
  */
-public final class IconFunction implements s9.l_2 {
+public final class IconFunction implements Action1 {
 
     public final int variant;
 

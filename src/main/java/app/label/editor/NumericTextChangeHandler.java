@@ -3,12 +3,12 @@ package app.label.editor;
 /**
  * Both cases behave the same: store the text, then forward a finite parsed number.
  */
-public final class NumericTextChangeHandler implements s9.l_2 {
+public final class NumericTextChangeHandler implements functions.Action1 {
     public final int caseIndex;
     public final s9.l_2 onValueParsed;
-    public final a2.g1_2 valueState;
+    public final app.core.MutableState valueState;
 
-    public NumericTextChangeHandler(s9.l_2 onValueParsed, a2.g1_2 valueState, int i) {
+    public NumericTextChangeHandler(s9.l_2 onValueParsed, app.core.MutableState valueState, int i) {
         this.caseIndex = i;
         this.onValueParsed = onValueParsed;
         this.valueState = valueState;

@@ -1,6 +1,6 @@
 package app.label.editor;
 
-public final class PageIndexAction implements s9.a_2 {
+public final class PageIndexAction implements functions.Action {
 
     public final int index;
     public final s9.l_2 callback;

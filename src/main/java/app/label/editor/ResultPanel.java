@@ -20,7 +20,7 @@ public final class ResultPanel implements s9.q_2 {
     public final boolean bordered;
     public final LabelRenderer source;
 
-    public ResultPanel(LabelTemplate sheet, a2.g1_2 state, boolean bordered, LabelRenderer source) {
+    public ResultPanel(LabelTemplate sheet, app.core.MutableState state, boolean bordered, LabelRenderer source) {
         this.sheet = sheet;
         this.state = state;
         this.bordered = bordered;

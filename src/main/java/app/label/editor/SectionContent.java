@@ -6,9 +6,9 @@ public final class SectionContent implements s9.p_2 {
     public final int kind;
     public final List items;
     public final int index;
-    public final s9.l_2 onSelect;
+    public final functions.Action1 onSelect;
 
-    public SectionContent(List items, int index, s9.l_2 onSelect, int overrideIndex, int kind) {
+    public SectionContent(List items, int index, functions.Action1 onSelect, int overrideIndex, int kind) {
         this.kind = kind;
         this.items = items;
         this.index = index;

@@ -2,11 +2,11 @@ package app.label.editor;
 
 public final class SectionContent2 implements s9.p_2 {
     public final float sizeDp;
-    public final s9.l_2 content;
+    public final functions.Action1 content;
     public final ranges.FloatRange options;
     public final int flags;
 
-    public SectionContent2(float f, s9.l_2 action1, ranges.FloatRange options, int i) {
+    public SectionContent2(float f, functions.Action1 action1, ranges.FloatRange options, int i) {
         this.sizeDp = f;
         this.content = action1;
         this.options = options;

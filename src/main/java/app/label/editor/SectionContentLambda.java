@@ -93,7 +93,7 @@ public final class SectionContentLambda implements s9.q_2 {
                     // The callback is rebuilt and stored only when the item or the target changed,
                     // or no value is cached yet; otherwise the cached one is reused.
                     if (changed != 0 || objO == emptyMarker) {
-                        objO = new a1.s0_2(8, item, target);
+                        objO = new app.label.ui.DispatchLambda(8, item, target);
                         composer2.j0(objO);
                     }
                     de.a(rowModifier, (s9.l_2) objO, composer2, 6);
@@ -155,7 +155,7 @@ public final class SectionContentLambda implements s9.q_2 {
                 return unit;
             }
             case 5: {
-                s9.l_2 function1 = (s9.l_2) captured;
+                functions.Action1 function1 = (functions.Action1) captured;
                 a1.b0_2 columnScope3 = (a1.b0_2) obj;
                 a2.u_2 composer6 = (a2.u_2) obj2;
                 int iIntValue6 = (Integer) obj3;

@@ -89,7 +89,7 @@ public final class TemplateScreenContent implements s9.q_2 {
                     199686, 0, 131030);
             // This matches the c0 at 44, so the divider below sits outside the icon row.
             composer.p(true);
-            ListStyle.DividerLine(0.0f, composer, 0, 1);
+            WorkbenchComposablesKt.DividerLine(0.0f, composer, 0, 1);
             m2.r_2 fillMaxWidthModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), padding);
             // The version row reuses constructor and the setter references from the first row. It
@@ -121,7 +121,7 @@ public final class TemplateScreenContent implements s9.q_2 {
             o5_2.b("1.0.0", null, t2.p_2.c, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462,
                     0, 131058);
             composer.p(true);
-            ListStyle.DividerLine(0.0f, composer, 0, 1);
+            WorkbenchComposablesKt.DividerLine(0.0f, composer, 0, 1);
             o5_2.b(
                     "免费原生标签工具，支持多种条码、批量生成和 PDF 导出。",
                     androidx.compose.foundation.layout.a_2.j(modifier, padding),
@@ -460,9 +460,9 @@ public final class TemplateScreenContent implements s9.q_2 {
                         imageVector = built;
                     }
                     // The icon is size 18, followed by a gap of 8. The text gets weight 1.0 and
-                    // takes the rest of the row, all in ListStyle.accentColor.
+                    // takes the rest of the row, all in WorkbenchComposablesKt.accent.
                     m2.r_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 18);
-                    long accentColor = ListStyle.accentColor;
+                    long accentColor = WorkbenchComposablesKt.accent;
                     x1.h1_2.b(
                             imageVector,
                             null,
@@ -538,7 +538,7 @@ public final class TemplateScreenContent implements s9.q_2 {
                     );
                     // The dividers separate three paragraphs. The last one uses size 12 and
                     // t2.p_2.c, unlike the two size-17 paragraphs above it.
-                    ListStyle.DividerLine(0.0f, composer16, 0, 1);
+                    WorkbenchComposablesKt.DividerLine(0.0f, composer16, 0, 1);
                     o5_2.b(
                             "编号为必填列；三组备注可选。未选择的备注列沿用模板，已选择列中的空单元格会隐藏该行备注。",
                             androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16),
@@ -559,7 +559,7 @@ public final class TemplateScreenContent implements s9.q_2 {
                             0,
                             131060
                     );
-                    ListStyle.DividerLine(0.0f, composer16, 0, 1);
+                    WorkbenchComposablesKt.DividerLine(0.0f, composer16, 0, 1);
                     o5_2.b(
                             "字体、颜色、间距和尺寸由模板控制。编号列请设为文本以保留前导零，长数字请勿存为数值。不支持 .xls、公式计算或图片导入；公式请先粘贴为值。文件最大 20 MB。",
                             androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16),
@@ -595,11 +595,11 @@ public final class TemplateScreenContent implements s9.q_2 {
                     intValue17 |= !composer17.f(rowScope14) ? 2 : 4;
                 }
                 if (composer17.R(intValue17 & 1, (intValue17 & 19) != 18)) {
-                    // Cases 16 and 17 differ only in the label. Both draw AppIcons.previewTemplate
+                    // Cases 16 and 17 differ only in the label. Both draw IconCatalog.tableCellsIcon
                     // at size 20 with a gap of 10.
-                    y2.f_2 excelIcon = AppIcons.previewTemplate;
+                    y2.f_2 excelIcon = IconCatalog.tableCellsIcon;
                     m2.r_2 excelIconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20);
-                    long excelAccent = ListStyle.accentColor;
+                    long excelAccent = WorkbenchComposablesKt.accent;
                     x1.h1_2.b(excelIcon, null, excelIconModifier, excelAccent, composer17, 3510, 0);
                     a1.e_2.b(composer17, androidx.compose.foundation.layout.d_2.o(10));
                     o5_2.b("预览 Excel 模板（.xlsx）", a1.f1_2.a(rowScope14, 1.0f), excelAccent, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 3462, 0, 131056);
@@ -616,9 +616,9 @@ public final class TemplateScreenContent implements s9.q_2 {
                     intValue18 |= !composer18.f(rowScope15) ? 2 : 4;
                 }
                 if (composer18.R(intValue18 & 1, (intValue18 & 19) != 18)) {
-                    y2.f_2 csvIcon = AppIcons.previewTemplate;
+                    y2.f_2 csvIcon = IconCatalog.tableCellsIcon;
                     m2.r_2 csvIconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20);
-                    long csvAccent = ListStyle.accentColor;
+                    long csvAccent = WorkbenchComposablesKt.accent;
                     x1.h1_2.b(csvIcon, null, csvIconModifier, csvAccent, composer18, 3510, 0);
                     a1.e_2.b(composer18, androidx.compose.foundation.layout.d_2.o(10));
                     o5_2.b("预览 CSV 模板", a1.f1_2.a(rowScope15, 1.0f), csvAccent, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3462, 0, 131056);
@@ -868,7 +868,7 @@ public final class TemplateScreenContent implements s9.q_2 {
                             0,
                             131060
                     );
-                    ListStyle.DividerLine(0.0f, composer24, 0, 1);
+                    WorkbenchComposablesKt.DividerLine(0.0f, composer24, 0, 1);
                     o5_2.b(
                             "可通过备份文件迁移本地数据。",
                             androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16),

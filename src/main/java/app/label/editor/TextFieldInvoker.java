@@ -11,7 +11,7 @@ public final class TextFieldInvoker implements s9.p_2 {
     public final boolean enabled;
     public final vector.VectorIcon icon;
     public final boolean selected;
-    public final s9.a_2 onClick;
+    public final functions.Action onClick;
     public final int changed;
     public final int defaults;
 
@@ -21,7 +21,7 @@ public final class TextFieldInvoker implements s9.p_2 {
             boolean z,
             vector.VectorIcon icon,
             boolean z5,
-            s9.a_2 action,
+            functions.Action action,
             int i,
             int i5) {
         this.label = str;

@@ -8,10 +8,10 @@ public final class TextLabelLambda implements s9.p_2 {
     public final String label;
     public final String value;
     public final int changed;
-    public final s9.l_2 onValueChange;
+    public final functions.Action1 onValueChange;
     public final float weight;
 
-    public TextLabelLambda(String label, float weight, String value, s9.l_2 onValueChange, int changed) {
+    public TextLabelLambda(String label, float weight, String value, functions.Action1 onValueChange, int changed) {
         this.label = label;
         this.weight = weight;
         this.value = value;

@@ -21,7 +21,7 @@ public final class ToggleAction implements s9.p_2 {
         this.callback = callback;
     }
 
-    public ToggleAction(final int value, final s9.l_2 callback, final boolean checked) {
+    public ToggleAction(final int value, final functions.Action1 callback, final boolean checked) {
         this.kind = 0;
         this.checked = checked;
         this.callback = callback;
@@ -34,7 +34,7 @@ public final class ToggleAction implements s9.p_2 {
             case 0:
                 a2.u_2 composer = (a2.u_2) p1;
                 ((Integer) p2).intValue();
-                s9.l_2 onChange = (s9.l_2) this.callback;
+                functions.Action1 onChange = (functions.Action1) this.callback;
                 boolean z = this.checked;
                 // The low bit of value is forced on before the flags are passed.
                 int updatedFlags = a2.b_2.A(this.value | 1);

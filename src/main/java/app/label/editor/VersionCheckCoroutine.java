@@ -15,7 +15,7 @@ import app.update.AppRelease;
 import app.update.UpdateViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * Suspend block shared by four jobs chosen by tag: hash a file, fetch release info, show a toast,
  * or open a text classification session. value holds that job's input.
  */
-public final class VersionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class VersionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int tag;
     public final Object value;
 
@@ -54,23 +54,23 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
             case 0:
                 // Each call builds a fresh instance through create and runs it until its result or
                 // its first suspension.
-                return ((VersionCheckCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((VersionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((VersionCheckCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((VersionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                VersionCheckCoroutine versionCheckCoroutine = (VersionCheckCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                VersionCheckCoroutine versionCheckCoroutine = (VersionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 // Tag 2 returns Unit itself rather than the block's result; the block also returns
                 // Unit.
                 versionCheckCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((VersionCheckCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((VersionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same tag and value, so it runs the same job under the new
         // continuation.
         switch (this.tag) {
@@ -162,7 +162,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                             String string = jSONObject2.getString("upgradeMode");
                             // Only "optional" and "forced" count as valid modes, and "forced" also
                             // sets the release's forced flag.
-                            updateViewModel.checkForUpdate(CollectionsKt__CollectionsKt.listOf(new String[]{"optional", "forced"}).contains(string));
+                            updateViewModel.checkForUpdate(CollectionsKt.listOf(new String[]{"optional", "forced"}).contains(string));
                             // A missing or unconvertible key makes getLong or getString throw
                             // JSONException, which the catch below handles by disconnecting and
                             // rethrowing.

@@ -95,7 +95,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    IconButtonHelper.iconButton(IconCatalog.arrowClockwiseIcon, "重新加载图片", null, WorkbenchComposablesKt.accentColor, composer5, 54 | 3072, 4);
+                    IconButtonHelper.iconButton(IconCatalog.arrowClockwiseIcon, "重新加载图片", null, WorkbenchComposablesKt.accent, composer5, 54 | 3072, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -105,12 +105,12 @@ public final class ActionInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // This body runs on every call without checking the change mask. The mask is only
                 // cast to Integer.
-                FeedbackUiKt.FeedbackSection(ComposerOps.groupKey(1), composer6);
+                FeedbackUiKt.FeedbackSection(ComposerOps.changedFlags(1), composer6);
                 return unit;
             case 8:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FeedbackUiKt.FeedbackFooter(ComposerOps.groupKey(1), composer7);
+                FeedbackUiKt.FeedbackFooter(ComposerOps.changedFlags(1), composer7);
                 return unit;
             case 9:
                 NavController nav = (NavController) obj2;
@@ -261,7 +261,7 @@ public final class ActionInvoker implements Function2 {
                         addCircleIcon = builder.build();
                         IconCache.addCircle = addCircleIcon;
                     }
-                    IconButtonHelper.iconButton(addCircleIcon, "添加批量数据", null, WorkbenchComposablesKt.accentColor, composer20, 3120, 4);
+                    IconButtonHelper.iconButton(addCircleIcon, "添加批量数据", null, WorkbenchComposablesKt.accent, composer20, 3120, 4);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -280,7 +280,7 @@ public final class DispatchLambda implements Action1 {
                 EditorViewModel viewModel = (EditorViewModel) this.first;
                 MutableState pendingState = (MutableState) this.second;
                 ComposeScope listScope = (ComposeScope) obj;
-                List list = viewModel.getItems();
+                List list = viewModel.getCodes();
                 SelectorLambda keySelector = new SelectorLambda(28);
                 int size = list.size();
                 ItemKeyLambda key = new ItemKeyLambda(4, keySelector, list);
@@ -334,7 +334,7 @@ public final class DispatchLambda implements Action1 {
                         rows = 1;
                     }
                 }
-                optionsState.setValue(PrintOptions.copy(value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, columns, rows, false, 0, false, false,
+                optionsState.setValue(PrintOptions.copy$default(value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, columns, rows, false, 0, false, false,
                         7807));
                 return Unit.INSTANCE;
             }

@@ -416,6 +416,10 @@ public class Composer {
         return locals.peek();
     }
 
+    public app.runtime.ComposerState getCompositionLocalMap() {
+        return locals.peek();
+    }
+
     /** Runs content with values provided for the given locals (CompositionLocalProvider). */
     public void provide(Object[] keysAndValues, Runnable content) {
         LocalMap map = locals.peek();

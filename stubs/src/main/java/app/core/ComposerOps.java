@@ -24,6 +24,11 @@ public class ComposerOps {
         }
     }
 
+    /** Updater.set under the name set. */
+    public static void set(Composer composer, Object value, node.NodeSetter setter) {
+        update(composer, value, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

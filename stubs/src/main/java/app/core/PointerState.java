@@ -4,4 +4,6 @@ package app.core;
 public class PointerState {
     public float getFloatValue() { return 0; }
     public java.lang.Object setFloatValue(float a0) { return null; }
+    public float getOffset() { return 0; }
+    public java.lang.Object setOffset(float a0) { return null; }
 }

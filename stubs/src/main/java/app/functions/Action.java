@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stand-in for a library internal under the shrunk or invented name app.functions.Action; compile-only: no job of the app runs it. */
-public interface Action {
+/** Stand-in for Kotlin's Function0 under the name app.functions.Action. */
+public interface Action extends kotlin.jvm.functions.Function0<Object>, e9.b_2 {
 }

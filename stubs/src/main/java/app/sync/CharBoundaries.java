@@ -4,4 +4,5 @@ package app.sync;
 public class CharBoundaries {
     public static breaks.Finder finder() { return null; }
     public static int nextOffset(java.lang.String a0, int a1) { return 0; }
+    public static app.geometry.Bounds cursorRect(app.layout.PlacementScope a0, int a1, app.util.TextMapping a2, java.lang.Object a3, boolean a4, int a5) { return null; }
 }

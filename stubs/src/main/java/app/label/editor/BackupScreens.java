@@ -14,4 +14,5 @@ public class BackupScreens {
     public static java.lang.Object ExportItemRow(java.lang.String a0, java.lang.Object a1, long a2, java.lang.Object a3, boolean a4, boolean a5, int a6, java.lang.Object a7, java.lang.Object a8, int a9, int a10) { return null; }
     public static java.lang.Object LabeledValueRow(java.lang.String a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
     public static java.lang.Object sectionLabel(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object setBarcodeContent(app.label.editor.DualStyleHolder a0, app.label.editor.EditorViewModel a1, java.lang.String a2) { return null; }
 }

@@ -6,6 +6,8 @@ import compose.Token;
 public final class ArrangementHelper {
     public static final HorizontalArrangement start = new Token("Start");
     public static final ArrangementVertical top = new Token("Top");
+    public static final HorizontalArrangement START = start;
+    public static final HorizontalArrangement CENTER = new Token("Center");
 
     public static Token spacedBy(float space) {
         return new Token("spacedBy(" + space + ")");

@@ -25,6 +25,16 @@ public final class a_2 {
         return Mods.add(modifier, "padding", start, top, end, bottom);
     }
 
+    /** PaddingValues(horizontal, vertical) with defaults by mask */
+    public static app.label.ui.PaddingSpec a(float horizontal, float vertical, int mask) {
+        return new app.label.ui.PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal) */
+    public static ModifierChain h(Object modifier, float horizontal) {
+        return Mods.add(modifier, "padding", horizontal, 0f);
+    }
+
     /** aspectRatio */
     public static ModifierChain d(Object modifier, float ratio) {
         return Mods.add(modifier, "aspectRatio", ratio);

@@ -1,5 +1,0 @@
-package a1;
-
-/** Stand-in for a library internal under the shrunk or invented name a1.s0_2; compile-only: no job of the app runs it. */
-public class s0_2 {
-}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Stand-in for a library internal under the shrunk or invented name app.core.SlotTable; compile-only: no job of the app runs it. */
+public class SlotTable {
+    public java.lang.Object groupCount;
+    public app.core.SlotReader openReader() { return null; }
+}

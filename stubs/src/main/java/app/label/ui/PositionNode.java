@@ -1,0 +1,8 @@
+package app.label.ui;
+
+/** Stand-in for a library internal under the shrunk or invented name app.label.ui.PositionNode; compile-only: no job of the app runs it. */
+public class PositionNode {
+    public boolean rtlAware;
+    public float x;
+    public float y;
+}

@@ -1,0 +1,7 @@
+package app.material;
+
+/** Stand-in for a library internal under the shrunk or invented name app.material.TextField; compile-only: no job of the app runs it. */
+public class TextField {
+    public static java.lang.Object textField(java.lang.String a0, java.lang.Object a1, long a2, long a3, java.lang.Object a4, java.lang.Object a5, long a6, java.lang.Object a7, long a8, int a9, boolean a10, int a11, int a12, java.lang.Object a13, app.core.Composer a14, int a15, int a16, int a17) { return null; }
+    public static java.lang.Object Text(java.lang.String a0, java.lang.Object a1, long a2, long a3, java.lang.Object a4, java.lang.Object a5, long a6, java.lang.Object a7, long a8, int a9, boolean a10, int a11, int a12, java.lang.Object a13, app.core.Composer a14, int a15, int a16, int a17) { return null; }
+}

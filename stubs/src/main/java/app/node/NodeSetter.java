@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in for a library internal under the shrunk or invented name app.node.NodeSetter; compile-only: no job of the app runs it. */
+public class NodeSetter {
+}

@@ -1,0 +1,5 @@
+package da;
+
+/** Stand-in for a library internal under the shrunk or invented name da.CoroutineScope; compile-only: no job of the app runs it. */
+public class CoroutineScope {
+}

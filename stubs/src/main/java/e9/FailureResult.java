@@ -1,0 +1,5 @@
+package e9;
+
+/** Stand-in for a library internal under the shrunk or invented name e9.FailureResult; compile-only: no job of the app runs it. */
+public class FailureResult {
+}

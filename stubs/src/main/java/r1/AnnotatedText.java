@@ -1,0 +1,6 @@
+package r1;
+
+/** Stand-in for a library internal under the shrunk or invented name r1.AnnotatedText; compile-only: no job of the app runs it. */
+public class AnnotatedText {
+    public java.lang.String K;
+}

@@ -1,0 +1,6 @@
+package s0;
+
+/** Stand-in for a library internal under the shrunk or invented name s0.SessionTracker; compile-only: no job of the app runs it. */
+public class SessionTracker {
+    public java.util.List entries;
+}

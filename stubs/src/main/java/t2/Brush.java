@@ -1,0 +1,5 @@
+package t2;
+
+/** Stand-in for a library internal under the shrunk or invented name t2.Brush; compile-only: no job of the app runs it. */
+public class Brush {
+}
