@@ -1,5 +1,5 @@
 package a1;
 
 /** Stand-in for a library internal under the shrunk or invented name a1.b0_2; compile-only: no job of the app runs it. */
-public class b0_2 {
+public interface b0_2 {
 }

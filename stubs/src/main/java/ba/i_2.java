@@ -1,6 +1,8 @@
 package ba;
 
-/** Stand-in for a library internal under the shrunk or invented name ba.i_2; compile-only: no job of the app runs it. */
-public class i_2 {
-    public static java.lang.Number d(java.lang.String a0) { return null; }
+/** Stand-in for Kotlin's String.toFloatOrNull under the shrunk name ba.i_2. */
+public final class i_2 {
+    public static Float d(String text) {
+        return kotlin.text.StringsKt.toFloatOrNull(text);
+    }
 }

@@ -29,6 +29,8 @@ public final class UiNode {
     public Function1 onCheckedChange;
     public Float sliderValue;
     public Function1 onSliderChange;
+    /** A canvas's draw lambda (it is kept, not run: nothing is drawn). */
+    public Function1 onDraw;
 
     public UiNode(String type) {
         this.type = type;

@@ -1,6 +1,10 @@
 package i7;
 
-/** Stand-in for a library internal under the shrunk or invented name i7.de; compile-only: no job of the app runs it. */
-public class de {
-    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
+/** Stand-in for Compose's Canvas under the shrunk name i7.de: a node that keeps its draw lambda. */
+public final class de {
+    /** Canvas(modifier, onDraw, composer, changed) */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        compose.UiNode node = compose.Widgets.plain((app.core.Composer) composer, "Canvas", modifier);
+        node.onDraw = (kotlin.jvm.functions.Function1) onDraw;
+    }
 }

@@ -4,4 +4,5 @@ package j7;
 public class s2_2 {
     public static java.lang.Object c(int a0, int a1, java.lang.Object a2) { return null; }
     public static java.lang.Object c(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object e(float a0, java.lang.Object a1) { return null; }
 }

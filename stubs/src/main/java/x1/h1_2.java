@@ -1,6 +1,10 @@
 package x1;
 
-/** Stand-in for a library internal under the shrunk or invented name x1.h1_2; compile-only: no job of the app runs it. */
-public class h1_2 {
-    public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, java.lang.Object a4, int a5, int a6) { return null; }
+/** Stand-in for Compose's material3 Icon under the shrunk name x1.h1_2. */
+public final class h1_2 {
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void b(Object image, String description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        compose.Widgets.icon((app.core.Composer) composer, image, description, modifier);
+    }
 }

@@ -1,6 +1,10 @@
 package x1;
 
-/** Stand-in for a library internal under the shrunk or invented name x1.j3_2; compile-only: no job of the app runs it. */
-public class j3_2 {
-    public static java.lang.Object a(java.lang.Object a0, long a1, float a2, long a3, int a4, java.lang.Object a5, int a6, int a7) { return null; }
+/** Stand-in for Compose's material3 CircularProgressIndicator under the shrunk name x1.j3_2. */
+public final class j3_2 {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults) */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+            int changed, int defaults) {
+        compose.Widgets.plain((app.core.Composer) composer, "Progress", modifier);
+    }
 }

@@ -1,7 +1,16 @@
 package x1;
 
-/** Stand-in for a library internal under the shrunk or invented name x1.l3_2; compile-only: no job of the app runs it. */
-public class l3_2 {
-    public static java.lang.Object c(java.lang.Object a0, float a1, long a2, java.lang.Object a3, int a4, int a5) { return null; }
-    public static java.lang.Object g(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9) { return null; }
+/** Stand-in for Compose's material3 HorizontalDivider and TextButton under the shrunk name x1.l3_2. */
+public final class l3_2 {
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) */
+    public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        compose.Widgets.plain((app.core.Composer) composer, "Divider", modifier);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults) */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        compose.Widgets.button((app.core.Composer) composer, (kotlin.jvm.functions.Function0) onClick, modifier,
+                (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -1,6 +1,11 @@
 package x1;
 
-/** Stand-in for a library internal under the shrunk or invented name x1.o5_2; compile-only: no job of the app runs it. */
-public class o5_2 {
-    public static java.lang.Object b(java.lang.String a0, java.lang.Object a1, long a2, long a3, java.lang.Object a4, java.lang.Object a5, long a6, java.lang.Object a7, long a8, int a9, boolean a10, int a11, int a12, java.lang.Object a13, java.lang.Object a14, int a15, int a16, int a17) { return null; }
+/** Stand-in for Compose's material3 Text under the shrunk name x1.o5_2. */
+public final class o5_2 {
+    /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, defaults) */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int textAlign, boolean softWrap, int overflow,
+            int maxLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        compose.Widgets.text((app.core.Composer) composer, text, modifier);
+    }
 }

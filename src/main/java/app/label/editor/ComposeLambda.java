@@ -156,7 +156,7 @@ public final class ComposeLambda implements s9.q_2 {
                         // otherwise the stored one is reused. A change to indexState or menuState
                         // alone does not rebuild it.
                         if (indexChanged || action == a2.n_2.a) {
-                            action = new SelectOptionAction(index, indexState, menuState, 0);
+                            action = new ListItemRemover(index, indexState, menuState, 0);
                             composer.j0(action);
                         }
                         x1.p_2.b(content, (s9.a_2) action, null, null, false, null, null, composer, 6, 508);

@@ -58,6 +58,6 @@ public final class StatusBarAppearanceEffect implements Func1 {
             controller.setLightStatusBars(false);
             controller.setLightNavigationBars(!this.darkTheme);
         }
-        return new EffectDisposal(0);
+        return new NoOpCallback(0);
     }
 }

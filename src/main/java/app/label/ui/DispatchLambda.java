@@ -21,8 +21,8 @@ import b.EdgeToEdge;
 import b.SystemBarDetector;
 import app.feedback.BarcodeItemContent;
 import c1.ComposeScope;
-import app.label.editor.AppColors;
-import app.label.editor.BatchEditor;
+import app.label.editor.BackupScreens;
+import app.label.editor.WorkbenchComposablesKt;
 import app.label.editor.EditorViewModel;
 import app.label.editor.DualStyleHolder;
 import app.label.editor.LegalLinkClient;
@@ -258,7 +258,7 @@ public final class DispatchLambda implements Action1 {
                 // Clamped so out-of-range values draw an empty or full bar. Range 10 to 20 at 15
                 // gives 0.5, a 100 px line on a 200 px width.
                 float fraction = Ranges.coerceIn((current - rangeStart) / (range.end - rangeStart), 0.0F, 1.0F);
-                long accent = AppColors.ACCENT;
+                long accent = WorkbenchComposablesKt.accent;
                 float progressY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / two;
                 long progressStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(progressY) & 0xffffffffL;
                 float progressWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * fraction;
@@ -273,7 +273,7 @@ public final class DispatchLambda implements Action1 {
                 DualStyleHolder holder = (DualStyleHolder) this.first;
                 EditorViewModel viewModel = (EditorViewModel) this.second;
                 String text = (String) obj;
-                BatchEditor.updateText(holder, viewModel, text);
+                BackupScreens.setBarcodeContent(holder, viewModel, text);
                 return Unit.INSTANCE;
             }
             case 10: {

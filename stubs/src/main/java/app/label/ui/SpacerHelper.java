@@ -1,15 +1,42 @@
 package app.label.ui;
 
-/** Stand-in for a library internal under the shrunk or invented name app.label.ui.SpacerHelper; compile-only: no job of the app runs it. */
-public class SpacerHelper {
-    public static int START;
-    public static int LEFT;
-    public static int END;
-    public static int RIGHT;
-    public static java.lang.Object spacer(app.core.Composer a0, ui.ModifierChain a1) { return null; }
-    public static java.lang.Object insetPadding(ui.ModifierChain a0) { return null; }
-    public static java.lang.Object spacer(app.core.Composer a0, androidx.compose.foundation.layout.LayoutWeightElement a1) { return null; }
-    public static java.lang.Object navigationInsetPadding(ui.ModifierChain a0) { return null; }
-    public static java.lang.Object constrainedBox(ui.ModifierChain a0, ui.BoxAlignment a1, java.lang.Object a2, app.core.Composer a3, int a4, int a5) { return null; }
-    public static java.lang.Object appendSide(java.lang.StringBuilder a0, java.lang.String a1) { return null; }
+import compose.Mods;
+import compose.Widgets;
+
+/**
+ * Stand-in for Compose's Spacer, BoxWithConstraints, the window-inset paddings and the
+ * WindowInsetsSides bits under the name app.label.ui.SpacerHelper. The side bits follow the code's
+ * own scheme (left 4 in Ltr and 1 in Rtl, right 8 in Ltr and 2 in Rtl).
+ */
+public final class SpacerHelper {
+    public static final int LEFT = 4 | 1;
+    public static final int RIGHT = 8 | 2;
+    public static final int START = 4 | 2;
+    public static final int END = 8 | 1;
+
+    public static void spacer(app.core.Composer composer, Object modifier) {
+        Widgets.plain(composer, "Spacer", modifier);
+    }
+
+    /** BoxWithConstraints(modifier, alignment, content); the content's constraints are unbounded. */
+    public static void constrainedBox(ui.ModifierChain modifier, ui.BoxAlignment alignment, Object content,
+            app.core.Composer composer, int changed, int defaults) {
+        Widgets.container(composer, "BoxWithConstraints", modifier, content);
+    }
+
+    public static ui.ModifierChain insetPadding(ui.ModifierChain modifier) {
+        return Mods.add(modifier, "windowInsetsPadding", "systemBars");
+    }
+
+    public static ui.ModifierChain navigationInsetPadding(ui.ModifierChain modifier) {
+        return Mods.add(modifier, "windowInsetsPadding", "navigationBars");
+    }
+
+    /** Appends a side name to a WindowInsetsSides description, separated by "+". */
+    public static void appendSide(StringBuilder builder, String side) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(side);
+    }
 }

@@ -1,7 +1,15 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for a library internal under the shrunk or invented name androidx.compose.foundation.layout.c_2; compile-only: no job of the app runs it. */
-public class c_2 {
-    public float c() { return 0; }
-    public float d() { return 0; }
+/**
+ * Stand-in for Compose's BoxWithConstraintsScope under the shrunk name foundation.layout.c_2: c is
+ * maxHeight and d maxWidth. Nothing is measured, so both are unbounded.
+ */
+public interface c_2 {
+    default float c() {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    default float d() {
+        return Float.POSITIVE_INFINITY;
+    }
 }

@@ -1,0 +1,183 @@
+package app.label.editor;
+
+import app.core.Composer;
+import app.core.ComposerOps;
+import app.core.ScopeUpdate;
+import app.label.ui.ArrangementHelper;
+import app.label.ui.ColumnBuilder;
+import app.template.LabelRow;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import composables.ComposerState;
+import graphics.ColorValues;
+import node.NodeSetters;
+import styling.TextSizes;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.Modifiers;
+import widgets.ButtonHelper;
+import widgets.IconButtonHelper;
+import widgets.TextField;
+
+/**
+ * Pieces that several editor screens share: the contents of the stepper buttons, the slider thumb
+ * and the sheet-template menu entries, and the rows of the print, backup and about screens.
+ */
+public final class BackupScreens {
+    /** Content of the stepper's "−" button. */
+    public static final s9.q_2 TextStyleCaption = new TemplateScreenContent(4);
+    /** Content of the stepper's "+" button. */
+    public static final s9.q_2 TextStyleLink = new TemplateScreenContent(5);
+    /** The slider thumb. */
+    public static final s9.q_2 TextStyleTitle = new TemplateScreenContent(3);
+    /** Menu entry "预览 Excel 模板（.xlsx）". */
+    public static final s9.q_2 deleteButtonStyle = new TemplateScreenContent(16);
+    /** Menu entry "预览 CSV 模板". */
+    public static final s9.q_2 emptyStateStyle = new TemplateScreenContent(17);
+
+    private BackupScreens() {
+    }
+
+    /** Opens a 52 high row across the width with its children centred vertically; endGroup(true) closes it. */
+    private static void startRow(ModifierChain modifier, Composer composer) {
+        ComposerState locals = composer.currentCompositionLocalScope();
+        ModifierChain materialized = Modifiers.materialize(composer, androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 52, 0.0F, 2),
+                16, 0.0F, 2));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.update(composer, ColumnBuilder.measurePolicy(ArrangementHelper.start, Alignments.rowCenter, composer, 48),
+                NodeSetters.setMeasurePolicy);
+        ComposerOps.update(composer, locals, NodeSetters.setLocals);
+        ComposerOps.update(composer, materialized, NodeSetters.setModifier);
+    }
+
+    private static void label(String text, boolean fill, Composer composer) {
+        TextField.text(text, fill ? new LayoutWeightElement(1.0F, true) : null, 0L, TextSizes.FontSize(17), null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void secondary(String text, Composer composer) {
+        TextField.text(text, null, ColorValues.muted, TextSizes.FontSize(15), null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131066);
+    }
+
+    /** A label on the left and its value, muted, on the right. */
+    public static final void LabeledValueRow(String label, String value, Composer composer, int changed) {
+        composer.startReplaceGroup(-1914417330);
+        startRow(EmptyModifier.INSTANCE, composer);
+        label(label, true, composer);
+        secondary(value, composer);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /** A row that toggles selected through onSelect, with a title, a subtitle and a trailing text. */
+    public static final void ChoiceItem(String title, String subtitle, String trailing, boolean selected, s9.l_2 onSelect,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1302877470);
+        startRow(androidx.compose.foundation.selection.a_2.c(EmptyModifier.INSTANCE, selected, null, onSelect), composer);
+        // The selected choice shows its title in the accent colour.
+        TextField.text(title, new LayoutWeightElement(1.0F, true), selected ? WorkbenchComposablesKt.accent : 0L,
+                TextSizes.FontSize(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            secondary(subtitle, composer);
+        }
+        if (trailing != null) {
+            secondary(trailing, composer);
+        }
+        composer.endGroup(true);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ComposableInvoker(title, subtitle, trailing, selected, onSelect, changed, defaults);
+        }
+    }
+
+    /** A label with a checkbox; tapping the row hands the new state to onChange. */
+    public static final void labeledCheckboxRow(String label, boolean checked, s9.l_2 onChange, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-590372611);
+        startRow(androidx.compose.foundation.selection.a_2.c(EmptyModifier.INSTANCE, checked, null, onChange), composer);
+        label(label, true, composer);
+        WorkbenchComposablesKt.ToggleSwitch(checked, (functions.Action1) onChange, composer, 0);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /** A label, then "−", the value and "+"; the buttons hand value − 1 or value + 1 to onChange, never below 1. */
+    public static final void copiesCounterRow(String label, int value, s9.l_2 onChange, Composer composer, int changed) {
+        composer.startReplaceGroup(1167460254);
+        startRow(EmptyModifier.INSTANCE, composer);
+        label(label, true, composer);
+        ModifierChain buttonModifier = androidx.compose.foundation.layout.d_2.o(44);
+        functions.Action decrease = new functions.Action() {
+            @Override
+            public Object a() {
+                return onChange.h(value - 1);
+            }
+        };
+        functions.Action increase = new functions.Action() {
+            @Override
+            public Object a() {
+                return onChange.h(value + 1);
+            }
+        };
+        ButtonHelper.outlinedButton(decrease, buttonModifier, value > 1, null, null, null, TextStyleCaption, composer, 0, 0);
+        TextField.text(String.valueOf(value), androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 12, 0.0F, 2),
+                0L, TextSizes.FontSize(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ButtonHelper.outlinedButton(increase, buttonModifier, true, null, null, null, TextStyleLink, composer, 0, 0);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A clickable row: icon in tint, title, an optional trailing text and, when chevron is set, a
+     * chevron at the end.
+     */
+    public static final void ExportItemRow(String title, y2.f_2 icon, long tint, String trailing, boolean destructive,
+            boolean chevron, int badge, s9.a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1085532917);
+        startRow(androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, true, null, null, onClick, 14), composer);
+        IconButtonHelper.icon(icon, null, androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, 22), tint, composer, 0,
+                0);
+        app.label.ui.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(12));
+        label(title, true, composer);
+        if (trailing != null) {
+            secondary(trailing, composer);
+        }
+        if (chevron) {
+            IconButtonHelper.icon(IconCatalog.chevronRightIcon, null, null, ColorValues.muted, composer, 0, 4);
+        }
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /** Puts text in the history detail's row as its content; the row's other lines stay. */
+    public static final void setBarcodeContent(DualStyleHolder holder, EditorViewModel viewModel, String text) {
+        LabelRow row = (LabelRow) holder.endStyle.getValue();
+        holder.endStyle.setValue(LabelRow.copy(row, text, null, null, null, 28));
+    }
+
+    /**
+     * The sequence or random code screen. Its form, SequenceOptionsContent, is not in the build yet
+     * (see the README), so for now it only keeps its place in the composition.
+     */
+    public static final void showNumberGenerator(boolean isRandom, int counter, s9.p_2 onGenerate, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-2087350101);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ToggleAction(isRandom, counter, onGenerate, changed);
+        }
+    }
+
+    /** A small muted caption above a section. */
+    public static final void sectionLabel(String text, Composer composer, int changed) {
+        TextField.text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 16, 16, 16, 6, 0), ColorValues.muted,
+                TextSizes.FontSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+}

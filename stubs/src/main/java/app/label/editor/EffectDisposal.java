@@ -1,6 +1,0 @@
-package app.label.editor;
-
-/** Stand-in for a library internal under the shrunk or invented name app.label.editor.EffectDisposal; compile-only: no job of the app runs it. */
-public class EffectDisposal {
-    public EffectDisposal(int a0) { }
-}
