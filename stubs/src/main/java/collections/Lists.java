@@ -27,6 +27,11 @@ public final class Lists {
         indexOverflow();
     }
 
+    /** listOf(vararg elements) */
+    public static <T> List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** listOf(element) */
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);

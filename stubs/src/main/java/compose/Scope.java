@@ -5,8 +5,6 @@ package compose;
  * lazy-item scopes). Its modifiers only record what they were asked.
  */
 public class Scope {
-    public static final Scope INSTANCE = androidx.compose.foundation.layout.b_2.a;
-
     /** BoxScope.align */
     public ui.ModifierChain a(Object modifier, Object alignment) {
         return Mods.add(modifier, "align", alignment);

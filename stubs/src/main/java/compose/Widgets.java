@@ -32,7 +32,7 @@ public final class Widgets {
     /** Composes a content slot: a composable of (composer, flags) or of (scope, composer, flags). */
     public static void slot(Composer composer, Object content) {
         if (content instanceof Function3) {
-            ((Function3) content).invoke(Scope.INSTANCE, composer, 0);
+            ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }

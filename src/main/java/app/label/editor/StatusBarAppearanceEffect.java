@@ -11,13 +11,12 @@ import app.insets.LegacyInsetsController;
 import compat.InsetsControllerImpl;
 import compat.WindowCompatHelper;
 import dialog.WindowProvider;
-import functions.Func1;
 
 /**
  * Applies system-bar appearance only when the view's direct parent is a WindowProvider; with any
  * other parent nothing changes.
  */
-public final class StatusBarAppearanceEffect implements Func1 {
+public final class StatusBarAppearanceEffect implements functions.Action1 {
     public final View view;
     public final boolean darkTheme;
 

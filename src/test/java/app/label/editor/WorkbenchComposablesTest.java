@@ -103,6 +103,24 @@ public class WorkbenchComposablesTest {
     }
 
     @Test
+    public void tabBarHandsOnTheTappedTab() {
+        List<Object> received = new ArrayList<>();
+        functions.Action1 onSelect = new functions.Action1() {
+            @Override
+            public Object invoke(Object value) {
+                received.add(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposeHost host = show((composer, changed) -> {
+            WorkbenchComposablesKt.TabBar(List.of("生成", "批量", "模板", "更多"), 0, onSelect, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.click("模板");
+        assertEquals(List.of(2), received);
+    }
+
+    @Test
     public void templateCardShowsNameAndSize() {
         LabelTemplate template = TemplateFactory.create(BarcodeFormat.QR);
         ComposeHost host = show((composer, changed) -> {

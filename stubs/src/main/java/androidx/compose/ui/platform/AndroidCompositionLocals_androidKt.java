@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for a library internal under the shrunk or invented name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; compile-only: no job of the app runs it. */
-public class AndroidCompositionLocals_androidKt {
-    public static java.lang.Object f;
+/** Stand-in for Compose's Android composition locals: b is LocalContext and f LocalView. */
+public final class AndroidCompositionLocals_androidKt {
+    public static final compose.Local b = compose.Locals.CONTEXT;
+    public static final compose.Local f = compose.Locals.VIEW;
 }
