@@ -1,6 +1,8 @@
 package o;
 
-/** Stand-in for a library internal under the shrunk or invented name o.e_2; compile-only: no job of the app runs it. */
-public class e_2 {
-    public static java.lang.String b(java.lang.String a0, java.lang.String a1, int a2) { return null; }
+/** Stand-in for a Kotlin string template under the shrunk name o.e_2: b is prefix + number + suffix. */
+public final class e_2 {
+    public static String b(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

@@ -121,6 +121,26 @@ public class WorkbenchComposablesTest {
     }
 
     @Test
+    public void printGridSwitchesBetweenAutomaticAndCountedColumnsAndRows() {
+        app.template.PrintGrid grid = new app.template.PrintGrid(210f, 297f, 3, 8, 10f, 10f, 2f, 2f);
+        app.core.MutableState options = (app.core.MutableState) app.core.ComposerOps.mutableState(
+                new app.template.PrintOptions(true, 10f, 10f, 10f, 10f, 2f, 2f, 0, 0, false, 1, true, false));
+        ComposeHost host = show((composer, changed) -> {
+            new ComposeLambda(3, grid, options).d(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertFalse(host.shows("每行 3 列"));
+        host.click("自动计算行列");
+        assertEquals(3, ((app.template.PrintOptions) options.getValue()).columns);
+        assertEquals(8, ((app.template.PrintOptions) options.getValue()).rows);
+        host.click("+");
+        assertTrue(host.shows("每行 4 列"));
+        host.click("自动计算行列");
+        assertEquals(0, ((app.template.PrintOptions) options.getValue()).columns);
+        assertFalse(host.shows("每行 4 列"));
+    }
+
+    @Test
     public void templateCardShowsNameAndSize() {
         LabelTemplate template = TemplateFactory.create(BarcodeFormat.QR);
         ComposeHost host = show((composer, changed) -> {
