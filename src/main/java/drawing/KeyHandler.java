@@ -12,8 +12,6 @@ import label.PreparedLabel;
  * with the renderer.
  */
 public final class KeyHandler implements s9.l_2 {
-    private static final float POINTS_PER_MM = 72F / 25.4F;
-
     public final LabelTemplate template;
     public final LabelRenderer renderer;
     public final PreparedLabel prepared;
@@ -34,7 +32,8 @@ public final class KeyHandler implements s9.l_2 {
         float height = Float.intBitsToFloat((int) size);
         Canvas canvas = scope.getNativeCanvas();
         int saved = canvas.save();
-        canvas.scale(width / (template.width * POINTS_PER_MM), height / (template.height * POINTS_PER_MM));
+        canvas.scale(width / (template.width * LabelRenderer.POINTS_PER_MM),
+                height / (template.height * LabelRenderer.POINTS_PER_MM));
         renderer.drawLabel(canvas, prepared);
         canvas.restoreToCount(saved);
         return e9.l_2.a;

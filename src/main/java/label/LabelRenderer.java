@@ -35,7 +35,7 @@ public final class LabelRenderer {
     /**
      * 72 / 25.4 points per millimetre. For example, 50 mm is 141.73 pt.
      */
-    private static final float POINTS_PER_MM = 2.8346457F;
+    public static final float POINTS_PER_MM = 2.8346457F;
     private static final float PRINT_DPI = 300;
     private static final int BITMAP_PIXELS_LIMIT = 30000000;
     public final LruCache<String, BitMatrix> cache = new LruCache<>(40);

@@ -31,6 +31,18 @@ import org.robolectric.RobolectricTestRunner;
 public class WorkbenchComposablesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
+    /** A change handler as the screens pass one: it records each value and, when given a state, stores it there too. */
+    private static functions.Action1 recorder(List<Object> received, app.core.MutableState state) {
+        return new functions.Action1() {
+            @Override
+            public Object invoke(Object value) {
+                received.add(value);
+                if (state != null) state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
     private ComposeHost show(Function2<Object, Object, Object> content) {
         return ComposeHost.setContent(activity, content);
     }
@@ -38,13 +50,7 @@ public class WorkbenchComposablesTest {
     @Test
     public void measurementFieldHandsTypedNumbersToItsHandler() {
         List<Object> received = new ArrayList<>();
-        functions.Action1 onChange = new functions.Action1() {
-            @Override
-            public Object invoke(Object value) {
-                received.add(value);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        functions.Action1 onChange = recorder(received, null);
         ComposeHost host = show((composer, changed) -> {
             WorkbenchComposablesKt.MeasurementField("宽度", 40f, "mm", onChange, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -59,12 +65,7 @@ public class WorkbenchComposablesTest {
     public void typedTextIsRememberedAcrossRecompositionsUntilANewValueArrives() {
         app.core.MutableState label = (app.core.MutableState) app.core.ComposerOps.mutableState("宽度");
         app.core.MutableState width = (app.core.MutableState) app.core.ComposerOps.mutableState(40f);
-        functions.Action1 ignore = new functions.Action1() {
-            @Override
-            public Object invoke(Object value) {
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        functions.Action1 ignore = recorder(new ArrayList<>(), null);
         ComposeHost host = show((composer, changed) -> {
             WorkbenchComposablesKt.MeasurementField((String) label.getValue(), (Float) width.getValue(), "mm", ignore,
                     (Composer) composer, 0);
@@ -84,13 +85,7 @@ public class WorkbenchComposablesTest {
     @Test
     public void stepperButtonsChangeThePointSize() {
         app.core.MutableState size = (app.core.MutableState) app.core.ComposerOps.mutableState(12f);
-        functions.Action1 onChange = new functions.Action1() {
-            @Override
-            public Object invoke(Object value) {
-                size.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        functions.Action1 onChange = recorder(new ArrayList<>(), size);
         ComposeHost host = show((composer, changed) -> {
             WorkbenchComposablesKt.PointSizeStepper((Float) size.getValue(), onChange, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -105,13 +100,7 @@ public class WorkbenchComposablesTest {
     @Test
     public void tabBarHandsOnTheTappedTab() {
         List<Object> received = new ArrayList<>();
-        functions.Action1 onSelect = new functions.Action1() {
-            @Override
-            public Object invoke(Object value) {
-                received.add(value);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        functions.Action1 onSelect = recorder(received, null);
         ComposeHost host = show((composer, changed) -> {
             WorkbenchComposablesKt.TabBar(List.of("生成", "批量", "模板", "更多"), 0, onSelect, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

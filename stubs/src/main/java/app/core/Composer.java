@@ -176,14 +176,6 @@ public class Composer {
         endGroupInternal();
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(31 * key + (dataKey == null ? 0 : dataKey.hashCode()), false);
-    }
-
-    public void endMovableGroup() {
-        endGroupInternal();
-    }
-
     public void startGroup(int key) {
         startGroup(key, false);
     }
@@ -316,10 +308,6 @@ public class Composer {
         }
     }
 
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
     public boolean changed(Object value) {
         Object old = nextSlot();
         if (old == EMPTY || !java.util.Objects.equals(old, value)) {
@@ -388,14 +376,6 @@ public class Composer {
 
     public boolean isInserting() {
         return inserting;
-    }
-
-    public boolean getInserting() {
-        return inserting;
-    }
-
-    public int getCompositeKeyHash() {
-        return Long.hashCode(compoundKeyHash);
     }
 
     // ---- composition locals -------------------------------------------------------------------

@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 /** Stand-in for androidx.core's WindowInsetsControllerCompat implementation under the name app.insets.Api30InsetsController. */
-public final class Api30InsetsController implements compat.InsetsControllerImpl {
+public class Api30InsetsController implements compat.InsetsControllerImpl {
     private final Window window;
 
     public Api30InsetsController(Window window) {

@@ -1,29 +1,10 @@
 package app.insets;
 
-import android.view.View;
 import android.view.Window;
-import android.view.WindowInsetsController;
 
-/** Stand-in for androidx.core's WindowInsetsControllerCompat implementation under the name app.insets.Api35InsetsController. */
-public final class Api35InsetsController implements compat.InsetsControllerImpl {
-    private final Window window;
-
+/** Stand-in for androidx.core's WindowInsetsControllerCompat implementation under the name app.insets.Api35InsetsController: the API 30 one. */
+public final class Api35InsetsController extends Api30InsetsController {
     public Api35InsetsController(Window window) {
-        this.window = window;
-    }
-
-    @Override
-    public void setLightStatusBars(boolean light) {
-        set(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
-    }
-
-    @Override
-    public void setLightNavigationBars(boolean light) {
-        set(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
-    }
-
-    private void set(int appearance, boolean on) {
-        WindowInsetsController controller = window.getInsetsController();
-        if (controller != null) controller.setSystemBarsAppearance(on ? appearance : 0, appearance);
+        super(window);
     }
 }

@@ -2,9 +2,8 @@ package app.insets;
 
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsetsController;
 
-/** Stand-in for androidx.core's WindowInsetsControllerCompat implementation under the name app.insets.LegacyInsetsController. */
+/** Stand-in for androidx.core's WindowInsetsControllerCompat implementation under the name app.insets.LegacyInsetsController: the system UI visibility flags before API 30. */
 public final class LegacyInsetsController implements compat.InsetsControllerImpl {
     private final Window window;
 
@@ -14,16 +13,17 @@ public final class LegacyInsetsController implements compat.InsetsControllerImpl
 
     @Override
     public void setLightStatusBars(boolean light) {
-        set(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
+        set(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
     }
 
     @Override
     public void setLightNavigationBars(boolean light) {
-        set(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
+        set(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
     }
 
-    private void set(int appearance, boolean on) {
-        WindowInsetsController controller = window.getInsetsController();
-        if (controller != null) controller.setSystemBarsAppearance(on ? appearance : 0, appearance);
+    private void set(int flag, boolean on) {
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(on ? flags | flag : flags & ~flag);
     }
 }
