@@ -1,9 +1,9 @@
 package com.emsoft.barcode.draw;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
 /** The launcher activity. */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     /** Read by the edge-to-edge effect; its value is not used. */
     public static int launchFlags;
 }
