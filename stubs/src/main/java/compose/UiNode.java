@@ -31,6 +31,8 @@ public final class UiNode {
     public Function1 onSliderChange;
     /** A canvas's draw lambda (it is kept, not run: nothing is drawn). */
     public Function1 onDraw;
+    /** An AndroidView's view. */
+    public Object view;
 
     public UiNode(String type) {
         this.type = type;

@@ -1,6 +1,8 @@
 package i2;
 
-/** Stand-in for a library internal under the shrunk or invented name i2.i_2; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's rememberComposableLambda under the shrunk name i2.i_2.d: hands on to composables.ComposableLambdas. */
 public class i_2 {
-    public static i2.d_2 d(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static i2.d_2 d(int key, java.lang.Object block, java.lang.Object composer) {
+        return composables.ComposableLambdas.rememberLambda(key, block, (app.core.Composer) composer);
+    }
 }

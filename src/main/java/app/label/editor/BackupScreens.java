@@ -175,6 +175,71 @@ public final class BackupScreens {
         }
     }
 
+    /** Opens a column across the width, spaced by 16; endGroup(true) closes it. */
+    private static void startColumn(Composer composer) {
+        ComposerState locals = composer.currentCompositionLocalScope();
+        ModifierChain materialized = Modifiers.materialize(composer, androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0F), 16));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.update(composer, app.label.ui.RowHelper.measurePolicy(ArrangementHelper.top, Alignments.columnStart,
+                composer, 0), NodeSetters.setMeasurePolicy);
+        ComposerOps.update(composer, locals, NodeSetters.setLocals);
+        ComposerOps.update(composer, materialized, NodeSetters.setModifier);
+    }
+
+    /** The about page: the app's name and version, then its website, agreement, privacy and licence rows. */
+    public static final void AboutScreen(s9.l_2 onOpen, s9.l_2 onNavigate, Composer composer, int changed) {
+        composer.startReplaceGroup(-1265170183);
+        startColumn(composer);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(-1010422150, new TemplateScreenContent(23), composer), composer, 6);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(1546227513, new ComposeLambda(4, onOpen, onNavigate), composer), composer, 6);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /** The libraries the app ships with and their licences. */
+    public static final void LicensesScreen(int changed, Composer composer) {
+        composer.startReplaceGroup(-319548424);
+        startColumn(composer);
+        LabeledValueRow("ZXing", "Apache License 2.0", composer, 0);
+        LabeledValueRow("Kotlin, kotlinx.coroutines", "Apache License 2.0", composer, 0);
+        LabeledValueRow("AndroidX, Jetpack Compose", "Apache License 2.0", composer, 0);
+        LabeledValueRow("ML Kit", "ML Kit Terms of Service", composer, 0);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /** The privacy policy (isPrivacy) or the user agreement, from assets/legal, in a WebView. */
+    public static final void PolicyScreen(boolean isPrivacy, Composer composer, int changed) {
+        composer.startRestartGroup(-1434120745);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean pageChanged = composer.changed(isPrivacy);
+        Object html = composer.rememberedValue();
+        if (pageChanged || html == a2.n_2.a) {
+            try (java.io.InputStream in = context.getAssets().open(
+                    isPrivacy ? "legal/privacy-policy.html" : "legal/user-agreement.html")) {
+                html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            composer.updateRememberedValue(html);
+        }
+        androidx.compose.ui.viewinterop.a_2.a(new app.label.ui.DispatchLambda(12, html, context),
+                androidx.compose.foundation.layout.d_2.c, null, composer, 0);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new RepeatModeAction(changed, isPrivacy);
+        }
+    }
+
     /** A small muted caption above a section. */
     public static final void sectionLabel(String text, Composer composer, int changed) {
         TextField.text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 16, 16, 16, 6, 0), ColorValues.muted,

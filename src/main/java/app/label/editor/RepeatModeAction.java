@@ -28,7 +28,7 @@ public final class RepeatModeAction implements s9.p_2 {
         a2.u_2 currentComposer = (a2.u_2) composer;
         ((Integer) changed).intValue();
         // Variant 0 passes the batch flag on to the legal document view.
-        BackupScreens.LegalDocumentView(this.$batchMode, currentComposer, a2.b_2.A(1));
+        BackupScreens.PolicyScreen(this.$batchMode, currentComposer, a2.b_2.A(1));
         return e9.l_2.a;
     }
 

@@ -314,7 +314,7 @@ public final class DispatchLambda implements Action1 {
                 view.setWebViewClient(new LegalLinkClient(hostContext));
                 // Relative links in html resolve against this base URL; with network loads
                 // blocked, no page is fetched from it.
-                view.loadDataWithBaseURL("https://labels.example/app/", html, "text/html", "UTF-8", null);
+                view.loadDataWithBaseURL("https://apphost.example/app/", html, "text/html", "UTF-8", null);
                 return view;
             }
             case 13: {
