@@ -57,4 +57,16 @@ public final class g_2 extends vector.PathBuilder {
         close();
         return this;
     }
+
+    /** reflectiveCurveTo */
+    public g_2 k(float x1, float y1, float x2, float y2) {
+        a.add("S" + java.util.Arrays.toString(new float[]{x1, y1, x2, y2}));
+        return this;
+    }
+
+    /** verticalLineToRelative */
+    public g_2 n(float dy) {
+        a.add("v" + dy);
+        return this;
+    }
 }

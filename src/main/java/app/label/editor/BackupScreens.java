@@ -240,6 +240,28 @@ public final class BackupScreens {
         }
     }
 
+    /** A row with an icon and a title that runs onClick when tapped. */
+    public static final void SettingsItemRow(String title, y2.f_2 icon, s9.a_2 onClick, Composer composer, int changed) {
+        ExportItemRow(title, icon, WorkbenchComposablesKt.accent, null, false, false, 0, onClick, composer, 0, 0);
+    }
+
+    /** The backup page: what the archive holds, then export to a JSON file and restore from one. */
+    public static final void BackupScreen(app.template.Archive archive, s9.a_2 onExport, s9.a_2 onImport, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(1978404214);
+        startColumn(composer);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(-1602185357, new TemplateScreenContent(24), composer), composer, 6);
+        LabeledValueRow("模板", archive.templates.size() + " 个", composer, 0);
+        LabeledValueRow("历史记录", archive.history.size() + " 条", composer, 0);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(-1329914590, new ToolbarActionContent(onExport, 0), composer), composer, 6);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(1417009635, new ToolbarActionContent(onImport, 1), composer), composer, 6);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
     /** A small muted caption above a section. */
     public static final void sectionLabel(String text, Composer composer, int changed) {
         TextField.text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 16, 16, 16, 6, 0), ColorValues.muted,

@@ -119,7 +119,7 @@ public final class ToolbarActionContent implements s9.q_2 {
                         ie.a = addCircleIcon;
                     }
                     m2.r_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 24);
-                    long j = WorkbenchComposablesKt.accentColor;
+                    long j = WorkbenchComposablesKt.accent;
                     x1.h1_2.b(addCircleIcon, null, iconModifier, j, handler3, 3504, 0);
                     // A 16-unit gap separates the icon from the label.
                     a1.e_2.b(handler3, androidx.compose.foundation.layout.d_2.o(f));

@@ -1,0 +1,83 @@
+package app.label.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.barcode2.TemplateFactory;
+import app.template.Archive;
+import app.template.BarcodeFormat;
+import app.template.LabelTemplate;
+
+import backup.BackupCodec;
+
+import compose.ComposeHost;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The editor's screens with the real view model, used as a person does. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = PdfDocumentShadow.class)
+public class EditorScreensTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private EditorViewModel started() {
+        EditorViewModel vm = new EditorViewModel(activity.getApplication());
+        await(() -> vm.autoSaveEnabled.getValue());
+        return vm;
+    }
+
+    private static ComposeHost show(Activity activity, kotlin.jvm.functions.Function1<app.core.Composer, Object> content) {
+        return ComposeHost.setContent(activity, (composer, changed) -> content.invoke((app.core.Composer) composer));
+    }
+
+    @Test
+    public void backupPageExportsTheArchiveToAFile() throws Exception {
+        EditorViewModel vm = started();
+        LabelTemplate mine = LabelTemplate.copy(TemplateFactory.create(BarcodeFormat.QR), "t1", "我的", null, 0, 0, 0, 0,
+                null, null, null, null, 2047 - 3);
+        vm.setArchive(new Archive(1, Collections.singletonList(mine), Collections.emptyList()));
+        ComposeHost host = show(activity, composer -> {
+            BackupScreens.BackupScreen(vm.getArchive(), new TaskRunner(vm, 8), new s9.a_2() {
+                @Override
+                public Object a() {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.shows("1 个"));
+        host.click("导出备份");
+        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
+        String exported = new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8);
+        assertEquals(vm.getArchive(), BackupCodec.fromJson(new org.json.JSONObject(exported)));
+    }
+}
