@@ -5,4 +5,9 @@ public final class ComposerHashUtil {
     public static void updateKeyHash(int hash, app.core.Composer composer, int value, node.NodeSetter setter) {
         support.KeyHashHelper.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** Kotlin string template "$prefix$value". */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -72,4 +72,6 @@ public class ComposerOps {
     public static void observeView(View view, functions.Action1 effect, Composer composer) {
         disposableEffect(view, effect, composer);
     }
+    /** remember { ShaderFactory } of the text paint (library code); compile-only. */
+    public static State remember(Object calculation) { return null; }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for a library internal under the shrunk or invented name app.core.State; compile-only: no job of the app runs it. */
+public interface State {
+    java.lang.Object getValue();
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in for a library internal under the shrunk or invented name app.graphics.Brush; compile-only: no job of the app runs it. */
+public class Brush {
+}

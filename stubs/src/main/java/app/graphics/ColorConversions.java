@@ -1,0 +1,6 @@
+package app.graphics;
+
+/** Stand-in for a library internal under the shrunk or invented name app.graphics.ColorConversions; compile-only: no job of the app runs it. */
+public class ColorConversions {
+    public static int toArgb(long a0) { return 0; }
+}

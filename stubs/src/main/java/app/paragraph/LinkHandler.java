@@ -1,0 +1,5 @@
+package app.paragraph;
+
+/** Stand-in for a library internal under the shrunk or invented name app.paragraph.LinkHandler; compile-only: no job of the app runs it. */
+public class LinkHandler {
+}

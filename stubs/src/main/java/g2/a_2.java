@@ -1,0 +1,5 @@
+package g2;
+
+/** Stand-in for a library internal under the shrunk or invented name g2.a_2; compile-only: no job of the app runs it. */
+public class a_2 {
+}
