@@ -10,6 +10,11 @@ public final class x_2 {
         return new LaunchedJob(jobs.CoroutineBuilders.launch(scope, context, block, mask));
     }
 
+    /** coroutineScope(block) */
+    public static Object e(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
     public static void g(CoroutineScope scope) {
         CoroutineScopeKt.ensureActive(scope);
     }
