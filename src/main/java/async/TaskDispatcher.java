@@ -41,7 +41,7 @@ import core.CapturedImage;
 import core.NonBlockingAnalyzer;
 import core.ResettableUseCase;
 
-import fonts.FontLoader;
+import fontsources.FontLoader;
 
 import fontsources.FontEntry;
 

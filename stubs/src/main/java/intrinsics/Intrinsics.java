@@ -3,4 +3,5 @@ package intrinsics;
 /** Stand-in for a library internal under the shrunk or invented name intrinsics.Intrinsics; compile-only: no job of the app runs it. */
 public class Intrinsics {
     public static boolean areEqual(java.lang.Object a0, int a1) { return false; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
 }
