@@ -1,5 +1,8 @@
 package i2;
 
-/** Stand-in for Compose's ComposableLambdaImpl type under its shrunk name i2.d_2. */
-public interface d_2 extends s9.p_2, s9.q_2 {
+/** Stand-in for Compose's ComposableLambdaImpl under its shrunk name i2.d_2. */
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public d_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

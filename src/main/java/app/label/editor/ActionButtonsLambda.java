@@ -33,10 +33,10 @@ public final class ActionButtonsLambda implements s9.p_2 {
                     // A new s_2 is built only when h returns true or the stored value is the
                     // a2.n_2.a marker; otherwise the stored instance is passed on unchanged.
                     if (changed || rememberedValue == a2.n_2.a) {
-                        rememberedValue = new s_2(viewModel, selectedIds, 0);
+                        rememberedValue = new ResetAction(viewModel, selectedIds, 0);
                         composer.j0(rememberedValue);
                     }
-                    x1.l3_2.g((s9.a_2) rememberedValue, null, false, null, null, null, c0_2.f, composer, 805306368, 510);
+                    x1.l3_2.g((s9.a_2) rememberedValue, null, false, null, null, null, BackupScreens.removeDuplicatesLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -51,10 +51,10 @@ public final class ActionButtonsLambda implements s9.p_2 {
                     if (changed2 || rememberedValue2 == a2.n_2.a) {
                         // Case 1 builds s_2 with mode 2 and case 2 with mode 1, so the case number
                         // and the mode differ; keep the pairs together when reordering.
-                        rememberedValue2 = new s_2(viewModel, selectedIds, 2);
+                        rememberedValue2 = new ResetAction(viewModel, selectedIds, 2);
                         composer2.j0(rememberedValue2);
                     }
-                    x1.l3_2.g((s9.a_2) rememberedValue2, null, false, null, null, null, c0_2.i, composer2, 805306368, 510);
+                    x1.l3_2.g((s9.a_2) rememberedValue2, null, false, null, null, null, BackupScreens.keepDuplicatesLabel, composer2, 805306368, 510);
                 } else {
                     composer2.U();
                 }
@@ -67,10 +67,10 @@ public final class ActionButtonsLambda implements s9.p_2 {
                     boolean changed3 = composer3.h(viewModel);
                     Object rememberedValue3 = composer3.O();
                     if (changed3 || rememberedValue3 == a2.n_2.a) {
-                        rememberedValue3 = new s_2(viewModel, selectedIds, 1);
+                        rememberedValue3 = new ResetAction(viewModel, selectedIds, 1);
                         composer3.j0(rememberedValue3);
                     }
-                    x1.l3_2.g((s9.a_2) rememberedValue3, null, false, null, null, null, c0_2.j, composer3, 805306368, 510);
+                    x1.l3_2.g((s9.a_2) rememberedValue3, null, false, null, null, null, BackupScreens.generateLabel, composer3, 805306368, 510);
                 } else {
                     composer3.U();
                 }
@@ -86,12 +86,12 @@ public final class ActionButtonsLambda implements s9.p_2 {
                 for (String str : (Iterable<String>) list) {
                     // Each string becomes an x5.f_2 with its other fields null and 29 as the last
                     // argument.
-                    selectedItems.add(new x5.f_2(str, null, null, null, 29));
+                    selectedItems.add(new app.template.LabelRow(str, null, null, null, 29));
                 }
-                viewModel.g(selectedItems, booleanValue);
+                viewModel.addCodes(selectedItems, booleanValue);
                 // This check runs after g. Kind 3 resets selectedIds to null, while the default
                 // kind sets an empty string; this is the only difference between the two branches.
-                if ((String) viewModel.p.getValue() == null) {
+                if ((String) viewModel.errorMessage.getValue() == null) {
                     selectedIds.setValue(null);
                 }
                 return e9.l_2.a;
@@ -102,10 +102,10 @@ public final class ActionButtonsLambda implements s9.p_2 {
                 list2.getClass();
                 ArrayList selectedItems2 = new ArrayList<>(f9.m_2.b(list2));
                 for (String str2 : (Iterable<String>) list2) {
-                    selectedItems2.add(new x5.f_2(str2, null, null, null, 29));
+                    selectedItems2.add(new app.template.LabelRow(str2, null, null, null, 29));
                 }
-                viewModel.g(selectedItems2, booleanValue2);
-                if ((String) viewModel.p.getValue() == null) {
+                viewModel.addCodes(selectedItems2, booleanValue2);
+                if ((String) viewModel.errorMessage.getValue() == null) {
                     selectedIds.setValue("");
                 }
                 return e9.l_2.a;

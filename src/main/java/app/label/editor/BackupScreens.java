@@ -35,7 +35,27 @@ public final class BackupScreens {
     /** Menu entry "预览 CSV 模板". */
     public static final s9.q_2 emptyStateStyle = new TemplateScreenContent(17);
 
+    /** Buttons of the duplicate-codes dialog (ActionButtonsLambda kinds 0 to 2). */
+    public static final s9.q_2 removeDuplicatesLabel = new Caption("去重并生成");
+    public static final s9.q_2 keepDuplicatesLabel = new Caption("保留并生成");
+    public static final s9.q_2 generateLabel = new Caption("生成");
+
     private BackupScreens() {
+    }
+
+    /** A button's content: one line of text. */
+    private static final class Caption implements s9.q_2 {
+        private final String text;
+
+        Caption(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            TextField.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** Opens a 52 high row across the width with its children centred vertically; endGroup(true) closes it. */

@@ -20,7 +20,7 @@ public final class ConfirmEditAction implements s9.a_2 {
         app.template.LabelTemplate labelTemplateA = app.barcode2.TemplateFactory.create(this.entryKey);
         float codeWidth = labelTemplateA.codeWidth;
         float codeHeight = labelTemplateA.codeHeight;
-        app.template.LabelTemplate labelTemplateCopy = app.template.LabelTemplate.copy$default(this.entry, null, null, this.entryKey, 0.0f, 0.0f, codeWidth, codeHeight, null, null, null, null, 1947);
+        app.template.LabelTemplate labelTemplateCopy = app.template.LabelTemplate.copy(this.entry, null, null, this.entryKey, 0.0f, 0.0f, codeWidth, codeHeight, null, null, null, null, 1947);
         // The result is delivered before visibleState is set to FALSE.
         this.onResult.h(labelTemplateCopy);
         this.visibleState.setValue(Boolean.FALSE);

@@ -21,7 +21,7 @@ public final class DimensionSetter implements Action1 {
                 float value = (Float) obj;
                 LabelTemplate template = this.baseSize;
                 // a square format keeps the code height equal to the width
-                copy = LabelTemplate.copy(template, null, null, null, 0.0f, 0.0f, value, template.format.isSquare() ? value : template.codeHeight, null, null, null, null, 1951);
+                copy = LabelTemplate.copy(template, null, null, null, 0.0f, 0.0f, value, template.kind.isTwoDimensional() ? value : template.codeHeight, null, null, null, null, 1951);
                 target.invoke(copy);
                 break;
             }

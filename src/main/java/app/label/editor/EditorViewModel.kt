@@ -250,6 +250,11 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
+    /** Keeps the repeated codes: their positions are dropped, so the batch prints as typed. */
+    fun reset() {
+        defaultSymbologies.value = emptyList()
+    }
+
     fun getArchive(): Archive = archive.value
 
     fun getCodes(): List<LabelRow>? = codes.value

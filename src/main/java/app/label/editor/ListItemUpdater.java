@@ -32,13 +32,13 @@ public final class ListItemUpdater implements Action {
         switch (this.mode) {
             case 0:
                 EditorViewModel editorViewModel = (EditorViewModel) this.target;
-                List list = editorViewModel.getItems();
+                List list = editorViewModel.getCodes();
                 // The row is set into a new ArrayList, and that list goes to setItems. changed
                 // must be a valid index, or set throws IndexOutOfBoundsException.
                 ArrayList arrayList = new ArrayList(list);
                 LabelRow labelRow = (LabelRow) this.extra.getValue();
                 arrayList.set(this.changed, labelRow);
-                editorViewModel.setItems(arrayList);
+                editorViewModel.setCodes(arrayList);
                 // Editing is cleared and persist runs only after the new list is in place.
                 editorViewModel.setEditing(false);
                 editorViewModel.persist();

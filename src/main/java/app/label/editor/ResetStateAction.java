@@ -45,7 +45,7 @@ public final class ResetStateAction implements s9.a_2 {
             default: {
                 // Requires $statestate to hold PrintOptions, or the cast fails.
                 this.$statestate.setValue(
-                    PrintOptions.copy(
+                    PrintOptions.copy$default(
                         (PrintOptions) this.$statestate.getValue(),
                         0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         0, 0, false, 0,

@@ -21,7 +21,7 @@ public final class ResultAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         LabelRow labelRow = this.state;
         // The flag is cleared before the callback, so the callback sees it false.
         this.flag.setValue(false);

@@ -51,6 +51,14 @@ class SavePagesCoroutine(private val editor: EditorViewModel, completion: Contin
     override suspend fun invoke() = savePages(editor)
 }
 
+/** Generating after the repeated codes are removed (the duplicate dialog's first button). */
+class MultiActionSuspend(private val editor: EditorViewModel, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() {
+        editor.removeDuplicates()
+        savePages(editor)
+    }
+}
+
 /** Saving the generated labels to the gallery, as the result screen starts it. */
 class DocumentJob(
     private val editor: EditorViewModel,

@@ -30,31 +30,31 @@ public final class StateSetter implements s9.l_2 {
                 // 8191 has bits 0-12 set. 8189 is 8191 minus 2, which clears only bit 1, the first
                 // float after t0. Each case clears the bit of the one argument it passes; for
                 // example 7679 is 8191 minus 512, which clears bit 9, the boolean.
-                state.setValue(PrintOptions.copy(t0, it, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8189));
+                state.setValue(PrintOptions.copy$default(t0, it, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8189));
                 return e9.l_2.a;
             }
             case 1: {
                 float it = (Float) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
-                state.setValue(PrintOptions.copy(t0, 0.0F, it, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8187));
+                state.setValue(PrintOptions.copy$default(t0, 0.0F, it, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8187));
                 return e9.l_2.a;
             }
             case 2: {
                 float it = (Float) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
-                state.setValue(PrintOptions.copy(t0, 0.0F, 0.0F, it, 0.0F, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8183));
+                state.setValue(PrintOptions.copy$default(t0, 0.0F, 0.0F, it, 0.0F, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8183));
                 return e9.l_2.a;
             }
             case 3: {
                 float it = (Float) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
-                state.setValue(PrintOptions.copy(t0, 0.0F, 0.0F, 0.0F, it, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8175));
+                state.setValue(PrintOptions.copy$default(t0, 0.0F, 0.0F, 0.0F, it, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8175));
                 return e9.l_2.a;
             }
             case 4: {
                 boolean it = (Boolean) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
-                state.setValue(PrintOptions.copy(t0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, it, 0, false, false, 7679));
+                state.setValue(PrintOptions.copy$default(t0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, it, 0, false, false, 7679));
                 return e9.l_2.a;
             }
             case 5: {
@@ -67,13 +67,13 @@ public final class StateSetter implements s9.l_2 {
             case 6: {
                 float it = (Float) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
-                state.setValue(PrintOptions.copy(t0, 0.0F, 0.0F, 0.0F, 0.0F, it, 0.0F, 0, 0, false, 0, false, false, 8159));
+                state.setValue(PrintOptions.copy$default(t0, 0.0F, 0.0F, 0.0F, 0.0F, it, 0.0F, 0, 0, false, 0, false, false, 8159));
                 return e9.l_2.a;
             }
             case 7: {
                 float it = (Float) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
-                state.setValue(PrintOptions.copy(t0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, it, 0, 0, false, 0, false, false, 8127));
+                state.setValue(PrintOptions.copy$default(t0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, it, 0, 0, false, 0, false, false, 8127));
                 return e9.l_2.a;
             }
             case 8: {

@@ -30,36 +30,36 @@ public final class StyleSizeUpdater implements s9.l_2 {
         switch (this.kind) {
             case 0:
                 float floatValue = (Float) p1;
-                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy(this.style, false, null, 0.0f, floatValue, 0.0f, 0.0f, 0, 0, 247));
+                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy$default(this.style, false, null, 0.0f, floatValue, 0.0f, 0.0f, 0, 0, 247));
                 break;
             case 1:
                 float floatValue2 = (Float) p1;
-                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy(this.style, false, null, 0.0f, 0.0f, floatValue2, 0.0f, 0, 0, 239));
+                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy$default(this.style, false, null, 0.0f, 0.0f, floatValue2, 0.0f, 0, 0, 239));
                 break;
             case 2:
                 float floatValue3 = (Float) p1;
-                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy(this.style, false, null, 0.0f, 0.0f, 0.0f, floatValue3, 0, 0, 223));
+                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy$default(this.style, false, null, 0.0f, 0.0f, 0.0f, floatValue3, 0, 0, 223));
                 break;
             case 3:
                 boolean booleanValue = (Boolean) p1;
                 // Only kind 3 passes a real visibility. The other kinds pass false, which their
                 // masks ignore.
-                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy(this.style, booleanValue, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 254));
+                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy$default(this.style, booleanValue, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 254));
                 break;
             case 4:
                 String text = (String) p1;
                 // A null text throws NullPointerException here.
                 text.getClass();
-                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy(this.style, false, text, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 253));
+                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy$default(this.style, false, text, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 253));
                 break;
             case 5:
                 float floatValue4 = (Float) p1;
-                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy(this.style, false, null, floatValue4, 0.0f, 0.0f, 0.0f, 0, 0, 251));
+                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy$default(this.style, false, null, floatValue4, 0.0f, 0.0f, 0.0f, 0, 0, 251));
                 break;
             default:
                 // Every kind from 6 up lands here and expects an Integer.
                 int intValue = (Integer) p1;
-                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy(this.style, false, null, 0.0f, 0.0f, 0.0f, 0.0f, intValue, 0, 191));
+                BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy$default(this.style, false, null, 0.0f, 0.0f, 0.0f, 0.0f, intValue, 0, 191));
                 break;
         }
         return e9.l_2.a;

@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block, a
  * function of (composer, flags) or of (scope, composer, flags). It is every composable-lambda name.
  */
-public class ComposableLambdaImpl implements composables.StyleKey, i2.d_2 {
+public class ComposableLambdaImpl implements composables.StyleKey, s9.r_2 {
     public final int key;
     public final Object block;
 
@@ -21,5 +21,10 @@ public class ComposableLambdaImpl implements composables.StyleKey, i2.d_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object k(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
     }
 }
