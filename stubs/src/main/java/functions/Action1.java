@@ -5,4 +5,8 @@ package functions;
  * at once, so a lambda that implements it can be cast to any of them.
  */
 public interface Action1 extends s9.l_2, Func1 {
+    /** invoke under the name the merged Java lambdas use. */
+    default Object resume(Object value) {
+        return invoke(value);
+    }
 }

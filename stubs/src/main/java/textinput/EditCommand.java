@@ -1,6 +1,6 @@
 package textinput;
 
 /** Stand-in for a library internal under the shrunk or invented name textinput.EditCommand; compile-only: no job of the app runs it. */
-public class EditCommand {
-    public java.lang.Object applyTo(textinput.EditBuffer a0) { return null; }
+public interface EditCommand {
+    void applyTo(EditBuffer a0);
 }
