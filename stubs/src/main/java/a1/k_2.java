@@ -5,4 +5,5 @@ public class k_2 {
     public static java.lang.Object a;
     public static java.lang.Object c;
     public static java.lang.Object g(int a0) { return null; }
+    public static java.lang.Object f;
 }

@@ -1,6 +1,8 @@
 package m2;
 
-/** Stand-in for a library internal under the shrunk or invented name m2.a_2; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's materializeModifier under its shrunk name m2.a_2.c: hands on to ui.Modifiers.materialize. */
 public class a_2 {
-    public static m2.r_2 c(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static m2.r_2 c(java.lang.Object composer, java.lang.Object modifier) {
+        return (m2.r_2) ui.Modifiers.materialize((app.core.Composer) composer, modifier);
+    }
 }

@@ -12,4 +12,9 @@ public final class i_2 {
     public static void d(int hash, app.core.Composer composer, int value, node.NodeSetter setter) {
         support.KeyHashHelper.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** The outlined string step: prefix followed by the number. */
+    public static String c(String prefix, int value) {
+        return prefix + value;
+    }
 }

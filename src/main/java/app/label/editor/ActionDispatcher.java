@@ -17,11 +17,11 @@ public final class ActionDispatcher implements s9.a_2 {
         switch (kind) {
             case 0: {
                 EditorViewModel vm = owner;
-                x0.b_2 repository = vm.repository;
+                app.data.Repository repository = vm.repository;
                 File draftFile = vm.getDraftFile();
                 // A null draft file throws here, before the repository is called.
                 Objects.requireNonNull(draftFile);
-                repository.g(draftFile);
+                repository.share(draftFile);
                 break;
             }
             case 1: {
@@ -56,10 +56,10 @@ public final class ActionDispatcher implements s9.a_2 {
                 owner.setInfo(null);
                 break;
             case 5:
-                owner.setResult(null);
+                owner.setError(null);
                 break;
             case 6:
-                owner.setResult(null);
+                owner.setError(null);
                 break;
             case 7:
                 owner.setInfo(null);

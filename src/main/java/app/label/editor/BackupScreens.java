@@ -282,6 +282,60 @@ public final class BackupScreens {
         composer.endReplaceGroup();
     }
 
+    /** A full-width button with an icon and a text: closes the sheet (state) and runs action. */
+    public static final void ActionButton(a2.g1_2 state, String text, y2.f_2 icon, s9.a_2 action, Composer composer) {
+        functions.Action onClick = new functions.Action() {
+            @Override
+            public Object a() {
+                state.setValue(Boolean.FALSE);
+                return action.a();
+            }
+        };
+        startRow(androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, true, null, null, onClick, 14), composer);
+        IconButtonHelper.icon(icon, null, androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, 22),
+                WorkbenchComposablesKt.accent, composer, 0, 0);
+        app.label.ui.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(12));
+        label(text, true, composer);
+        composer.endGroup(true);
+    }
+
+    /** The template's code kind as a small icon: a grid for two-dimensional kinds, bars for the others. */
+    public static final void BarcodePreview(app.template.LabelTemplate template, Composer composer, int changed) {
+        IconButtonHelper.icon(template.kind.isTwoDimensional() ? IconCatalog.gridIcon : IconCatalog.barcodeIcon,
+                template.kind.displayName, androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, 28),
+                WorkbenchComposablesKt.accent, composer, 0, 0);
+    }
+
+    /**
+     * The generated labels: "生成 PDF" (onPdf), the exports to the gallery, Excel and CSV, then every
+     * label with its number; tapping a label hands its row to onRow.
+     */
+    public static final void ResultScreen(app.template.ExportSnapshot draft, EditorViewModel viewModel, s9.a_2 onPdf,
+            s9.l_2 onRow, Composer composer, int changed) {
+        composer.startReplaceGroup(-1541126452);
+        startColumn(composer);
+        Object sheet = composer.rememberedValue();
+        if (sheet == a2.n_2.a) {
+            sheet = ComposerOps.mutableState(Boolean.FALSE);
+            composer.updateRememberedValue(sheet);
+        }
+        a2.g1_2 sheetState = (a2.g1_2) sheet;
+        LabeledValueRow("已生成", draft.rows.size() + " 张", composer, 0);
+        WorkbenchComposablesKt.LabeledToggleButton("生成 PDF", null, true, null, false, new functions.Action() {
+            @Override
+            public Object a() {
+                return onPdf.a();
+            }
+        }, composer, 0, 0);
+        WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-1904521570,
+                new TemplateListContent(new ActionDispatcher(viewModel, 1), new ActionDispatcher(viewModel, 2),
+                        new ActionDispatcher(viewModel, 3), sheetState), composer), composer, 6);
+        i7.i0_2.a(0, 511, null, null, composer, null, null, null, new LazyListBuilder(draft, 220, onRow, sheetState, viewModel),
+                null, null, false);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
     /** A small muted caption above a section. */
     public static final void sectionLabel(String text, Composer composer, int changed) {
         TextField.text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 16, 16, 16, 6, 0), ColorValues.muted,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument wrapper that passes the stored template to the callback. Every tag value takes the
  * same path, so tag does not change what invoke does.
  */
-public final class CallbackLambda implements Function0 {
+public final class CallbackLambda implements s9.a_2 {
     public final int tag;
     public final Function1 callback;
     public final LabelTemplate value;

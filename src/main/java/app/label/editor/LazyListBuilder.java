@@ -14,7 +14,7 @@ public final class LazyListBuilder implements s9.l_2 {
     public final Object target;
     public final s9.l_2 action;
 
-    public LazyListBuilder(x5.d_2 snapshot, float spacerHeight, s9.l_2 onImport, a2.g1_2 selectedIds, EditorViewModel viewModel) {
+    public LazyListBuilder(app.template.ExportSnapshot snapshot, float spacerHeight, s9.l_2 onImport, a2.g1_2 selectedIds, EditorViewModel viewModel) {
         this.kind = 0;
         this.source = snapshot;
         this.weight = spacerHeight;
@@ -27,19 +27,19 @@ public final class LazyListBuilder implements s9.l_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                x5.d_2 snapshot = (x5.d_2) this.source;
+                app.template.ExportSnapshot snapshot = (app.template.ExportSnapshot) this.source;
                 a2.g1_2 selectedIds = (a2.g1_2) this.holder;
                 EditorViewModel viewModel = (EditorViewModel) this.target;
                 c1.h LazyColumn = (c1.h) obj;
                 LazyColumn.getClass();
-                List items = snapshot.a;
+                List items = snapshot.rows;
                 a1.c_2 keyOf = new a1.c_2(27);
                 // size, key and contentType all read the same snapshot.a list, so they agree on
                 // the item count for this call.
                 int size = items.size();
                 a2.x0_2 key = new a2.x0_2(5, keyOf, items);
                 a6.p_2 contentType = new a6.p_2(8, items);
-                c2_2 itemContent = new c2_2(items, this.weight, this.action, selectedIds, snapshot, viewModel);
+                WeightedListItem itemContent = new WeightedListItem(items, this.weight, this.action, selectedIds, snapshot, viewModel);
                 LazyColumn.l(size, key, contentType, new i2.d_2(2039820996, itemContent, true));
                 break;
             }

@@ -103,7 +103,7 @@ public final class TemplateListContent implements s9.q_2 {
                         boolean callbackChanged = composer.f(onDelete) | composer.f(template);
                         Object longClickStore = composer.O();
                         if (callbackChanged || longClickStore == emptyState) {
-                            longClickStore = new TemplateCallback(0, onDelete, template);
+                            longClickStore = new CallbackLambda(0, onDelete, template);
                             composer.j0(longClickStore);
                         }
                         m2.r_2 cardModifier = androidx.compose.foundation.a_2.e(fillWidth, onClick, (s9.a_2) longClickStore);

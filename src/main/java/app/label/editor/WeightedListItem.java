@@ -70,7 +70,7 @@ public final class WeightedListItem implements s9.r_2 {
             // The click action is rebuilt only when content or the row changed, or when c.O()
             // returns a2.n_2.a. Otherwise the stored action is reused.
             if ($invalid || it == a2.n_2.a) {
-                it = new WeightedItemAction(action1, t, state);
+                it = new ResultAction((functions.Action1) action1, t, state);
                 c.j0(it);
             }
             m2.r_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(card, false, null, null, (s9.a_2) it, 15), 12);
@@ -121,7 +121,7 @@ public final class WeightedListItem implements s9.r_2 {
             z3.m_2 bold = z3.p_2.d;
             o5_2.b(str, null, textColor, sp, null, bold, 0L, null, 0L, 0, false, 0, 0, null, c, 3456, 0, 130994);
             ExportSnapshot snapshot = model;
-            o5_2.b(snapshot.template.kind.text, null, textColor, u9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3456, 0, 131058);
+            o5_2.b(snapshot.template.kind.displayName, null, textColor, u9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3456, 0, 131058);
             c.p(true);
             a1.e_2.b(c, androidx.compose.foundation.layout.d_2.e(base, spacing));
             LabelTemplate templ = snapshot.template;

@@ -80,4 +80,46 @@ public class EditorScreensTest {
         String exported = new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8);
         assertEquals(vm.getArchive(), BackupCodec.fromJson(new org.json.JSONObject(exported)));
     }
+
+    private static s9.a_2 nothing() {
+        return new s9.a_2() {
+            @Override
+            public Object a() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Test
+    public void resultPageShowsTheLabelsAndExportsThemToTheGalleryAndCsv() throws Exception {
+        EditorViewModel vm = started();
+        vm.addCodes(java.util.Arrays.asList(new app.template.LabelRow("R-1", null, null, null, 29),
+                new app.template.LabelRow("R-2", null, null, null, 29)), true);
+        vm.runExport(new SavePagesCoroutine(vm, null));
+        await(() -> !vm.processing.getValue() && vm.getDraft() != null);
+        java.util.List<Object> tapped = new java.util.ArrayList<>();
+        ComposeHost host = show(activity, composer -> {
+            BackupScreens.ResultScreen(vm.getDraft(), vm, nothing(), new functions.Action1() {
+                @Override
+                public Object invoke(Object row) {
+                    tapped.add(((app.template.LabelRow) row).content);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.shows("#2"));
+        await(() -> host.findAll(node -> node.type.equals("Canvas")).size() == 2);
+        host.click("R-2");
+        assertEquals(java.util.List.of("R-2"), tapped);
+
+        host.click("保存全部图片到相册");
+        await(() -> !vm.processing.getValue() && vm.infoMessage.getValue() != null);
+        assertEquals("已保存 2 张图片到相册", vm.infoMessage.getValue());
+        assertEquals(2, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+
+        host.click("导出 CSV（仅编号）");
+        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
+        assertEquals("\ufeffR-1\r\nR-2", new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8));
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static ModifierChain d(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return Mods.click(modifier, onClick, (mask & 1) != 0 || enabled);
     }
+
+    /** combinedClickable(onClick, onLongClick): the stand-in records the click; a long press is not played. */
+    public static ModifierChain e(Object modifier, Object onClick, Object onLongClick) {
+        return Mods.click(modifier, onClick, true);
+    }
 }

@@ -42,4 +42,9 @@ public final class d_2 {
     public static ModifierChain g(Object modifier, float min, float max, int mask) {
         return Mods.add(modifier, "heightIn", min, max);
     }
+
+    /** widthIn(min, max) with defaults by mask */
+    public static ModifierChain p(Object modifier, float min, float max, int mask) {
+        return Mods.add(modifier, "widthIn", min, max);
+    }
 }
