@@ -5,4 +5,5 @@ public class FlowWrapper {
     public java.lang.Object value;
     public FlowWrapper(int a0, boolean a1) { }
     public java.lang.Object create() { return null; }
+    public java.lang.Object get() { return null; }
 }

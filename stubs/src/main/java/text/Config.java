@@ -5,4 +5,12 @@ public final class Config {
     public static boolean matches(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // Compile-only below: the edit-command batch of the text input library (DispatchHolder).
+    public long packed;
+    public Config(long packed) { }
+    public static int max(long a0) { return 0; }
+    public static int min(long a0) { return 0; }
+    public static java.lang.String format(long a0) { return null; }
+    public static boolean isReversed(long a0) { return false; }
 }

@@ -74,4 +74,8 @@ public class ComposerOps {
     }
     /** remember { ShaderFactory } of the text paint (library code); compile-only. */
     public static State remember(Object calculation) { return null; }
+    /** mutableStateOf(value) */
+    public static MutableState stateOf(Object value) {
+        return mutableState(value);
+    }
 }

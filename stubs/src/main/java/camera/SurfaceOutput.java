@@ -1,0 +1,5 @@
+package camera;
+
+/** Stand-in for a library internal under the shrunk or invented name camera.SurfaceOutput; compile-only: no job of the app runs it. */
+public class SurfaceOutput {
+}

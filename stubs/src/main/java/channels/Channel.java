@@ -1,0 +1,6 @@
+package channels;
+
+/** Stand-in for a library internal under the shrunk or invented name channels.Channel; compile-only: no job of the app runs it. */
+public class Channel {
+    public java.lang.Object tryReceive() { return null; }
+}

@@ -1,0 +1,5 @@
+package jvm;
+
+/** Stand-in for a library internal under the shrunk or invented name jvm.BooleanFlag; compile-only: no job of the app runs it. */
+public class BooleanFlag {
+}

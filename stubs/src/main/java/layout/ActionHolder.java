@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for a library internal under the shrunk or invented name layout.ActionHolder; compile-only: no job of the app runs it. */
+public class ActionHolder {
+    public functions.Action callback;
+}

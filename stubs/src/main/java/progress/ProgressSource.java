@@ -1,0 +1,5 @@
+package progress;
+
+/** Stand-in for a library internal under the shrunk or invented name progress.ProgressSource; compile-only: no job of the app runs it. */
+public class ProgressSource {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Stand-in for a library internal under the shrunk or invented name settings.InputOptions; compile-only: no job of the app runs it. */
+public class InputOptions {
+}
