@@ -1,7 +1,7 @@
 package app.feedback
 
 import app.core.b3_2
-import app.core.d2_2
+import app.core.TaskRunner
 import app.core.d3_2
 import app.core.g2_2
 import app.core.i2_2
@@ -576,7 +576,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                         // On resuming from a frame (label 1), the zero-scale wait is repeated here
                         // before the loop requests another frame.
                         if (scale.J == 0.0f) {
-                            val scaleReader = d2_2(21, scope)
+                            val scaleReader = TaskRunner(21, scope)
                             val scaleSource = b3_2(scaleReader, null)
                             val scaleFlow = a0.d_2(scaleSource)
                             val positiveScale = s0.d0_2(2, null)
@@ -615,7 +615,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                     // After a frame that leaves scale.J at 0, the loop waits on scaleFlow before
                     // requesting the next frame.
                     if (scale.J == 0.0f) {
-                        val scaleReader = d2_2(21, scope)
+                        val scaleReader = TaskRunner(21, scope)
                         val scaleSource = b3_2(scaleReader, null)
                         val scaleFlow = a0.d_2(scaleSource)
                         val positiveScale = s0.d0_2(2, null)

@@ -4,7 +4,7 @@ import app.label.ui.s0_2;
 
 import app.core.b1_2;
 import app.core.b2_2;
-import app.core.d2_2;
+import app.core.TaskRunner;
 import app.core.u_2;
 
 import android.content.pm.PackageInfo;
@@ -167,7 +167,7 @@ public abstract class UpdateScreens {
             dismiss = viewModelBits != 4 && !composer.h(updateViewModel) ? 0 : 1;
             object = composer.O();
             if (dismiss != 0 || object == empty) {
-                object = new d2_2(5, updateViewModel);
+                object = new TaskRunner(5, updateViewModel);
                 composer.j0(object);
             }
             s9.a_2 closeAction = (s9.a_2) object;

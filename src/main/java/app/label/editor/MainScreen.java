@@ -443,7 +443,7 @@ public final class MainScreen implements s9.q_2 {
                                         boolean changedForm = composer.h(this.supportForm);
                                         Object rememberedForm = composer.O();
                                         if (changedForm || rememberedForm == emptyStateHolder10) {
-                                            rememberedForm = new a2.d2_2(2, this.supportForm);
+                                            rememberedForm = new app.core.TaskRunner(2, this.supportForm);
                                             composer.j0(rememberedForm);
                                         }
                                         s9.a_2 onFormAction = (s9.a_2) rememberedForm;
@@ -584,7 +584,7 @@ public final class MainScreen implements s9.q_2 {
                                                 boolean changedInstance9 = composer.h(this.appContext);
                                                 Object rememberedValue27 = composer.O();
                                                 if (changedInstance9 || rememberedValue27 == emptyStateHolder9) {
-                                                    rememberedValue27 = new a2.d2_2(3, this.appContext);
+                                                    rememberedValue27 = new app.core.TaskRunner(3, this.appContext);
                                                     composer.j0(rememberedValue27);
                                                 }
                                                 BackupScreens.SettingsScreen(action18, action19, (s9.a_2) rememberedValue27, size, historyId, this.onBack, composer, 0);
