@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class LazyScope implements c1.h {
     /** The scope an item's content gets. */
-    public static final c1.c_2 ITEM_SCOPE = new c1.c_2() {
+    public static final c1.c_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.LazyItemScope() {
     };
 
     private final List<Object[]> entries = new ArrayList<>();

@@ -7,7 +7,7 @@ package compose;
 public final class Token implements ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment,
         app.label.ui.HorizontalArrangement, app.label.ui.ArrangementVertical, app.label.ui.ColumnLayout,
         app.label.ui.RowLayout, measure.LayoutPolicy, shape.RoundedShape, graphics.BasicShape, font.FontWeight,
-        m2.LayoutKey, i3.MeasurePolicy {
+        m2.LayoutKey, i3.MeasurePolicy, h1.d_2 {
     public final String name;
 
     public Token(String name) {

@@ -1,7 +1,15 @@
 package h1;
 
-/** Stand-in for a library internal under the shrunk or invented name h1.e_2; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's RoundedCornerShape functions under the shrunk name h1.e_2: b all corners, c each corner. */
 public class e_2 {
-    public static java.lang.Object b(float a0) { return null; }
+    public static h1.d_2 b(float radius) {
+        return new compose.Token("RoundedCornerShape(" + radius + ")");
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    public static h1.d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new compose.Token("RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")");
+    }
+
     public static java.lang.Object a() { return null; }
 }

@@ -35,6 +35,10 @@ public final class BackupScreens {
     /** Menu entry "预览 CSV 模板". */
     public static final s9.q_2 emptyStateStyle = new TemplateScreenContent(17);
 
+    /** The notes under the history list and under the template list. */
+    public static final s9.q_2 HISTORY_FOOTER = new TemplateScreenContent(12);
+    public static final s9.q_2 TEMPLATE_FOOTER = new TemplateScreenContent(25);
+
     /** Buttons of the duplicate-codes dialog (ActionButtonsLambda kinds 0 to 2). */
     public static final s9.q_2 removeDuplicatesLabel = new Caption("去重并生成");
     public static final s9.q_2 keepDuplicatesLabel = new Caption("保留并生成");
@@ -332,6 +336,63 @@ public final class BackupScreens {
                         new ActionDispatcher(viewModel, 3), sheetState), composer), composer, 6);
         i7.i0_2.a(0, 511, null, null, composer, null, null, null, new LazyListBuilder(draft, 220, onRow, sheetState, viewModel),
                 null, null, false);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /** Sets a flag state, such as a dialog's "shown". */
+    public static final void setFlagState(app.core.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFlagValue(app.core.MutableState state, boolean value) {
+        setFlagState(state, value);
+    }
+
+    /**
+     * One history entry as a card in shape: its first code, its template and date; tapping opens
+     * it (onClick), the delete icon removes it (onDelete).
+     */
+    public static final void SheetItemCard(app.template.HistoryItem item, h1.d_2 shape, String date, boolean isLast,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1807196178);
+        startRow(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE,
+                ColorValues.surface, shape), true, null, null, onClick, 14), composer);
+        label(item.row.content, true, composer);
+        secondary(item.template.name + " · " + date, composer);
+        IconButtonHelper.icon(IconCatalog.trashIcon, "删除", androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, 44), true, null, null, onDelete, 14),
+                ColorValues.muted, composer, 0, 0);
+        composer.endGroup(true);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new FileOpenContent(item, shape, date, isLast, (s9.a_2) onClick, (s9.a_2) onDelete, changed);
+        }
+    }
+
+    /**
+     * The template editor: the label preview, the name, the code size and the four text blocks
+     * (a tapped block goes to onPageChange), then "保存" (onSave). Every edit hands a new template
+     * to onChange.
+     */
+    public static final void EditScreen(app.template.LabelTemplate template, s9.l_2 onChange, label.LabelRenderer renderer,
+            boolean isCompact, int page, s9.l_2 onPageChange, boolean isNew, s9.a_2 onSave, Composer composer, int changed) {
+        composer.startReplaceGroup(1651190370);
+        startColumn(composer);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(-1472962571, new ComposeLambda(5, template, renderer), composer), composer, 6);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(-1012717996, new BarcodeLambda(0, onChange, template), composer), composer, 6);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(1836460469, new BarcodeLambda(1, onChange, template), composer), composer, 6);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(390674614, new BarcodeLambda(2, onPageChange, template), composer), composer, 6);
+        WorkbenchComposablesKt.LabeledToggleButton("保存", null, true, null, false, new functions.Action() {
+            @Override
+            public Object a() {
+                return onSave.a();
+            }
+        }, composer, 0, 0);
         composer.endGroup(true);
         composer.endReplaceGroup();
     }

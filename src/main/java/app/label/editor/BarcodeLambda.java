@@ -48,7 +48,7 @@ public final class BarcodeLambda implements s9.q_2 {
                         // The setter kind passed here is tied to the name field. Width uses 0 and
                         // height uses 1 below.
                         int outerKind = 4;
-                        lambda = new DimensionSetter(outerKind, editAction, template);
+                        lambda = new DimensionSetter(outerKind, (functions.Action1) editAction, template);
                         composer.j0(lambda);
                     }
                     m2.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(m2.o_2.a, 1.0f), 16);
@@ -69,7 +69,7 @@ public final class BarcodeLambda implements s9.q_2 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // Square formats have one side length, so the single field is labelled as a
                     // side, not a width.
-                    String label = format.isSquare() ? "码图边长" : "码图宽度";
+                    String label = format.isTwoDimensional() ? "码图边长" : "码图宽度";
                     float codeWidth = template.codeWidth;
                     s9.l_2 editAction = this.onEdit;
                     boolean changed = composer.f(editAction) | composer.f(template);
@@ -77,13 +77,13 @@ public final class BarcodeLambda implements s9.q_2 {
                     a2.b1_2 emptyState = a2.n_2.a;
                     if (changed || lambda == emptyState) {
                         int outerKind = 0;
-                        lambda = new DimensionSetter(outerKind, editAction, template);
+                        lambda = new DimensionSetter(outerKind, (functions.Action1) editAction, template);
                         composer.j0(lambda);
                     }
-                    WorkbenchComposablesKt.MeasurementField(label, codeWidth, null, (s9.l_2) lambda, composer, 0);
+                    WorkbenchComposablesKt.MeasurementField(label, codeWidth, null, (functions.Action1) lambda, composer, 0);
                     // Only non-square formats get a separate height field. Each branch opens a
                     // group that the p(false) below closes.
-                    if (!format.isSquare()) {
+                    if (!format.isTwoDimensional()) {
                         composer.Z(428383146);
                         WorkbenchComposablesKt.DividerLine(0, composer, 0, 1);
                         float codeHeight = template.codeHeight;
@@ -93,10 +93,10 @@ public final class BarcodeLambda implements s9.q_2 {
                         // lambda's check.
                         if (changed2 || lambda2 == emptyState) {
                             int outerKind = 1;
-                            lambda2 = new DimensionSetter(outerKind, editAction, template);
+                            lambda2 = new DimensionSetter(outerKind, (functions.Action1) editAction, template);
                             composer.j0(lambda2);
                         }
-                        WorkbenchComposablesKt.MeasurementField("码图高度", codeHeight, null, (s9.l_2) lambda2, composer, 6);
+                        WorkbenchComposablesKt.MeasurementField("码图高度", codeHeight, null, (functions.Action1) lambda2, composer, 6);
                     } else {
                         composer.Z(412932932);
                     }

@@ -4,15 +4,13 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.core.Composer;
 import app.core.EmptyState;
 import app.core.EmptyStateHolder;
 import app.template.HistoryItem;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -57,15 +55,15 @@ public final class HistoryListContent implements Function4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HistoryItem historyItem = (HistoryItem) this.items.get(intValue);
             composer.startReplaceGroup(-1344062445);
-            // The first item gets 24 on its start and top, and the last item gets 24 on its end
-            // and bottom; a single-item list gets all four.
+            // The first card rounds its two top corners by 24 and the last card its two bottom
+            // corners; a single card rounds all four.
             float edge = (float) 24;
             float start = intValue == 0 ? edge : (float) 0;
             float top = intValue == 0 ? edge : (float) 0;
             // The last-item checks use sizes while the item comes from items, so both lists need
-            // the same length for the last card to be padded.
-            float bottom = intValue == CollectionsKt__CollectionsKt.getLastIndex(this.sizes) ? edge : (float) 0;
-            PaddingValues padding = PaddingKt.PaddingValues(start, top, intValue == this.sizes.size() - 1 ? edge : (float) 0, bottom);
+            // the same length for the last card to be rounded.
+            float bottom = intValue == CollectionsKt.getLastIndex(this.sizes) ? edge : (float) 0;
+            h1.d_2 shape = h1.e_2.c(start, top, intValue == this.sizes.size() - 1 ? edge : (float) 0, bottom);
             String strFormat = this.format.format(new Date(historyItem.time));
             strFormat.getClass();
             boolean isLast = intValue == this.sizes.size() - 1;
@@ -87,7 +85,7 @@ public final class HistoryListContent implements Function4 {
                 objRememberedValue2 = new ItemClickLambda(function12, historyItem, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            BackupScreens.SheetItemCard(historyItem, padding, strFormat, isLast, onClick, (Function0) objRememberedValue2, composer, 8);
+            BackupScreens.SheetItemCard(historyItem, shape, strFormat, isLast, onClick, (Function0) objRememberedValue2, composer, 8);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -122,4 +122,39 @@ public class EditorScreensTest {
         await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
         assertEquals("\ufeffR-1\r\nR-2", new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8));
     }
+
+    @Test
+    public void templateEditorChangesTheTemplateAndSavesItOrSaysWhatIsMissing() {
+        EditorViewModel vm = started();
+        LabelTemplate copy = LabelTemplate.copy(TemplateFactory.create(BarcodeFormat.CODE128), "t-1", "我的", null, 0, 0, 0, 0,
+                null, null, null, null, 2047 - 3);
+        app.core.MutableState editItem = (app.core.MutableState) app.core.ComposerOps.mutableState(copy);
+        s9.a_2 save = new s9.a_2() {
+            @Override
+            public Object a() {
+                LabelTemplate edited = (LabelTemplate) editItem.getValue();
+                vm.runExport(c -> SaveTemplateCoroutineKt.saveTemplate(vm, edited, c));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposeHost host = show(activity, composer -> {
+            BackupScreens.EditScreen((LabelTemplate) editItem.getValue(), new app.barcode.StateUpdater(9, editItem),
+                    vm.renderer, false, -1, new app.barcode.StateUpdater(9, editItem), true, save, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> !host.findAll(node -> node.type.equals("Canvas")).isEmpty());
+        host.type(host.find("我的"), " ");
+        host.click("保存");
+        await(() -> !vm.processing.getValue());
+        assertEquals("请输入模板名称。", vm.errorMessage.getValue());
+
+        host.type(host.find(" "), "货架标签");
+        host.type(host.fieldAt(host.find("码图宽度")), "40");
+        host.click("保存");
+        await(() -> !vm.processing.getValue());
+        LabelTemplate saved = vm.getArchive().templates.get(0);
+        assertEquals("货架标签", saved.name);
+        assertEquals(40f, saved.codeWidth, 0f);
+        assertEquals(saved, vm.getSettings());
+    }
 }
