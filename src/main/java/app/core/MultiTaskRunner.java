@@ -52,7 +52,7 @@ import metrics.Metrics;
 import metrics.MetricsBinding;
 import nodes.LayoutScope;
 import nodes.StateLookup;
-import pickers.FilePicker;
+import androidx.activity.result.ActivityResultLauncher;
 import projection.Binding;
 import projection.Projection;
 import projection.ValueStore;
@@ -183,7 +183,7 @@ public final class MultiTaskRunner implements Action {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    FilePicker picker = (FilePicker) arg;
+                    ActivityResultLauncher picker = (ActivityResultLauncher) arg;
                     ((MutableState) ambient).setValue(Boolean.FALSE);
                     // The flag is cleared before the picker opens with these four MIME types.
                     picker.launch(new String[] { "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "text/csv", "text/plain", "application/octet-stream" });
@@ -374,7 +374,7 @@ public final class MultiTaskRunner implements Action {
                 case 18: {
                     final CoroutineScope coroutineScope = (CoroutineScope) arg;
                     ContinuationBase continuation = (ContinuationBase) ambient;
-                    CoroutineBuilders.launch(coroutineScope, null, new ActionCoroutine((Action1) continuation, null), 1);
+                    CoroutineBuilders.launch(coroutineScope, null, new ActionCoroutine((Action1) continuation), 1);
                     return Unit.INSTANCE;
                 }
                 case 19: {

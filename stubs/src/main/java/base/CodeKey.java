@@ -2,4 +2,6 @@ package base;
 
 /** Stand-in for a library internal under the shrunk or invented name base.CodeKey; compile-only: no job of the app runs it. */
 public class CodeKey {
+    public java.lang.Object text;
+    public java.lang.Object format;
 }

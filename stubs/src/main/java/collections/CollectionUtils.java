@@ -1,9 +1,12 @@
 package collections;
 
-/** Stand-in for a library internal under the shrunk or invented name collections.CollectionUtils; compile-only: no job of the app runs it. */
+/** Stand-in for Kotlin collection helpers under the name collections.CollectionUtils: sizeOrDefault hands on to Lists; the other members are compile-only. */
 public class CollectionUtils {
     public static java.util.ArrayList toArrayList(java.util.List a0) { return null; }
-    public static java.lang.Object sizeOrDefault(java.lang.Iterable a0) { return null; }
+    /** collectionSizeOrDefault(10) */
+    public static int sizeOrDefault(java.lang.Iterable items) {
+        return Lists.collectionSizeOrDefault(items);
+    }
     public static java.lang.Object joinTo(java.util.List a0, java.lang.StringBuilder a1, app.core.CountListener a2, int a3) { return null; }
     public static java.util.List plus(java.lang.Object a0, java.util.List a1) { return null; }
 }

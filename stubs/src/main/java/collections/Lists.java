@@ -36,4 +36,13 @@ public final class Lists {
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }
+    /** toList */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** plus(element) */
+    public static List plus(Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

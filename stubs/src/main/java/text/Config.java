@@ -13,4 +13,6 @@ public final class Config {
     public static int min(long a0) { return 0; }
     public static java.lang.String format(long a0) { return null; }
     public static boolean isReversed(long a0) { return false; }
+    public static boolean sameKey(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static int ZERO;
 }

@@ -14,4 +14,13 @@ public final class RangeFactory {
     public static y9.b_2 range(int from, int to) {
         return until(from, to);
     }
+    /** coerceIn under the name the merged lambdas use */
+    public static float clampFloat(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** coerceIn(Int) */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

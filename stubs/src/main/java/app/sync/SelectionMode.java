@@ -1,0 +1,6 @@
+package app.sync;
+
+/** Stand-in for a library internal under the shrunk or invented name app.sync.SelectionMode; compile-only: no job of the app runs it. */
+public enum SelectionMode {
+    Mode
+}

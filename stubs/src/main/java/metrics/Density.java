@@ -1,0 +1,5 @@
+package metrics;
+
+/** Stand-in for a library internal under the shrunk or invented name metrics.Density; compile-only: no job of the app runs it. */
+public class Density {
+}

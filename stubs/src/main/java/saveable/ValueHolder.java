@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in for a library internal under the shrunk or invented name saveable.ValueHolder; compile-only: no job of the app runs it. */
+public class ValueHolder {
+}
