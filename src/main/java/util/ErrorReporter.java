@@ -5,4 +5,9 @@ public abstract class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** first() or last() of an empty collection. */
+    public static void report() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

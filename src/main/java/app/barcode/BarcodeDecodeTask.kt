@@ -1,7 +1,9 @@
 package app.barcode
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
+import app.core.ScanUploadContinuation
 import androidx.compose.runtime.MutableState
 import app.label.editor.EditorViewModel
 import app.label.editor.ComposeLambda
@@ -23,13 +25,24 @@ import ui.gesture.CancelledEvent
 import ui.gesture.ComposeDefaults
 import ui.gesture.detectGestures
 import ui.key.KeyHandler
-import app.feedback.FeedbackFormLambda
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 
 class BarcodeDecodeTask(
     private val caseIndex: Int
-) {
+) : s9.p_2 {
+    private var captured: Array<out Any?> = emptyArray()
+
+    /** The form ScanHandler launches: case 0 with (scanner, onError, decoding, context, uri, picked, selected, continuation). */
+    constructor(vararg args: Any?) : this(if (args[0] is BarcodeScanner) 0 else 2) {
+        captured = args
+    }
+
+    private val block: suspend (CoroutineScope) -> Unit = { invoke(it, *captured) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(scope, continuation)
+
     suspend fun invoke(scope: CoroutineScope, vararg args: Any?) {
         when (caseIndex) {
             0 -> {
@@ -61,7 +74,7 @@ class BarcodeDecodeTask(
                     // Results are ordered by length and then by text, so "42" comes before "123",
                     // and "123" comes before "124".
                     val sorted = codes.sortedWith(
-                        compareBy<DecodedBarcode>({ it.value.length }, { it.value })
+                        compareBy<DecodedCode>({ it.value.length }, { it.value })
                     )
                     val dest = ArrayList<Pair<String, BarcodeType>>(sorted.size)
                     for (item in sorted) {
@@ -109,7 +122,7 @@ class BarcodeDecodeTask(
                 val keys = args[3] as KeyHandler
                 val runnerA = args[4] as ComposeRunner
                 val runnerB = args[5] as ComposeRunner
-                val feedback = args[6] as FeedbackFormLambda
+                val feedback = args[6]
                 try {
                     val defaults = ComposeDefaults.threshold
                     val ref = Ref.ObjectRef<Any?>()
@@ -133,3 +146,11 @@ class BarcodeDecodeTask(
         }
     }
 }
+
+/** The picked picture as a bitmap: ImageLoader kind 0 (at most 4096 px a side). */
+private fun loadBitmap(context: Context, uri: Uri): Bitmap = ImageLoader(context, uri, null, 0).invokeSuspend(Unit) as Bitmap
+
+/** The codes in a bitmap: ML Kit and ZXing merged by ScanUploadContinuation kind 1. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun decodeAll(bitmap: Bitmap, scanner: BarcodeScanner): List<DecodedCode> =
+    ScanUploadContinuation(1, null, bitmap, scanner).invokeSuspend(Unit) as List<DecodedCode>

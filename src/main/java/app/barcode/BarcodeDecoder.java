@@ -6,12 +6,12 @@ import app.template.BarcodeFormat;
 
 import util.ErrorReporter;
 
-import image.ImageSource;
+import com.google.zxing.LuminanceSource;
 
-import common.ImageBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 
 import stdlib.FailureResult;
-import stdlib.Pair;
+import kotlin.Pair;
 
 import collections.EmptyList;
 import collections.EntryIterator;
@@ -19,20 +19,20 @@ import collections.HexUtils;
 import collections.Lists;
 import collections.MapUtils;
 
-import datamatrix.DataMatrixReader;
+import com.google.zxing.datamatrix.DataMatrixReader;
 
 import enums.EnumEntries;
 
-import multi.GenericMultipleBarcodeReader;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
 
-import qrcode.QRCodeMultiReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 
-import zxing.BinaryBitmap;
-import zxing.DecodeHintType;
-import zxing.MultiFormatReader;
-import zxing.NotFoundException;
-import zxing.Result;
-import zxing.ResultPoint;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -53,7 +53,7 @@ public abstract class BarcodeDecoder {
      * null bounds, an empty crop or a failed decode are dropped, so the result can be shorter than
      * the input. Kept entries retain the original kind and bounds; only the text is new.
      */
-    public static final ArrayList decodeCrops(ImageSource source, ArrayList codes) {
+    public static final ArrayList decodeCrops(LuminanceSource source, ArrayList codes) {
         ArrayList dataMatrixCodes = new ArrayList();
         for (Object element : codes) {
             if (((DecodedCode) element).kind == BarcodeFormat.DATA_MATRIX) {
@@ -78,20 +78,20 @@ public abstract class BarcodeDecoder {
                     t = 0;
                 }
                 int r = wb.right + margin;
-                if (r > source.width) {
-                    r = source.width;
+                if (r > source.getWidth()) {
+                    r = source.getWidth();
                 }
                 int b = wb.bottom + margin;
-                if (b > source.height) {
-                    b = source.height;
+                if (b > source.getHeight()) {
+                    b = source.getHeight();
                 }
                 // This check skips a crop of zero or negative size, which happens when the bounds
                 // lie wholly outside the image.
                 if (r > l && b > t) {
                     Object decoded;
                     try {
-                        Result decode = new DataMatrixReader().decode(new BinaryBitmap(new ImageBinarizer(source.crop(l, t, r - l, b - t))), (Map) decodeHints);
-                        String text = decode.text;
+                        Result decode = new DataMatrixReader().decode(new BinaryBitmap(new HybridBinarizer(source.crop(l, t, r - l, b - t))), (Map) decodeHints);
+                        String text = decode.getText();
                         text.getClass();
                         decoded = new DecodedCode(text, code.kind, code.bounds);
                     } catch (Throwable e) {
@@ -115,9 +115,9 @@ public abstract class BarcodeDecoder {
      * multi-format reader. A failure in one pass is swallowed, so the other pass's results are
      * still kept.
      */
-    public static final ArrayList decodeAll(ImageSource source) {
+    public static final ArrayList decodeAll(LuminanceSource source) {
         Object hints = decodeHints;
-        BinaryBitmap bitmap = new BinaryBitmap(new ImageBinarizer(source));
+        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
         ArrayList scanned = new ArrayList();
         Object qrResults;
         try {
@@ -134,14 +134,9 @@ public abstract class BarcodeDecoder {
         Object genericResults;
         try {
             GenericMultipleBarcodeReader reader = new GenericMultipleBarcodeReader(new MultiFormatReader());
-            ArrayList results = new ArrayList();
-            // The zero offsets and depth start the recursive search at the full image.
-            reader.doDecodeMultiple(bitmap, (Map) hints, results, 0, 0, 0);
-            // An empty result is treated the same as a thrown NotFoundException.
-            if (results.isEmpty()) {
-                throw NotFoundException.getNotFoundInstance();
-            }
-            Result[] resultArr = (Result[]) results.toArray(GenericMultipleBarcodeReader.EMPTY_RESULT_ARRAY);
+            // decodeMultiple searches from the full image and throws NotFoundException when
+            // nothing is found.
+            Result[] resultArr = reader.decodeMultiple(bitmap, (Map) hints);
             resultArr.getClass();
             genericResults = HexUtils.toList(resultArr);
         } catch (Throwable e) {
@@ -151,11 +146,11 @@ public abstract class BarcodeDecoder {
         if (it2 != null) {
             scanned.addAll(it2);
         }
-        ArrayList codes = new ArrayList(Lists.copyOf(scanned));
+        ArrayList codes = new ArrayList(Lists.collectionSizeOrDefault(scanned));
         for (Object element : scanned) {
             Result result = (Result) element;
-            ResultPoint[] points = result.resultPoints;
-            String text = result.text;
+            ResultPoint[] points = result.getResultPoints();
+            String text = result.getText();
             List pts;
             if (points != null) {
                 pts = HexUtils.toList(points);
@@ -173,9 +168,9 @@ public abstract class BarcodeDecoder {
                     ErrorReporter.report();
                     return null;
                 }
-                float minX = ((ResultPoint) it3.next()).x;
+                float minX = ((ResultPoint) it3.next()).getX();
                 while (it3.hasNext()) {
-                    minX = Math.min(minX, ((ResultPoint) it3.next()).x);
+                    minX = Math.min(minX, ((ResultPoint) it3.next()).getX());
                 }
                 int left = (int) minX;
                 Iterator it4 = pts.iterator();
@@ -183,9 +178,9 @@ public abstract class BarcodeDecoder {
                     ErrorReporter.report();
                     return null;
                 }
-                float minY = ((ResultPoint) it4.next()).y;
+                float minY = ((ResultPoint) it4.next()).getY();
                 while (it4.hasNext()) {
-                    minY = Math.min(minY, ((ResultPoint) it4.next()).y);
+                    minY = Math.min(minY, ((ResultPoint) it4.next()).getY());
                 }
                 int top = (int) minY;
                 Iterator it5 = pts.iterator();
@@ -193,9 +188,9 @@ public abstract class BarcodeDecoder {
                     ErrorReporter.report();
                     return null;
                 }
-                float maxX = ((ResultPoint) it5.next()).x;
+                float maxX = ((ResultPoint) it5.next()).getX();
                 while (it5.hasNext()) {
-                    maxX = Math.max(maxX, ((ResultPoint) it5.next()).x);
+                    maxX = Math.max(maxX, ((ResultPoint) it5.next()).getX());
                 }
                 int right = (int) maxX;
                 Iterator it6 = pts.iterator();
@@ -203,9 +198,9 @@ public abstract class BarcodeDecoder {
                     ErrorReporter.report();
                     return null;
                 }
-                float maxY = ((ResultPoint) it6.next()).y;
+                float maxY = ((ResultPoint) it6.next()).getY();
                 while (it6.hasNext()) {
-                    maxY = Math.max(maxY, ((ResultPoint) it6.next()).y);
+                    maxY = Math.max(maxY, ((ResultPoint) it6.next()).getY());
                 }
                 bounds = new Rect(left, top, right, (int) maxY);
             } else {
@@ -224,7 +219,7 @@ public abstract class BarcodeDecoder {
                     break;
                 }
                 obj = it7.next();
-            } while (((BarcodeFormat) obj).decoderFormat != result.format);
+            } while (((BarcodeFormat) obj).format != result.getBarcodeFormat());
             BarcodeFormat fmt = (BarcodeFormat) obj;
             if (fmt != null) {
                 // An ITF with exactly 14 characters is reported as ITF14; other ITF lengths stay

@@ -5,7 +5,7 @@ import android.util.Base64
 import app.barcode.BarcodeDecoder
 import app.barcode.DecodedCode
 import app.barcode.ScannerScreen
-import app.barcode2.RgbPixelSource
+import com.google.zxing.RGBLuminanceSource as RgbPixelSource
 import app.feedback.CloudClient
 import app.cloud.UploadRequest
 import app.template.BarcodeFormat as CodeFormat
@@ -51,7 +51,7 @@ class ScanUploadContinuation(
         // Stride equals width, so the ARGB pixels are packed row after row with no padding.
         bmp.getPixels(pixels, 0, bmp.width, 0, 0, bmp.width, bmp.height)
         val ls = RgbPixelSource(bmp.width, bmp.height, pixels)
-        val fromZxing = BarcodeDecoder.decodeAll(ls) + BarcodeDecoder.decodeCrops(ls, fromGoogle)
+        val fromZxing = (BarcodeDecoder.decodeAll(ls) + BarcodeDecoder.decodeCrops(ls, ArrayList(fromGoogle))).map { it as DecodedCode }
         // ZXing 结果并入（跨源语义去重，优先 DataMatrix/Codabar）
         val merged = fromGoogle.toMutableList()
         for (zc in fromZxing) {

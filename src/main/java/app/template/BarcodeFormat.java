@@ -24,6 +24,9 @@ public enum BarcodeFormat {
     CODABAR("Codabar", com.google.zxing.BarcodeFormat.CODABAR, "A40156B"),
     PDF417("PDF417", com.google.zxing.BarcodeFormat.PDF_417, "PDF417-ABCDEFG-123456");
 
+    /** The constants in order, as Kotlin's entries. */
+    public static final enums.EnumEntries<BarcodeFormat> ENTRIES = new enums.EnumEntries<>(values());
+
     /** The name shown to a person. */
     public final String displayName;
     /** The ZXing format that encodes and decodes this kind. */

@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for a library internal under the shrunk or invented name collections.EmptyList; compile-only: no job of the app runs it. */
+/** Stand-in for Kotlin's EmptyList under the name collections.EmptyList. */
 public class EmptyList {
-    public static java.util.Collection INSTANCE;
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

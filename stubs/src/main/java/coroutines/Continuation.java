@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in for a library internal under the shrunk or invented name coroutines.Continuation; compile-only: no job of the app runs it. */
-public class Continuation {
+/** Stand-in for Kotlin's Continuation under the name coroutines.Continuation. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }
