@@ -23,4 +23,9 @@ public final class c_2 {
     public static String q(String text, int length) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean h(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

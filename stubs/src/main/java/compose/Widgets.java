@@ -31,9 +31,12 @@ public final class Widgets {
 
     /** Composes a content slot: a composable of (composer, flags) or of (scope, composer, flags). */
     public static void slot(Composer composer, Object content) {
-        if (content instanceof Function3) {
+        // A composable lambda is a function of both shapes; its block tells which one it is.
+        Object shape = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (shape instanceof Function3) {
             ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (shape instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
     }

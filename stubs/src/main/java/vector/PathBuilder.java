@@ -9,10 +9,20 @@ import java.util.List;
  */
 public class PathBuilder {
     public final List<Object> a = new ArrayList<>();
+    /** The same commands under their other name. */
+    public final List<Object> nodes = a;
 
     private PathBuilder add(String command, float... args) {
         a.add(command + java.util.Arrays.toString(args));
         return this;
+    }
+
+    public PathBuilder verticalLineBy(float dy) {
+        return add("v", dy);
+    }
+
+    public PathBuilder horizontalLineBy(float dx) {
+        return add("h", dx);
     }
 
     public PathBuilder moveTo(float x, float y) {

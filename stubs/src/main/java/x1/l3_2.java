@@ -13,4 +13,11 @@ public final class l3_2 {
         compose.Widgets.button((app.core.Composer) composer, (kotlin.jvm.functions.Function0) onClick, modifier,
                 (defaults & 4) != 0 || enabled, content);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content, composer, changed) */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed) {
+        compose.Widgets.button((app.core.Composer) composer, (kotlin.jvm.functions.Function0) onClick, modifier,
+                (changed & 896) == 0 || enabled, content);
+    }
 }

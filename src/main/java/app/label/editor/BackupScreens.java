@@ -397,6 +397,43 @@ public final class BackupScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The template tab: "创建新模板" (onCreate), then every template; a tapped one offers "使用此模板生成"
+     * and, for a saved one, "删除模板"; its edit icon hands it to onOpen.
+     */
+    public static final void TemplateListScreen(EditorViewModel viewModel, s9.l_2 onOpen, s9.a_2 onCreate, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-2113465617);
+        startColumn(composer);
+        Object query = composer.rememberedValue();
+        if (query == a2.n_2.a) {
+            query = ComposerOps.mutableState("");
+            composer.updateRememberedValue(query);
+        }
+        Object pending = composer.rememberedValue();
+        if (pending == a2.n_2.a) {
+            pending = ComposerOps.mutableState(null);
+            composer.updateRememberedValue(pending);
+        }
+        a2.g1_2 pendingState = (a2.g1_2) pending;
+        app.template.LabelTemplate chosen = (app.template.LabelTemplate) pendingState.getValue();
+        if (chosen != null) {
+            startRow(EmptyModifier.INSTANCE, composer);
+            label(chosen.name, true, composer);
+            x1.l3_2.g(new ImportResetAction(viewModel, chosen, pendingState, 0), null, true, null, null, null,
+                    new TemplateScreenContent(27), composer, 0, 0);
+            if (!chosen.isBuiltin()) {
+                x1.l3_2.g(new ImportResetAction(viewModel, chosen, pendingState, 1), null, true, null, null, null,
+                        new TemplateScreenContent(-1), composer, 0, 0);
+            }
+            composer.endGroup(true);
+        }
+        new DialogBodyContent(onCreate, new java.util.ArrayList(viewModel.getAllSymbologies()), (a2.g1_2) query,
+                new app.barcode.StateUpdater(9, pendingState), onOpen, viewModel.getSettings()).d(null, composer, 0);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
     /** A small muted caption above a section. */
     public static final void sectionLabel(String text, Composer composer, int changed) {
         TextField.text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 16, 16, 16, 6, 0), ColorValues.muted,

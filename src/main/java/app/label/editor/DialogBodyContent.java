@@ -77,7 +77,7 @@ public final class DialogBodyContent implements s9.q_2 {
                 a2.u_2 composer = (a2.u_2) arg1;
                 int flags = (Integer) arg2;
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    WorkbenchComposablesKt.SectionIconHeader(i2.i_2.d(736591685, new HeaderActionContent(action, 2), composer), composer, 6);
+                    WorkbenchComposablesKt.SectionIconHeader(i2.i_2.d(736591685, new ToolbarActionContent(action, 2), composer), composer, 6);
                     long bodyColor = t2.p_2.c;
                     long bodyFont = u9_2.c(12);
                     o5_2.b("先设计标签，再选用模板生成。保存后会立即使用新模板。",

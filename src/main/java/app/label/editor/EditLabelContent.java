@@ -9,8 +9,6 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import lang.Unit;
-
 import layout.EmptyModifier;
 
 import shared.IconCache;
@@ -44,7 +42,7 @@ public final class EditLabelContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // With changed false, a call whose flags equal 2 in the low bits may be skipped.
         boolean changed = false;
-        Unit result = Unit.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         LabelTemplate entry = this.entry;
         switch (this.caseId) {
             case 0:
@@ -53,7 +51,7 @@ public final class EditLabelContent implements Function2 {
                     int flags = (Integer) arg2;
                     // A skipped call keeps the previously drawn title.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : changed)) {
-                        TextField.text(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextField.text(entry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -135,8 +133,8 @@ public final class EditLabelContent implements Function2 {
                         }
                         // The accessibility text is the fixed prefix plus the entry title. An
                         // empty title leaves only the prefix.
-                        String description = "编辑" + entry.title;
-                        long tintColor = WorkbenchComposablesKt.accentColor;
+                        String description = "编辑" + entry.name;
+                        long tintColor = WorkbenchComposablesKt.accent;
                         IconButtonHelper.icon(onTune, description,
                                 androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, 20), tintColor,
                                 composer, 3456, 0);

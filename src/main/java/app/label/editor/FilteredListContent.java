@@ -46,26 +46,26 @@ public final class FilteredListContent implements s9.q_2 {
                 // The mask checks bits 0 and 4. For example, 16 gives false, while 0, 1 or 17 give
                 // true.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    y0_2.k(title, composer, 0);
+                    WorkbenchComposablesKt.CaptionText(title, composer, 0);
                     // Keep templates whose name or second text contains the query, ignoring case
                     ArrayList filtered = new ArrayList<>();
                     Iterator iterator = templates.iterator();
                     while (iterator.hasNext()) {
                         Object elt = iterator.next();
-                        x5.g_2 it = (x5.g_2) elt;
+                        app.template.LabelTemplate it = (app.template.LabelTemplate) elt;
                         // The query is read again for each template, and a second time for the c.J
                         // text only when the name does not match.
-                        boolean matches = ba.c_2.h(it.b, (String) this.queryState.getValue(), true);
+                        boolean matches = ba.c_2.h(it.name, (String) this.queryState.getValue(), true);
                         if (!matches) {
-                            matches = ba.c_2.h(it.c.J, (String) this.queryState.getValue(), true);
+                            matches = ba.c_2.h(it.kind.displayName, (String) this.queryState.getValue(), true);
                         }
                         if (matches) {
                             filtered.add(elt);
                         }
                     }
-                    // The filtered list is rebuilt on every call and handed to e3_2 together with
+                    // The filtered list is rebuilt on every call and handed to TemplateListContent together with
                     // the query state, onClick and currentUrl.
-                    y0_2.e(i2.i_2.d(1229097090, new e3_2(filtered, this.queryState, this.onClick, currentUrl), composer), composer, 6);
+                    WorkbenchComposablesKt.SectionIconHeader(i2.i_2.d(1229097090, new TemplateListContent(filtered, this.queryState, this.onClick, currentUrl), composer), composer, 6);
                     a1.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(m2.o_2.a, 20));
                 } else {
                     composer.U();
@@ -75,7 +75,7 @@ public final class FilteredListContent implements s9.q_2 {
             default: {
                 ArrayList templates2 = (ArrayList) this.content;
                 s9.l_2 navigate = (s9.l_2) this.extra;
-                x5.g_2 template = (x5.g_2) this.selected;
+                app.template.LabelTemplate template = (app.template.LabelTemplate) this.selected;
                 a1.b0_2 LazyColumn = (a1.b0_2) obj;
                 a2.u_2 composer = (a2.u_2) obj2;
                 int intValue = (Integer) obj3;
@@ -89,12 +89,12 @@ public final class FilteredListContent implements s9.q_2 {
                     while (templateIndex < templateCount) {
                         Object elt2 = templates2.get(templateIndex);
                         templateIndex++;
-                        x5.g_2 it2 = (x5.g_2) elt2;
-                        String name = it2.b;
+                        app.template.LabelTemplate it2 = (app.template.LabelTemplate) elt2;
+                        String name = it2.name;
                         a2.d3_2 query = this.queryState;
                         boolean matches2 = ba.c_2.h(name, (String) query.getValue(), true);
                         if (!matches2) {
-                            matches2 = ba.c_2.h(it2.c.J, (String) query.getValue(), true);
+                            matches2 = ba.c_2.h(it2.kind.displayName, (String) query.getValue(), true);
                         }
                         if (matches2) {
                             filtered2.add(elt2);
@@ -114,7 +114,7 @@ public final class FilteredListContent implements s9.q_2 {
                             f9.m_2.i();
                             throw null;
                         }
-                        x5.g_2 template2 = (x5.g_2) next2;
+                        app.template.LabelTemplate template2 = (app.template.LabelTemplate) next2;
                         // The row fills the full width, with padding arguments 16 and 18.
                         m2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(m2.o_2.a, 1.0F), 16, 18);
                         m2.i_2 START = m2.c_2.T;
@@ -154,9 +154,9 @@ public final class FilteredListContent implements s9.q_2 {
                         Object onRowClick = composer.O();
                         a2.b1_2 empty = a2.n_2.a;
                         if (changed || onRowClick == empty) {
-                            // i3_2 mode 1 wraps the row click with onClick; mode 2 below wraps the
+                            // CallbackLambda tag 1 wraps the row click with onClick; mode 2 below wraps the
                             // button with navigate. Keep each mode with its callback.
-                            onRowClick = new i3_2(1, onItemClick, template2);
+                            onRowClick = new CallbackLambda(1, onItemClick, template2);
                             composer.j0(onRowClick);
                         }
                         m2.r_2 clickableModifier = androidx.compose.foundation.a_2.d(clickableWeight, false, null, null, (s9.a_2) onRowClick, 15);
@@ -178,7 +178,7 @@ public final class FilteredListContent implements s9.q_2 {
                             u0.i_2.d(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         a2.b_2.y(composer, innerMaterialized, setModifier);
-                        c0_2.U(template2, composer, 0);
+                        BackupScreens.BarcodePreview(template2, composer, 0);
                         a1.e_2.b(composer, androidx.compose.foundation.layout.d_2.o(12));
                         if (!(1.0F > 0.0)) {
                             b1.a_2.a("invalid weight; must be greater than zero");
@@ -202,13 +202,13 @@ public final class FilteredListContent implements s9.q_2 {
                             u0.i_2.d(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         a2.b_2.y(composer, columnMaterialized, setModifier);
-                        o5_2.b(template2.b, null, 0L, u9_2.c(17), z3.k_2.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                        o5_2.b(template2.c(), null, t2.p_2.c, u9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        o5_2.b(template2.name, null, 0L, u9_2.c(17), z3.k_2.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        o5_2.b(template2.getSizeLabel(), null, t2.p_2.c, u9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // Each branch calls Z with its own constant, and both reach the p(false)
                         // below, so the calls stay paired whichever branch runs.
-                        if (template2.b()) {
+                        if (template2.isBuiltin()) {
                             composer.Z(-645941508);
-                            o5_2.b("内置 · 可直接使用", null, y0_2.a, u9_2.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                            o5_2.b("内置 · 可直接使用", null, WorkbenchComposablesKt.accent, u9_2.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         } else {
                             composer.Z(1443527577);
                         }
@@ -216,9 +216,9 @@ public final class FilteredListContent implements s9.q_2 {
                         composer.p(true);
                         // The check mark appears only on the row whose a equals the a of the
                         // template given to the constructor.
-                        if (t9.j_2.a(template2.a, template.a)) {
+                        if (t9.j_2.a(template2.id, template.id)) {
                             composer.Z(1509756745);
-                            o5_2.b("✓", null, y0_2.a, u9_2.c(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                            o5_2.b("✓", null, WorkbenchComposablesKt.accent, u9_2.c(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         } else {
                             composer.Z(-449492509);
                         }
@@ -229,16 +229,16 @@ public final class FilteredListContent implements s9.q_2 {
                         boolean changed2 = composer.f(navigate) | composer.f(template2);
                         Object onButtonClick = composer.O();
                         if (changed2 || onButtonClick == empty) {
-                            onButtonClick = new i3_2(2, navigate, template2);
+                            onButtonClick = new CallbackLambda(2, navigate, template2);
                             composer.j0(onButtonClick);
                         }
-                        x1.l3_2.d((s9.a_2) onButtonClick, null, false, null, i2.i_2.d(-901377658, new l3_2(template2, 1, (byte) 0), composer), composer, 196608);
+                        x1.l3_2.d((s9.a_2) onButtonClick, null, false, null, i2.i_2.d(-901377658, new EditLabelContent(template2, 1, (byte) 0), composer), composer, 196608);
                         composer.p(true);
                         // A divider follows every row except the last. For example, 3 filtered
                         // rows give dividers after rows 0 and 1, and a single row gives none.
                         if (i < filtered2.size() - 1) {
                             composer.Z(-1567216103);
-                            y0_2.d(92, composer, 6, 0);
+                            WorkbenchComposablesKt.DividerLine(92, composer, 6, 0);
                         } else {
                             composer.Z(-1346970693);
                         }
@@ -257,7 +257,7 @@ public final class FilteredListContent implements s9.q_2 {
      * This constructor sets kind 1. It stores navigate in extra and the marked template in
      * selected.
      */
-    public FilteredListContent(ArrayList templates, a2.g1_2 queryState, s9.l_2 onClick, s9.l_2 navigate, x5.g_2 template) {
+    public FilteredListContent(ArrayList templates, a2.g1_2 queryState, s9.l_2 onClick, s9.l_2 navigate, app.template.LabelTemplate template) {
         this.kind = 1;
         this.content = templates;
         this.queryState = queryState;

@@ -157,4 +157,44 @@ public class EditorScreensTest {
         assertEquals(40f, saved.codeWidth, 0f);
         assertEquals(saved, vm.getSettings());
     }
+
+    @Test
+    public void templateListUsesEditsCreatesAndDeletesTemplates() {
+        EditorViewModel vm = started();
+        LabelTemplate mine = LabelTemplate.copy(TemplateFactory.create(BarcodeFormat.CODE128), "t-1", "我的模板", null, 0, 0, 0, 0,
+                null, null, null, null, 2047 - 3);
+        vm.persistArchive(new Archive(1, Collections.singletonList(mine), Collections.emptyList()));
+        vm.setArchive(new Archive(1, Collections.singletonList(mine), Collections.emptyList()));
+        java.util.List<Object> opened = new java.util.ArrayList<>();
+        int[] created = {0};
+        String qr = TemplateFactory.create(BarcodeFormat.QR).name;
+        ComposeHost host = show(activity, composer -> {
+            BackupScreens.TemplateListScreen(vm, new functions.Action1() {
+                @Override
+                public Object invoke(Object template) {
+                    opened.add(((LabelTemplate) template).name);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new s9.a_2() {
+                @Override
+                public Object a() {
+                    created[0]++;
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.click(qr);
+        host.click("使用此模板生成");
+        assertEquals(BarcodeFormat.QR, vm.getSettings().kind);
+        host.click("编辑" + qr);
+        assertEquals(java.util.List.of(qr), opened);
+        host.click("创建新模板");
+        assertEquals(1, created[0]);
+
+        host.click("我的模板");
+        host.click("删除模板");
+        await(() -> !vm.processing.getValue() && vm.getArchive().templates.isEmpty());
+        assertTrue(!host.shows("我的模板"));
+    }
 }

@@ -39,4 +39,9 @@ public final class a_2 {
     public static ModifierChain d(Object modifier, float ratio) {
         return Mods.add(modifier, "aspectRatio", ratio);
     }
+
+    /** padding(paddingValues) */
+    public static ModifierChain i(Object modifier, Object paddingValues) {
+        return Mods.add(modifier, "padding", paddingValues);
+    }
 }

@@ -1,0 +1,10 @@
+package graphics;
+
+/** Stand-in for Compose's SolidColor brush under the name graphics.SolidBrush. */
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}
