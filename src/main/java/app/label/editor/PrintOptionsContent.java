@@ -2,7 +2,7 @@ package app.label.editor;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.StateAction;
+import app.barcode.SettingsAction;
 import app.core.Composer;
 import app.core.ComposerOps;
 import app.core.EmptyState;
@@ -117,23 +117,23 @@ public final class PrintOptionsContent implements Func3 {
                         MutableState layoutState = this.primaryState;
                         EmptyState empty = EmptyStateHolder.EMPTY;
                         if (onA4Click == empty) {
-                            onA4Click = new StateAction(18, layoutState);
+                            onA4Click = new SettingsAction(18, layoutState);
                             composer.updateRememberedValue(onA4Click);
                         }
                         // Both option rows write to the same layoutState and differ only by
-                        // StateAction variant 18 versus 19.
+                        // SettingsAction variant 18 versus 19.
                         EditorWidgets.optionRow("A4 排版", a4Modifier, false, null, true, (Func0) onA4Click, composer, 221238, 12);
                         Modifier singleModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         Object onSingleClick = composer.rememberedValue();
                         if (onSingleClick == empty) {
-                            onSingleClick = new StateAction(19, layoutState);
+                            onSingleClick = new SettingsAction(19, layoutState);
                             composer.updateRememberedValue(onSingleClick);
                         }
                         EditorWidgets.optionRow("单张标签", singleModifier, false, null, true, (Func0) onSingleClick, composer, 221238, 12);
                         Object onConfirmClick = composer.rememberedValue();
                         if (onConfirmClick == empty) {
                             // Confirm acts on secondaryState, not on the layout state.
-                            onConfirmClick = new StateAction(20, this.secondaryState);
+                            onConfirmClick = new SettingsAction(20, this.secondaryState);
                             composer.updateRememberedValue(onConfirmClick);
                         }
                         Buttons.button((Func0) onConfirmClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null,

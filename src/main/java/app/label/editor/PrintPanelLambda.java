@@ -4,7 +4,6 @@ import collections.CollectionUtils;
 import collections.Lists;
 import app.core.Composer;
 import app.core.EmptyStateHolder;
-import app.core.MutableIntState;
 import app.core.MutableState;
 import core.NodeUpdates;
 import app.feedback.CounterIncrement;
@@ -208,8 +207,8 @@ public final class PrintPanelLambda implements Function3 {
                 }
             default:
                 {
-                    MutableIntState firstState = (MutableIntState) this.$errorMsg;
-                    MutableIntState secondState = (MutableIntState) this.$copies$delegate;
+                    a2.g1_2 firstState = (a2.g1_2) this.$errorMsg;
+                    a2.g1_2 secondState = (a2.g1_2) this.$copies$delegate;
                     ContentScope scope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int i = (Integer) flagsArg;
@@ -229,7 +228,7 @@ public final class PrintPanelLambda implements Function3 {
                         // The action is rebuilt whenever enabled changes, so it never acts on a
                         // stale enabled value.
                         if (changed || remembered == EmptyStateHolder.EMPTY) {
-                            remembered = new ResetSettingsAction(enabled, firstState, secondState, 0);
+                            remembered = new ResetStateAction(enabled, firstState, secondState, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         TextField.render("\u6062\u590d\u9ed8\u8ba4\u8bbe\u7f6e",
@@ -246,7 +245,7 @@ public final class PrintPanelLambda implements Function3 {
 
     /**
      * Kind 0 expects two strings, the text and the placeholder. Any kind other than 0 or 1 expects
-     * two MutableIntState values.
+     * the options state and the copies state.
      */
     public PrintPanelLambda(int kind, Object first, Object second, boolean isOn) {
         this.kind = kind;

@@ -136,7 +136,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                 a2.b_2.y(composer, rowModifier, setModifier);
                 o5_2.b("流水方式", a1.f1_2.a(rowScope, 1.0f), 0L, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131060);
                 a2.g1_2 letterMode = this.letterModeState;
-                o5_2.b(((Boolean) letterMode.getValue()).booleanValue() ? "字母流水" : "数字流水", null, WorkbenchComposablesKt.accentColor, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                o5_2.b(((Boolean) letterMode.getValue()).booleanValue() ? "字母流水" : "数字流水", null, WorkbenchComposablesKt.accent, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 boolean expandedValue = (Boolean) expanded.getValue();
                 Object dismissObj = composer.O();
@@ -225,7 +225,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                     dateSetter = new app.barcode.StateUpdater(25, dateEnabled);
                     composer.j0(dateSetter);
                 }
-                WorkbenchComposablesKt.ToggleSwitch(dateEnabledValue, (s9.l_2) dateSetter, composer, 48);
+                WorkbenchComposablesKt.ToggleSwitch(dateEnabledValue, (functions.Action1) dateSetter, composer, 48);
                 composer.p(true);
                 WorkbenchComposablesKt.DividerLine(0.0f, composer, 0, 1);
                 composer.p(false);
@@ -299,7 +299,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                 // Any other value makes get throw IndexOutOfBoundsException.
                 List charsetNames = f9.m_2.f(new String[]{"纯数字", "大写字母", "数字 + 大写字母"});
                 a2.m1_2 charsetIndex = this.charsetIndexState;
-                o5_2.b((String) charsetNames.get(charsetIndex.g()), null, WorkbenchComposablesKt.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                o5_2.b((String) charsetNames.get(charsetIndex.g()), null, WorkbenchComposablesKt.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 composer.p(true);
                 boolean expandedValue = (Boolean) expanded.getValue();
                 Object dismissObj = composer.O();
@@ -308,7 +308,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                     composer.j0(dismissObj);
                 }
                 x1.p_2.a(expandedValue, (s9.a_2) dismissObj, null, 0L, null, null, h1.e_2.b(20), t2.p_2.d, 0, 0.0f, null,
-                        i2.i_2.d(-1235948358, new MenuItemsContent(2, charsetIndex, expanded), composer), composer, 113246256, 48, 1596);
+                        i2.i_2.d(-1235948358, new ComposeLambda(2, charsetIndex, expanded), composer), composer, 113246256, 48, 1596);
                 composer.p(true);
                 WorkbenchComposablesKt.DividerLine(0.0f, composer, 0, 1);
                 m2.r_2 uniqueRowBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), padding, 8);
@@ -336,7 +336,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                     uniqueSetter = new app.barcode.StateUpdater(19, unique);
                     composer.j0(uniqueSetter);
                 }
-                WorkbenchComposablesKt.ToggleSwitch(uniqueValue, (s9.l_2) uniqueSetter, composer, 48);
+                WorkbenchComposablesKt.ToggleSwitch(uniqueValue, (functions.Action1) uniqueSetter, composer, 48);
                 composer.p(true);
                 WorkbenchComposablesKt.DividerLine(0.0f, composer, 0, 1);
                 composer.p(false);

@@ -28,20 +28,20 @@ public final class SidedInsets implements InsetsProvider {
     }
 
     /**
-     * Left checks bit 4 in Ltr and bit 1 otherwise, so sides = 0x14 gives top and left in Ltr but
-     * left 0 in Rtl.
+     * Left checks bit 8 in Ltr and bit 2 otherwise (WindowInsetsSides' allow-left bits), so
+     * sides = 0x18 gives top and left in Ltr but left 0 in Rtl.
      */
     @Override
     public final int getLeft(Density density, LayoutDirection layoutDirection) {
-        return (this.sides & (layoutDirection == LayoutDirection.Ltr ? 4 : 1)) != 0 ? this.delegate.getLeft(density, layoutDirection) : 0;
+        return (this.sides & (layoutDirection == LayoutDirection.Ltr ? 8 : 2)) != 0 ? this.delegate.getLeft(density, layoutDirection) : 0;
     }
 
     /**
-     * Right follows the same scheme: bit 8 in Ltr, bit 2 otherwise.
+     * Right follows the same scheme: bit 4 in Ltr, bit 1 otherwise.
      */
     @Override
     public final int getRight(Density density, LayoutDirection layoutDirection) {
-        return (this.sides & (layoutDirection == LayoutDirection.Ltr ? 8 : 2)) != 0 ? this.delegate.getRight(density, layoutDirection) : 0;
+        return (this.sides & (layoutDirection == LayoutDirection.Ltr ? 4 : 1)) != 0 ? this.delegate.getRight(density, layoutDirection) : 0;
     }
 
     @Override
