@@ -3,20 +3,19 @@ package app.update;
 import app.core.Composer;
 import app.core.ComposerOps;
 
-import app.functions.Action;
 import app.functions.Function2;
 
 import app.lang.Unit;
 
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final UpdateBannerState owner;
-    public final Action content;
+    public final UpdateViewModel owner;
+    public final s9.a_2 content;
 
     /**
      * changed is not stored; flags are always derived from 9.
      */
-    public ContentLambda(UpdateBannerState owner, Action content, int changed, int kind) {
+    public ContentLambda(UpdateViewModel owner, s9.a_2 content, int changed, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;
@@ -25,7 +24,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        Composer composer = (Composer) o;
+        app.core.u_2 composer = (app.core.u_2) o;
         // Both branches are identical, so kind has no effect on the result.
         switch (kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class RecheckLabel implements Function3 {
 
         String label = isChecking ? "检查中…" : "重新检查";
         MaterialTexts.text(label, null,
-                WorkbenchComposablesKt.accentColor, 0L, null, null, 0L,
+                WorkbenchComposablesKt.accent, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null,
                 comp, 384, 0, 0x1FFFA);
         return Unit.INSTANCE;

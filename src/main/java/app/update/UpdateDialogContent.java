@@ -186,7 +186,7 @@ public final class UpdateDialogContent implements Function2 {
                         // Only the part after the fixed literal comes from versionName; for
                         // example, "1.2.0" is appended as is.
                         String versionLine = "v1.0.0 \u2192 v".concat(release.versionName);
-                        long accent = WorkbenchComposablesKt.accentColor;
+                        long accent = WorkbenchComposablesKt.accent;
                         MaterialTexts.text(versionLine, null, accent, 0L, FontWeights.SUBTITLE, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196992, 0, 131034);
                         // 1.0F always passes. A weight of zero or below would be reported as
@@ -241,7 +241,7 @@ public final class UpdateDialogContent implements Function2 {
                                 boolean progressChanged = composer.changed(progress);
                                 Object remembered = composer.rememberedValue();
                                 if (progressChanged || remembered == ComposerConstants.EMPTY) {
-                                    remembered = new ProgressValue(progress);
+                                    remembered = new ProgressPercent(progress);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 ProgressIndicators.determinate((Action) remembered, androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F), accent, 0L, 0, 0.0F,
@@ -282,14 +282,14 @@ public final class UpdateDialogContent implements Function2 {
                         // The same 16 applies on every side of the primary button content.
                         PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
                         // The button label depends on downloading, showHint and the error text.
-                        ComposableLambda buttonContent = ComposableLambdas.composable(-1561147506, new PrimaryButtonContent(downloading, showHint, error), composer);
+                        ComposableLambda buttonContent = ComposableLambdas.composable(-1561147506, new DownloadDialogContent(downloading, showHint, error), composer);
                         // The primary button is disabled while downloading.
                         Buttons.filled(primaryAction, buttonModifier, !downloading, buttonShape, buttonColors, null, null, contentPadding, buttonContent, composer, 817889328, 352);
                         // Cancel is offered only during a download.
                         if (downloading) {
                             composer.startReplaceGroup(-309369427);
                             Modifier cancelModifier = androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F);
-                            Buttons.textButton(cancelAction, cancelModifier, false, null, null, null, UpdateScreens.downloadingSecondaryLabel, composer, 805306416, 508);
+                            Buttons.textButton(cancelAction, cancelModifier, false, null, null, null, UpdateScreens.cancelButtonLambda, composer, 805306416, 508);
                         } else {
                             composer.startReplaceGroup(-1004932508);
                         }
@@ -316,7 +316,7 @@ public final class UpdateDialogContent implements Function2 {
                                 GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposerOps.setNodeValue(composer, rowMaterialized, setModifier);
-                            Buttons.textButton(quitAction, null, false, null, null, null, UpdateScreens.forcedSecondaryLabel, composer, 805306368, 510);
+                            Buttons.textButton(quitAction, null, false, null, null, null, UpdateScreens.exitButtonLambda, composer, 805306368, 510);
                             boolean checking = this.checking;
                             // Recheck is disabled while a check or a download is running.
                             boolean recheckEnabled = !checking && !downloading;
@@ -330,7 +330,7 @@ public final class UpdateDialogContent implements Function2 {
                             if (!downloading) {
                                 composer.startReplaceGroup(-309351738);
                                 Modifier laterModifier = androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F);
-                                Buttons.textButton(laterAction, laterModifier, false, null, null, null, UpdateScreens.dismissLabel, composer, 805306416, 508);
+                                Buttons.textButton(laterAction, laterModifier, false, null, null, null, UpdateScreens.laterButtonLambda, composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(-1004932508);
                             }

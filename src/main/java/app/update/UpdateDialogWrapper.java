@@ -3,7 +3,6 @@ package app.update;
 import app.core.Composer;
 import app.core.ComposerOps;
 
-import app.functions.Action;
 import app.functions.Function2;
 
 import app.lang.Unit;
@@ -15,16 +14,16 @@ import app.lang.Unit;
 public final class UpdateDialogWrapper implements Function2 {
     public final AppRelease release;
     public final boolean downloading;
-    public final Action primaryAction;
-    public final Action cancelAction;
-    public final Action laterAction;
-    public final Action quitAction;
+    public final s9.a_2 primaryAction;
+    public final s9.a_2 cancelAction;
+    public final s9.a_2 laterAction;
+    public final s9.a_2 quitAction;
     public final boolean showHint;
     public final int progress;
     public final boolean checking;
     public final String statusText;
     public final String errorText;
-    public final Action recheckAction;
+    public final s9.a_2 recheckAction;
     public final int changed;
 
     /**
@@ -37,11 +36,11 @@ public final class UpdateDialogWrapper implements Function2 {
             AppRelease release,
             String statusText,
             String errorText,
-            Action primaryAction,
-            Action cancelAction,
-            Action laterAction,
-            Action quitAction,
-            Action recheckAction,
+            s9.a_2 primaryAction,
+            s9.a_2 cancelAction,
+            s9.a_2 laterAction,
+            s9.a_2 quitAction,
+            s9.a_2 recheckAction,
             boolean downloading,
             boolean showHint,
             boolean checking) {
@@ -62,7 +61,7 @@ public final class UpdateDialogWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        app.core.u_2 composer = (app.core.u_2) o;
         // Bit 0 is always set before conversion; for example, changed 6 is passed on as 7.
         int flags = ComposerOps.updateChangedFlags(this.changed | 1);
         UpdateScreens.UpdateDialog(this.release, this.downloading, this.primaryAction,

@@ -134,6 +134,33 @@ public final class UpdateDownloader {
         this.waitingForInstallPermission = false;
     }
 
+    /**
+     * The dialog's primary button: installs a package that is ready, or enqueues the pending
+     * release with DownloadManager, keeps its id, code and URL, and follows it.
+     */
+    public final void upgrade() {
+        AppRelease appRelease = this.pendingUpdate;
+        if (appRelease == null) {
+            return;
+        }
+        this.pendingInstall = true;
+        if (((Boolean) this.installReady.getValue()).booleanValue()) {
+            this.installApk();
+            return;
+        }
+        File apk = this.getApkFile(appRelease);
+        apk.delete();
+        long id = this.downloadManager.enqueue(new DownloadManager.Request(Uri.parse(appRelease.downloadUrl)).setDestinationUri(Uri.fromFile(apk)));
+        this.prefs.edit().putLong("id", id).putLong("code", appRelease.versionCode).putString("url", appRelease.downloadUrl).apply();
+        this.setMessage("");
+        this.enqueueDownload(id, appRelease);
+    }
+
+    /** "Cancel download": the download is removed and every flag cleared. */
+    public final void cancel() {
+        this.reset();
+    }
+
     public final void installApk() {
         Application application = this.application;
         AppRelease appRelease = this.pendingUpdate;

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.label.ui.s0_2;
+import app.label.ui.DispatchLambda;
 
 import app.core.b1_2;
 import app.core.b2_2;
@@ -106,7 +106,7 @@ public abstract class UpdateScreens {
         // its own.
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateDialogRestarter(progress, changed, appRelease, message, hint, dismissAction, action, closeAction, upgradeAction, cancelAction, checking, downloading, installReady);
+            scope.d = new UpdateDialogWrapper(progress, changed, appRelease, message, hint, dismissAction, action, closeAction, upgradeAction, cancelAction, checking, downloading, installReady);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class UpdateScreens {
         // The caller's changed bits are OR-ed in, so slots it already filled take precedence.
         int dirty = (composer.h(updateViewModel) ? 4 : 2) | changed | (composer.h(action) ? 32 : 16);
         b2_2 scope;
-        UpdateBannerRestarter restarter;
+        ContentLambda restarter;
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(k5.a_2.a);
@@ -134,7 +134,7 @@ public abstract class UpdateScreens {
             b1_2 empty = a2.n_2.a;
             // a2.n_2.a is the marker for a slot with nothing stored yet.
             if (invalid || object == empty) {
-                object = new s0_2(16, lifecycleOwner, updateViewModel);
+                object = new DispatchLambda(16, lifecycleOwner, updateViewModel);
                 composer.j0(object);
             }
             a2.b_2.d(lifecycleOwner, updateViewModel, (s9.l_2) object, composer);
@@ -145,7 +145,7 @@ public abstract class UpdateScreens {
             if (release == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restarter = new UpdateBannerRestarter(updateViewModel, action, changed, 0);
+                    restarter = new ContentLambda(updateViewModel, action, changed, 0);
                     scope.d = restarter;
                     return;
                 }
@@ -222,7 +222,7 @@ public abstract class UpdateScreens {
         if (scope == null) {
             return;
         }
-        restarter = new UpdateBannerRestarter(updateViewModel, action, changed, 1);
+        restarter = new ContentLambda(updateViewModel, action, changed, 1);
         scope.d = restarter;
     }
 }

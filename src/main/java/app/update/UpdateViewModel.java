@@ -52,6 +52,11 @@ public final class UpdateViewModel extends AndroidViewModel {
         x_2.r(n0_2.g(this), null, new UpdateCheckTask(this, userInitiated, null, 0), 3);
     }
 
+    /** "Later", back or an outside tap: the offered release is put away until the next check. */
+    public final void dismiss() {
+        this.downloadState.setValue(null);
+    }
+
     public final void setChecking(boolean checking) {
         this.isChecking.setValue(checking);
     }

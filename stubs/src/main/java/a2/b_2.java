@@ -18,6 +18,11 @@ public final class b_2 extends app.core.ComposerOps {
         return (d3_2) collectAsState(key1, key2, producer, composer, changed);
     }
 
+    /** DisposableEffect(key1, key2) { effect } */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, app.core.Composer composer) {
+        disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
     public static androidx.compose.runtime.SnapshotMutableState s(Object value) {
         return (androidx.compose.runtime.SnapshotMutableState) mutableState(value);
     }

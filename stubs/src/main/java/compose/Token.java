@@ -7,7 +7,8 @@ package compose;
 public final class Token implements ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment,
         app.label.ui.HorizontalArrangement, app.label.ui.ArrangementVertical, app.label.ui.ColumnLayout,
         app.label.ui.RowLayout, measure.LayoutPolicy, shape.RoundedShape, graphics.BasicShape, font.FontWeight,
-        m2.LayoutKey, i3.MeasurePolicy, h1.d_2 {
+        m2.LayoutKey, i3.MeasurePolicy, h1.d_2, app.layout.SpacedArrangement, app.layout.ColumnMeasurePolicy,
+        app.layout.RowMeasurePolicy, app.shape.RoundedShape, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment {
     public final String name;
 
     public Token(String name) {

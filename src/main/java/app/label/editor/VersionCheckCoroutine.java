@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassifier;
 import app.errors.ErrorReporter;
 import app.files.FileExtensions;
 import app.io.StreamsKt;
+import app.requirements.Preconditions;
 import app.text.TextClassifierHolder;
 import app.text.TextWidgetType;
 import app.ui.ToastMessage;
@@ -99,7 +100,9 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                 case 1: {
                     ResultKt.throwOnFailure(data);
                     UpdateViewModel updateViewModel = (UpdateViewModel) obj;
-                    URLConnection openConnection = new URL("https://version-api.example/app/version?platform=android").openConnection();
+                    // The version server's base is one setting, the system property update.server;
+                    // runs and tests point it at the replacement server on this machine.
+                    URLConnection openConnection = new URL(System.getProperty("update.server", "https://version-api.example") + "/app/version?platform=android").openConnection();
                     openConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     InputStream inputStream;
@@ -113,9 +116,9 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                         httpURLConnection.setInstanceFollowRedirects(false);
                         httpURLConnection.setRequestProperty("Accept", "application/json");
                         httpURLConnection.setRequestProperty("Cache-Control", "no-cache");
-                        // Each checkForUpdate call in this branch receives one check's outcome, in
-                        // order: HTTP 200, "success", platform and package, then upgrade mode.
-                        updateViewModel.checkForUpdate(httpURLConnection.getResponseCode() == 200);
+                        // Each requirement in this branch refuses a bad answer, in order: HTTP 200,
+                        // "success", platform and package, then upgrade mode.
+                        if (!(httpURLConnection.getResponseCode() == 200)) Preconditions.failRequirement("Failed requirement.");
                         inputStream = httpURLConnection.getInputStream();
                     } catch (Throwable error) {
                         httpURLConnection.disconnect();
@@ -148,7 +151,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                             // this block disconnects exactly once.
                             inputStream.close();
                             JSONObject jSONObject = new JSONObject(body);
-                            updateViewModel.checkForUpdate(jSONObject.getBoolean("success"));
+                            if (!(jSONObject.getBoolean("success"))) Preconditions.failRequirement("Failed requirement.");
                             // A null or absent "data" means there is no release, and the method
                             // returns null after disconnecting.
                             if (jSONObject.isNull("data")) {
@@ -157,12 +160,12 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                             JSONObject jSONObject2 = jSONObject.getJSONObject("data");
                             // The release must name the android platform and this exact package
                             // name.
-                            updateViewModel.checkForUpdate(Intrinsics.areEqual(jSONObject2.getString("platform"), "android")
-                                    && Intrinsics.areEqual(jSONObject2.getString("packageName"), "com.emsoft.barcode.draw"));
+                            if (!(Intrinsics.areEqual(jSONObject2.getString("platform"), "android")
+                                    && Intrinsics.areEqual(jSONObject2.getString("packageName"), "com.emsoft.barcode.draw"))) Preconditions.failRequirement("Failed requirement.");
                             String string = jSONObject2.getString("upgradeMode");
                             // Only "optional" and "forced" count as valid modes, and "forced" also
                             // sets the release's forced flag.
-                            updateViewModel.checkForUpdate(CollectionsKt.listOf(new String[]{"optional", "forced"}).contains(string));
+                            if (!(CollectionsKt.listOf(new String[]{"optional", "forced"}).contains(string))) Preconditions.failRequirement("Failed requirement.");
                             // A missing or unconvertible key makes getLong or getString throw
                             // JSONException, which the catch below handles by disconnecting and
                             // rethrowing.

@@ -353,11 +353,11 @@ public final class DispatchLambda implements Action1 {
                 return new RegistryEntry(registry, map, factory);
             }
             case 16: {
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                 UpdateViewModel viewModel = (UpdateViewModel) this.second;
                 LifecycleUpdateObserver observer = new LifecycleUpdateObserver(0, viewModel);
                 // The same owner and observer are handed to the disposer.
-                owner.f().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeLambda(5, owner, observer);
             }
             case 17: {

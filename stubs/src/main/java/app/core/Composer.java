@@ -23,6 +23,8 @@ public class Composer {
 
     public boolean inserting;
     public long compoundKeyHash;
+    /** compoundKeyHash under the name the update dialog reads. */
+    public long compositeKeyHash;
 
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
@@ -115,8 +117,9 @@ public class Composer {
         sync();
     }
 
-    /** Copies inserting and the key hash into the fields the shrunk names read. */
+    /** Copies inserting and the key hash into the fields the other names read. */
     protected void sync() {
+        compositeKeyHash = compoundKeyHash;
     }
 
     private static void dropRest(Frame frame) {
@@ -385,6 +388,10 @@ public class Composer {
     }
 
     public LocalMap currentLocals() {
+        return locals.peek();
+    }
+
+    public LocalMap currentLocalMap() {
         return locals.peek();
     }
 

@@ -29,6 +29,11 @@ public class ComposerOps {
         update(composer, value, setter);
     }
 
+    /** Updater.set under the name setNodeValue. */
+    public static void setNodeValue(Composer composer, Object value, node.NodeSetter setter) {
+        update(composer, value, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -20,6 +20,7 @@ public class u_2 extends Composer {
 
     @Override
     protected void sync() {
+        super.sync();
         S = inserting;
         T = compoundKeyHash;
     }

@@ -1,5 +1,5 @@
 package app.node;
 
-/** Stand-in for a library internal under the shrunk or invented name app.node.NodeSetter; compile-only: no job of the app runs it. */
-public class NodeSetter {
+/** Stand-in for a Compose node setter (ComposeUiNode.Set*) under the name app.node.NodeSetter; compose.Setter is one. */
+public interface NodeSetter extends node.NodeSetter {
 }

@@ -1,6 +1,8 @@
 package app.requirements;
 
-/** Stand-in for a library internal under the shrunk or invented name app.requirements.Preconditions; compile-only: no job of the app runs it. */
+/** Stand-in for Kotlin's require failure under the name app.requirements.Preconditions: it throws IllegalArgumentException. */
 public class Preconditions {
-    public static java.lang.Object failRequirement(java.lang.String a0) { return null; }
+    public static java.lang.Object failRequirement(java.lang.String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

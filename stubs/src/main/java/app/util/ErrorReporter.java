@@ -1,6 +1,8 @@
 package app.util;
 
-/** Stand-in for a library internal under the shrunk or invented name app.util.ErrorReporter; compile-only: no job of the app runs it. */
+/** Stand-in for Kotlin's error(message) under the name app.util.ErrorReporter: it throws IllegalStateException. */
 public class ErrorReporter {
-    public static java.lang.Object report(java.lang.String a0) { return null; }
+    public static java.lang.Object report(java.lang.String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for Compose's Arrangement.HorizontalOrVertical under the name app.layout.SpacedArrangement. */
+public interface SpacedArrangement {
+}

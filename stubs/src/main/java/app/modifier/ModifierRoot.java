@@ -1,0 +1,10 @@
+package app.modifier;
+
+/** Stand-in for Compose's Modifier companion (the empty modifier) under the name app.modifier.ModifierRoot. */
+public final class ModifierRoot extends ui.ModifierChain {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+        super(java.util.Collections.emptyList());
+    }
+}

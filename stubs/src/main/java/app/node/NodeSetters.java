@@ -1,0 +1,10 @@
+package app.node;
+
+/** Stand-in for Compose's ComposeUiNode.Companion under the name app.node.NodeSetters. */
+public final class NodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = compose.Factory.LAYOUT;
+    public static final NodeSetter SET_MEASURE_POLICY = compose.Setter.POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = compose.Setter.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = compose.Setter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = compose.Setter.MODIFIER;
+}
