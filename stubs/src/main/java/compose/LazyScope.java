@@ -10,8 +10,7 @@ import java.util.List;
  */
 public class LazyScope implements c1.h {
     /** The scope an item's content gets. */
-    public static final c1.c_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.LazyItemScope() {
-    };
+    public static final c1.c_2 ITEM_SCOPE = (c1.c_2) androidx.compose.foundation.layout.b_2.a;
 
     private final List<Object[]> entries = new ArrayList<>();
 

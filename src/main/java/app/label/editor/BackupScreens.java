@@ -162,8 +162,8 @@ public final class BackupScreens {
      * A clickable row: icon in tint, title, an optional trailing text and, when chevron is set, a
      * chevron at the end.
      */
-    public static final void ExportItemRow(String title, y2.f_2 icon, long tint, String trailing, boolean destructive,
-            boolean chevron, int badge, s9.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static final void ExportItemRow(String title, vector.VectorIcon icon, long tint, String trailing, boolean destructive,
+            boolean chevron, int badge, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1085532917);
         startRow(androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, true, null, null, onClick, 14), composer);
         IconButtonHelper.icon(icon, null, androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, 22), tint, composer, 0,
@@ -430,6 +430,22 @@ public final class BackupScreens {
         }
         new DialogBodyContent(onCreate, new java.util.ArrayList(viewModel.getAllSymbologies()), (a2.g1_2) query,
                 new app.barcode.StateUpdater(9, pendingState), onOpen, viewModel.getSettings()).d(null, composer, 0);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The settings tab: feedback (unread replies on its badge) and share, then the history and
+     * backup rows.
+     */
+    public static final void SettingsScreen(s9.l_2 onNavigate, s9.l_2 openLink, s9.a_2 share, int historySize, int unread,
+            s9.a_2 onCheckUpdate, Composer composer, int changed) {
+        composer.startReplaceGroup(-1723140127);
+        startColumn(composer);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(-1361390453, new RowLambda(onNavigate, unread, share, 2), composer), composer, 6);
+        WorkbenchComposablesKt.SectionIconHeader(
+                (composables.StyleKey) i2.i_2.d(1011925356, new BackupRestoreSection(historySize, onNavigate), composer), composer, 6);
         composer.endGroup(true);
         composer.endReplaceGroup();
     }

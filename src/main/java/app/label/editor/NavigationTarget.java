@@ -2,7 +2,7 @@ package app.label.editor;
 
 import base.Unit;
 import functions.Action;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a fixed index to one navigation argument: a route name, a web link or a Boolean. Negative
@@ -10,9 +10,9 @@ import functions.Action1;
  */
 public final class NavigationTarget implements Action {
     public final int index;
-    public final Action1 navigator;
+    public final Function1 navigator;
 
-    public NavigationTarget(int index, Action1 action1) {
+    public NavigationTarget(int index, Function1 action1) {
         this.index = index;
         this.navigator = action1;
     }
@@ -20,7 +20,7 @@ public final class NavigationTarget implements Action {
     @Override
     public final Object invoke() {
         int i = this.index;
-        Action1 nav = this.navigator;
+        Function1 nav = this.navigator;
         switch (i) {
             case 0:
                 nav.invoke("sequence");

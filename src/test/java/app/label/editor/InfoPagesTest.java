@@ -50,6 +50,31 @@ public class InfoPagesTest {
     }
 
     @Test
+    public void settingsPageOpensHistoryBackupFeedbackAndShares() {
+        List<Object> navigated = new ArrayList<>();
+        int[] shared = {0};
+        s9.a_2 share = new s9.a_2() {
+            @Override
+            public Object a() {
+                shared[0]++;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
+            BackupScreens.SettingsScreen((s9.l_2) recorder(navigated), (s9.l_2) recorder(new ArrayList<>()), share, 3, 1, share,
+                    (app.core.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.shows("3 条"));
+        host.click("历史记录");
+        host.click("备份与恢复");
+        host.click("意见反馈");
+        host.click("分享好友");
+        assertEquals(List.of("history", "backup", "support"), navigated);
+        assertEquals(1, shared[0]);
+    }
+
+    @Test
     public void licencesPageNamesTheLibraries() {
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
             BackupScreens.LicensesScreen(0, (app.core.Composer) composer);
