@@ -32,17 +32,12 @@ class CloudClient(context: Context) {
     suspend fun callAction(action: String, data: JSONObject, locked: Boolean = false): JSONObject =
         if (locked) post(action, data) else lock.withLock { post(action, data) }
 
-    /** Uploads one picked image (prepare, PUT, complete) and returns its attachment id. */
-    /* PIECE2 suspend fun runLocked(photo: FeedbackPhoto): String = lock.withLock {
-        app.core.ScanUploadContinuation(2, null, photo, this).invoke(null, null) as String
-    } PIECE2 */
-
-    /** Loads an attachment image by its id. */
-    suspend fun loadImage(attachmentId: String): Bitmap = withContext(Dispatchers.IO) {
+    /** Loads an attachment image by its id; it blocks, so callers run it on the IO dispatcher. */
+    fun loadImage(attachmentId: String): Bitmap {
         val conn = open("attachment/$attachmentId")
         try {
             if (conn.responseCode != 200) error(errorOf(conn))
-            conn.inputStream.use { BitmapFactory.decodeStream(it) } ?: error("图片无法解码。")
+            return conn.inputStream.use { BitmapFactory.decodeStream(it) } ?: error("图片无法解码。")
         } finally {
             conn.disconnect()
         }

@@ -49,7 +49,7 @@ suspend fun submitTicketCoroutine(
                 // Assign a new list instead of changing it in place, so the state sees a new
                 // value.
                 val newAttachments = attachmentsState.value.toMutableList()
-                newAttachments[i] = newAttachments[i].copy(attachment = attachmentId)
+                newAttachments[i] = FeedbackPhoto.copy(newAttachments[i], null, attachmentId, 1)
                 attachmentsState.value = newAttachments
                 // Saving after each upload keeps the ids already received if a later upload
                 // throws.
@@ -92,7 +92,7 @@ suspend fun submitTicketCoroutine(
         val response = client.callAction(command, request)
         ticketState.value?.join()
         withContext(Dispatchers.IO) {
-            TaskCoroutine(repository, cacheDir)
+            (TaskCoroutine(repository, cacheDir, null, 1) as suspend CoroutineScope.() -> Any?)(this)
         }
         // A response with no "ticket" object throws here, so it is treated as a failure.
         val ticketObj = response.getJSONObject("ticket")

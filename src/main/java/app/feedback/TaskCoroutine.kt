@@ -23,7 +23,7 @@ import w0.r1_2
  * and [extra], [receiver], [first] and [second] hold its captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
+class TaskCoroutine : k9.i_2, s9.p_2 {
     /**
      * 0 means the body has not started. Each suspending call stores its resume index here first,
      * and any index a variant does not expect ends in the resume-before-invoke error.
@@ -42,9 +42,9 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
     constructor(
         target: Any?,
         animatable: s0.c_2,
-        specState: a2.g1_2<Any?>,
-        listenerState: a2.g1_2<Any?>,
-        completion: i9.c_2<Any?>?,
+        specState: a2.g1_2,
+        listenerState: a2.g1_2,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 8
         receiver = target
@@ -57,7 +57,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
         extraValue: Any?,
         firstValue: Any?,
         secondValue: Any?,
-        completion: i9.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -71,7 +71,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
         receiverValue: Any?,
         firstValue: Any?,
         secondValue: Any?,
-        completion: i9.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -84,7 +84,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
     constructor(
         firstValue: Any?,
         secondValue: Any?,
-        completion: i9.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -93,10 +93,10 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
     }
 
     constructor(
-        block: s9.l_2<*, *>,
+        block: s9.l_2,
         current: AtomicReference<*>,
-        action: s9.p_2<*, *, *>,
-        completion: i9.c_2<Any?>?,
+        action: s9.p_2,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         // The block is stored as t9.k_2 and cast back to s9.l_2 wherever it is read.
         variant = 5
@@ -107,8 +107,8 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
 
     constructor(
         holder: t1.n_2,
-        action: s9.p_2<*, *, *>,
-        completion: i9.c_2<Any?>?,
+        action: s9.p_2,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 10
         first = holder
@@ -120,7 +120,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
      * COROUTINE_SUSPENDED; every other variant returns whatever o returns.
      */
     override fun g(value: Any?, completion: Any?): Any? {
-        val started = l(completion as i9.c_2<Any?>, value) as TaskCoroutine
+        val started = l(completion as kotlin.coroutines.Continuation<Any?>, value) as TaskCoroutine
         return when (variant) {
             6, 9 -> {
                 started.o(Unit)
@@ -135,10 +135,10 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
      * 0, 2, 3, 5, 6, 9 and 11 keep the invocation value in receiver. Variants 4, 7 and 8 carry
      * receiver over from this instead, and variants 1 and 10 do not use it.
      */
-    override fun l(completion: i9.c_2<Any?>, value: Any?): i9.c_2<Any?> {
+    override fun l(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         when (variant) {
             0 -> {
-                val copy = TaskCoroutine(first as BitmapSource, second as String, completion, 0)
+                val copy = TaskCoroutine(first as CloudClient, second as String, completion, 0)
                 copy.receiver = value
                 return copy
             }
@@ -163,16 +163,16 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
             )
             5 -> {
                 val copy = TaskCoroutine(
-                    extra as t9.k_2 as s9.l_2<*, *>,
+                    extra as t9.k_2 as s9.l_2,
                     first as AtomicReference<*>,
-                    second as s9.p_2<*, *, *>,
+                    second as s9.p_2,
                     completion,
                 )
                 copy.receiver = value
                 return copy
             }
             6 -> {
-                val copy = TaskCoroutine(extra as s9.l_2<*, *>, first as r1.b_2, second as r1.k_2, completion, 6)
+                val copy = TaskCoroutine(extra as s9.l_2, first as r1.b_2, second as r1.k_2, completion, 6)
                 copy.receiver = value
                 return copy
             }
@@ -187,16 +187,16 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
             8 -> return TaskCoroutine(
                 receiver,
                 extra as s0.c_2,
-                first as a2.g1_2<Any?>,
-                second as a2.g1_2<Any?>,
+                first as a2.g1_2,
+                second as a2.g1_2,
                 completion,
             )
             9 -> {
-                val copy = TaskCoroutine(first as a2.g1_2<Any?>, second as s0.e0_2, completion, 9)
+                val copy = TaskCoroutine(first as a2.g1_2, second as s0.e0_2, completion, 9)
                 copy.receiver = value
                 return copy
             }
-            10 -> return TaskCoroutine(first as t1.n_2, second as k9.i_2 as s9.p_2<*, *, *>, completion)
+            10 -> return TaskCoroutine(first as t1.n_2, second as k9.i_2 as s9.p_2, completion)
             else -> {
                 // This branch covers variant 11 and any variant number not listed above, and the
                 // copy is always tagged 11.
@@ -229,8 +229,8 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                     i7.e1_2.b(result)
                     // The holder is set to null before loading starts, and it receives the wrapped
                     // result afterwards whether the load succeeded or threw.
-                    holder.setValue(null)
-                    val source = first as BitmapSource
+                    holder.value = null
+                    val source = first as CloudClient
                     val key = second as String
                     outcome = try {
                         da.f0_2.a
@@ -250,7 +250,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                         e9.g_2(e)
                     }
                 }
-                holder.setValue(e9.h(outcome))
+                holder.value = e9.h(outcome)
                 return Unit
             }
             1 -> {
@@ -307,7 +307,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                holder.setValue(listing)
+                holder.value = listing
                 return Unit
             }
             3 -> {
@@ -434,8 +434,8 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     i7.e1_2.b(result)
-                    val scope = receiver as da.u_2
-                    session = m2.t(da.x_2.l(scope.i()), (extra as t9.k_2 as s9.l_2<Any?, Any?>).h(scope))
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
+                    session = m2.t(da.x_2.l(scope.coroutineContext), (extra as t9.k_2 as s9.l_2).h(scope))
                     // Publishing before waiting lets a later call see this session and wait on it
                     // in turn. At most one earlier session's job is awaited before action runs.
                     val previous = current.getAndSet(session)
@@ -452,7 +452,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                 // produced its result.
                 if (!finished) {
                     try {
-                        val action = second as s9.p_2<Any?, Any?, Any?>
+                        val action = second as s9.p_2
                         val value = session.b
                         receiver = session
                         label = 2
@@ -486,7 +486,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                     val pointerScope = receiver as l3.s0_2
                     val block = i2_2(
                         pointerScope,
-                        extra as s9.l_2<Any?, Any?>,
+                        extra as s9.l_2,
                         first as r1.b_2,
                         second as r1.k_2,
                         null,
@@ -543,7 +543,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                     }
                     val target = extra as s0.c_2
                     val targetValue = receiver
-                    val specState: d3_2<Any?> = first as a2.g1_2<Any?>
+                    val specState: d3_2 = first as a2.g1_2
                     s0.e_2.a
                     val spec = specState.getValue() as s0.j_2
                     label = 1
@@ -551,15 +551,15 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val listenerState: d3_2<Any?> = second as a2.g1_2<Any?>
+                val listenerState: d3_2 = second as a2.g1_2
                 s0.e_2.a
-                val listener = listenerState.getValue() as s9.l_2<Any?, Any?>?
+                val listener = listenerState.getValue() as s9.l_2?
                 listener?.h(animatable.d())
                 return Unit
             }
             9 -> {
                 val scale: t9.q_2
-                val scope: da.u_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -567,11 +567,11 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                             return null
                         }
                         scale = extra as t9.q_2
-                        scope = receiver as da.u_2
+                        scope = receiver as kotlinx.coroutines.CoroutineScope
                         i7.e1_2.b(result)
                     } else {
                         scale = extra as t9.q_2
-                        scope = receiver as da.u_2
+                        scope = receiver as kotlinx.coroutines.CoroutineScope
                         i7.e1_2.b(result)
                         // On resuming from a frame (label 1), the zero-scale wait is repeated here
                         // before the loop requests another frame.
@@ -590,14 +590,14 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     i7.e1_2.b(result)
-                    scope = receiver as da.u_2
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                     // Scale starts at 1.0f, so the first pass goes straight to a frame without
                     // waiting.
                     scale = t9.q_2()
                     scale.J = 1.0f
                 }
                 while (true) {
-                    val overrideState = first as a2.g1_2<Any?>
+                    val overrideState = first as a2.g1_2
                     val transition = second as s0.e0_2
                     val onFrame = c6.k_2(overrideState, transition, scale, scope)
                     receiver = scope
@@ -694,7 +694,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                     }
                 }
                 mutex.f(null)
-                val task = ClassifierTask(classifier, second as k9.i_2 as s9.p_2<Any?, Any?, Any?>, null)
+                val task = ClassifierTask(classifier, second as k9.i_2 as s9.p_2, null)
                 extra = null
                 receiver = null
                 label = 3
@@ -714,7 +714,7 @@ class TaskCoroutine : k9.i_2, s9.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     i7.e1_2.b(result)
-                    job = da.x_2.l((receiver as da.u_2).i())
+                    job = da.x_2.l((receiver as kotlinx.coroutines.CoroutineScope).coroutineContext)
                 }
                 try {
                     if (starting) {

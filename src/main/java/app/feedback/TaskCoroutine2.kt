@@ -65,7 +65,7 @@ import x1.t4_2
  * [first], [second] and [index] hold the values that body works on.
  */
 @Suppress("UNCHECKED_CAST")
-class TaskCoroutine private constructor(
+class TaskCoroutine2 private constructor(
     val kind: Int,
     val first: Any?,
     val second: Any?,

@@ -26,4 +26,16 @@ public final class b_2 extends app.core.ComposerOps {
     public static androidx.compose.runtime.SnapshotMutableState s(Object value) {
         return (androidx.compose.runtime.SnapshotMutableState) mutableState(value);
     }
+
+    /** monotonicFrameClock(context); compile-only: no job of the app runs it. */
+    public static FrameClock q(Object context) {
+        return new FrameClock();
+    }
+
+    /** compile-only: no job of the app runs it. */
+    public static final class FrameClock {
+        public Object u(Object onFrame, Object completion) {
+            return null;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Part of the Compose stand-in: produceState's scope, the produced state and a coroutine scope. */
-public final class ProduceScope implements app.core.MutableHolder<Object>, CoroutineScope {
+public final class ProduceScope implements app.core.MutableHolder<Object>, app.core.x1_2<Object>, CoroutineScope {
     private final app.core.MutableState state;
     private final CoroutineScope scope;
 

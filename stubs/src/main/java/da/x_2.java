@@ -11,11 +11,31 @@ public final class x_2 {
     }
 
     /** coroutineScope(block) */
-    public static Object e(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
-        return CoroutineScopeKt.coroutineScope(block, completion);
+    public static Object e(kotlin.jvm.functions.Function2 block, Object completion) {
+        return CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion);
     }
 
     public static void g(CoroutineScope scope) {
         CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** withContext(context, block) */
+    public static Object w(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** withTimeout(millis, block) */
+    public static Object x(long millis, kotlin.jvm.functions.Function2 block, Object completion) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(millis, block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** the context's Job; compile-only */
+    public static u0_2 l(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
+
+    /** join; compile-only */
+    public static Object d(u0_2 job, Object completion) {
+        return null;
     }
 }

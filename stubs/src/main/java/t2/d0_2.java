@@ -7,4 +7,6 @@ public final class d0_2 {
     public static long d(long argb) {
         return compose.Colors.color(argb);
     }
+    /** IntRect to android Rect */
+    public static android.graphics.Rect u(h4.k_2 rect) { return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d); }
 }
