@@ -51,11 +51,19 @@ public final class ComposeHost {
         StateWrites.listeners.add(onWrite);
     }
 
+    private static final Map<Activity, ComposeHost> HOSTS = new java.util.WeakHashMap<>();
+
     /** Sets the activity's content to a composable (a function of the composer and its flags). */
     public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
+        HOSTS.put(activity, host);
         host.recompose();
         return host;
+    }
+
+    /** The host that setContent gave the activity, so a run can use the screen the activity set. */
+    public static ComposeHost of(Activity activity) {
+        return HOSTS.get(activity);
     }
 
     private void schedule() {

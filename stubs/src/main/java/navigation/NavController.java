@@ -1,6 +1,8 @@
 package navigation;
 
-/** Stand-in for a library internal under the shrunk or invented name navigation.NavController; compile-only: no job of the app runs it. */
-public class NavController {
-    public NavController(int a0, int a1) { }
+/** Stand-in for Compose's LazyListState under the name navigation.NavController (one with c1.w_2). */
+public class NavController extends c1.w_2 {
+    public NavController(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }
