@@ -1,7 +1,15 @@
 package s2;
 
-/** Stand-in for a library internal under the shrunk or invented name s2.b_2; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's Offset under its shrunk name s2.b_2: a packs x and y as two float bit patterns. */
 public class b_2 {
     public long a;
+
+    public b_2() {
+    }
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
     public static long g(long a0, long a1) { return 0; }
 }
