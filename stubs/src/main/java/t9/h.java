@@ -1,11 +1,8 @@
 package t9;
 
-/** Stand-in for Kotlin's FunctionReferenceImpl under the shrunk name t9.h: K is the bound receiver. */
+/** Stand-in for Kotlin's FunctionReferenceImpl under its shrunk name t9.h: the same type as refs.FunctionReference. */
 public abstract class h extends refs.FunctionReference {
-    public final Object K;
-
-    public h(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
-        this.K = receiver;
+    public h(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags, unused);
     }
 }

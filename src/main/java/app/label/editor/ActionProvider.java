@@ -42,9 +42,9 @@ public final class ActionProvider implements s9.p_2 {
                     List value = (List) this.viewModel.defaultSymbologies.getValue();
                     Object rememberedValue = composer2.O();
                     // Unlike the other cases, this value is rebuilt only on the marker, with no h
-                    // check, because a_2(13) captures nothing from the view model.
+                    // check, because IconFunction(13) captures nothing from the view model.
                     if (rememberedValue == a2.n_2.a) {
-                        rememberedValue = new a_2(13);
+                        rememberedValue = new IconFunction(13);
                         composer2.j0(rememberedValue);
                     }
                     // The line numbers come from viewModel.u, joined by f9.l_2.s with the
@@ -63,12 +63,12 @@ public final class ActionProvider implements s9.p_2 {
                     boolean changed = composer3.h(this.viewModel);
                     Object rememberedValue2 = composer3.O();
                     if (changed || rememberedValue2 == a2.n_2.a) {
-                        // Case 2 uses f_2 mode 7 and case 3 uses mode 6; keep each mode with its
+                        // Case 2 uses ActionDispatcher mode 7 and case 3 uses mode 6; keep each mode with its
                         // button content.
-                        rememberedValue2 = new f_2(this.viewModel, 7);
+                        rememberedValue2 = new ActionDispatcher(this.viewModel, 7);
                         composer3.j0(rememberedValue2);
                     }
-                    x1.l3_2.g((s9.a_2) rememberedValue2, null, false, null, null, null, c0_2.o_3, composer3, 805306368, 510);
+                    x1.l3_2.g((s9.a_2) rememberedValue2, null, false, null, null, null, BackupScreens.confirmButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.U();
                 }
@@ -81,10 +81,10 @@ public final class ActionProvider implements s9.p_2 {
                     boolean changed2 = composer4.h(this.viewModel);
                     Object rememberedValue3 = composer4.O();
                     if (changed2 || rememberedValue3 == a2.n_2.a) {
-                        rememberedValue3 = new f_2(this.viewModel, 6);
+                        rememberedValue3 = new ActionDispatcher(this.viewModel, 6);
                         composer4.j0(rememberedValue3);
                     }
-                    x1.l3_2.g((s9.a_2) rememberedValue3, null, false, null, null, null, c0_2.q, composer4, 805306368, 510);
+                    x1.l3_2.g((s9.a_2) rememberedValue3, null, false, null, null, null, BackupScreens.confirmButtonContent, composer4, 805306368, 510);
                 } else {
                     composer4.U();
                 }
@@ -144,7 +144,7 @@ public final class ActionProvider implements s9.p_2 {
                         composer5.j0(cancelAction);
                         rememberedValue4 = cancelAction;
                     }
-                    x1.l3_2.g((s9.a_2) (t9.h) rememberedValue4, null, false, null, null, null, c0_2.c, composer5, 805306368, 510);
+                    x1.l3_2.g((s9.a_2) (t9.h) rememberedValue4, null, false, null, null, null, BackupScreens.buttonContent, composer5, 805306368, 510);
                     // p(true) ends the column started above; keep it after the last child.
                     composer5.p(true);
                 } else {
@@ -159,10 +159,10 @@ public final class ActionProvider implements s9.p_2 {
                     boolean changed4 = composer6.h(this.viewModel);
                     Object rememberedValue5 = composer6.O();
                     if (changed4 || rememberedValue5 == a2.n_2.a) {
-                        rememberedValue5 = new i_2(this.viewModel, 2);
+                        rememberedValue5 = new FileActionLambda(this.viewModel, 2);
                         composer6.j0(rememberedValue5);
                     }
-                    // The remembered i_2 mode 2 is passed as the only callback argument.
+                    // The remembered FileActionLambda mode 2 is passed as the only callback argument.
                     i7.i0_2.a(0, 511, null, null, composer6, null, null, null, (s9.l_2) rememberedValue5, null, null, false);
                 } else {
                     composer6.U();

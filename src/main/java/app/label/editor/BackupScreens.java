@@ -39,6 +39,10 @@ public final class BackupScreens {
     public static final s9.q_2 HISTORY_FOOTER = new TemplateScreenContent(12);
     public static final s9.q_2 TEMPLATE_FOOTER = new TemplateScreenContent(25);
 
+    /** The dialogs' "确定" and "取消" buttons. */
+    public static final s9.q_2 confirmButtonContent = new TemplateScreenContent(0);
+    public static final s9.q_2 buttonContent = new TemplateScreenContent(1);
+
     /** Buttons of the duplicate-codes dialog (ActionButtonsLambda kinds 0 to 2). */
     public static final s9.q_2 removeDuplicatesLabel = new Caption("去重并生成");
     public static final s9.q_2 keepDuplicatesLabel = new Caption("保留并生成");

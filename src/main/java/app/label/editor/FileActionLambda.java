@@ -8,13 +8,12 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.barcode.ListItemAccessor;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 over a EditorViewModel. Tag 0 imports a File, tag 1 sets an error message, and any
  * other tag fills a lazy list.
  */
-public final class FileActionLambda implements Function1 {
+public final class FileActionLambda implements s9.l_2 {
     public final int tag;
     public final EditorViewModel viewModel;
 
@@ -33,7 +32,11 @@ public final class FileActionLambda implements Function1 {
                 // getClass() throws NullPointerException on a null file before the repository is
                 // reached.
                 file.getClass();
-                ((EditorViewModel) target).repository.importFile(file);
+                try {
+                    ((EditorViewModel) target).repository.importFile(file);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
                 break;
             case 1:
                 String str = (String) obj;

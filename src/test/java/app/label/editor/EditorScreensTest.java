@@ -197,4 +197,20 @@ public class EditorScreensTest {
         await(() -> !vm.processing.getValue() && vm.getArchive().templates.isEmpty());
         assertTrue(!host.shows("我的模板"));
     }
+
+    @Test
+    public void batchNoticesNameTheRepeatedAndTheRefusedRows() {
+        EditorViewModel vm = started();
+        vm.setSettings(TemplateFactory.create(BarcodeFormat.EAN13));
+        vm.setTextInput("690123456789\n\n6901234567892\n12");
+        vm.updateDraft();
+        await(() -> !vm.defaultSymbologies.getValue().isEmpty() && !vm.selectedSymbologies.getValue().isEmpty());
+        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
+            new ActionProvider(vm, 1).g(composer, 0);
+            new ActionProvider(vm, 99).g(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.shows("第 1, 2 行存在重复。是否去重？保留时会按输入行逐条打印。"));
+        assertTrue(host.shows("第 4 行：EAN-13 须为 12 位数字，或含校验位共 13 位。"));
+    }
 }
