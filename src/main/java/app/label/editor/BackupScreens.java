@@ -454,6 +454,33 @@ public final class BackupScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The back button: clears the focus, then closes the file preview, or the text block being
+     * edited, or goes from the editor to where it was opened (editBack), from a regenerated result
+     * to where it came from (resultBack), from a history entry to the history, from the licences
+     * to the about page, and from any other page to the tabs.
+     */
+    public static final void handleBack(a2.g1_2 screen, a2.g1_2 scannerEnabled, a2.g1_2 aboutState, a2.g1_2 resultBack,
+            a2.g1_2 supportEmail, a2.g1_2 historyItem, a2.g1_2 editBack, a2.g1_2 supportBody, a2.m1_2 page,
+            EditorViewModel viewModel, r2.i_2 focusManager) {
+        focusManager.a(false);
+        String current = (String) screen.getValue();
+        if (viewModel.getDraftFile() != null) {
+            viewModel.draftFile.setValue(null);
+        } else if (current.equals("edit") && page.g() >= 0) {
+            page.h(-1);
+        } else if (current.equals("edit")) {
+            screen.setValue(editBack.getValue());
+        } else if (current.equals("result")) {
+            screen.setValue(resultBack.getValue());
+            resultBack.setValue("");
+        } else if (current.equals("history-detail")) {
+            screen.setValue("history");
+        } else {
+            screen.setValue(current.equals("licenses") ? "about" : "");
+        }
+    }
+
     /** A small muted caption above a section. */
     public static final void sectionLabel(String text, Composer composer, int changed) {
         TextField.text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 16, 16, 16, 6, 0), ColorValues.muted,

@@ -213,4 +213,27 @@ public class EditorScreensTest {
         assertTrue(host.shows("第 1, 2 行存在重复。是否去重？保留时会按输入行逐条打印。"));
         assertTrue(host.shows("第 4 行：EAN-13 须为 12 位数字，或含校验位共 13 位。"));
     }
+
+    @Test
+    public void backGoesFromTheTextBlockToTheEditorToWhereItWasOpenedAndOnToTheTabs() {
+        EditorViewModel vm = started();
+        app.core.MutableState[] states = new app.core.MutableState[8];
+        for (int i = 0; i < 8; i++) states[i] = (app.core.MutableState) app.core.ComposerOps.mutableState("");
+        a2.g1_2 screen = (a2.g1_2) states[0];
+        a2.g1_2 editBack = (a2.g1_2) states[6];
+        screen.setValue("edit");
+        editBack.setValue("history-detail");
+        a2.m1_2 page = new a2.m1_2(2);
+        EditorResetAction back = new EditorResetAction(compose.FocusManagers.create(), vm, screen, page, (a2.g1_2) states[1],
+                (a2.g1_2) states[2], (a2.g1_2) states[3], (a2.g1_2) states[4], (a2.g1_2) states[5], editBack, (a2.g1_2) states[7], 2);
+        back.a();
+        assertEquals(-1, page.g());
+        assertEquals("edit", screen.getValue());
+        back.a();
+        assertEquals("history-detail", screen.getValue());
+        back.a();
+        assertEquals("history", screen.getValue());
+        back.a();
+        assertEquals("", screen.getValue());
+    }
 }
