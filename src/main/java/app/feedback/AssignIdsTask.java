@@ -13,9 +13,9 @@ public final class AssignIdsTask implements s9.a_2 {
     public final a2.g1_2 fourthState;
     public final la.b_2 logger;
     public final java.io.File outputFile;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AssignIdsTask(a2.g1_2 itemsState, a2.g1_2 idsState, a2.g1_2 firstState, a2.g1_2 secondState, a2.g1_2 thirdState, a2.g1_2 fourthState, da.u_2 scope, java.io.File outputFile, la.b_2 logger) {
+    public AssignIdsTask(a2.g1_2 itemsState, a2.g1_2 idsState, a2.g1_2 firstState, a2.g1_2 secondState, a2.g1_2 thirdState, a2.g1_2 fourthState, kotlinx.coroutines.CoroutineScope scope, java.io.File outputFile, la.b_2 logger) {
         this.itemsState = itemsState;
         this.idsState = idsState;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class AssignIdsTask implements s9.a_2 {
         a2.g1_2 third = this.thirdState;
         a2.g1_2 itemsLocal = this.itemsState;
         a2.g1_2 fourth = this.fourthState;
-        da.u_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         java.io.File file = this.outputFile;
         la.b_2 suspendMutex = this.logger;
         // resetRequestId runs only after the renumbered list has been stored.

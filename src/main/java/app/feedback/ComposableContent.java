@@ -14,10 +14,10 @@ public final class ComposableContent implements s9.q_2 {
     public final a2.g1_2 fifthState;
     public final a2.g1_2 sixthState;
     public final String text;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CloudClient owner;
 
-    public ComposableContent(String text, da.u_2 scope, CloudClient owner, a2.m1_2 firstState, a2.g1_2 secondState, a2.g1_2 thirdState, a2.g1_2 fourthState, a2.g1_2 fifthState, a2.g1_2 sixthState, int kind) {
+    public ComposableContent(String text, kotlinx.coroutines.CoroutineScope scope, CloudClient owner, a2.m1_2 firstState, a2.g1_2 secondState, a2.g1_2 thirdState, a2.g1_2 fourthState, a2.g1_2 fifthState, a2.g1_2 sixthState, int kind) {
         this.kind = kind;
         this.text = text;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class ComposableContent implements s9.q_2 {
                     long colorValue = t2.p_2.c;
                     long sizeValue = i7.u9_2.c(15);
                     x1.o5_2.b(this.text, null, colorValue, sizeValue, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    da.u_2 scopeLocal = this.scope;
+                    kotlinx.coroutines.CoroutineScope scopeLocal = this.scope;
                     // Both h calls always run, because the non-short-circuit | is used. With ||
                     // the second call would be skipped whenever the scope changed.
                     boolean changedScope = composer.h(scopeLocal);

@@ -18,7 +18,7 @@ import x1.v5_2;
  * Draws the required contact field with its editing callback, followed by a hint line.
  */
 public final class ContactSection implements s9.q_2 {
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final la.b_2 lock;
     public final File workDir;
     public final a2.g1_2 contact;
@@ -29,7 +29,7 @@ public final class ContactSection implements s9.q_2 {
     public final a2.g1_2 draftError;
     public final a2.g1_2 draftStatus;
 
-    public ContactSection(da.u_2 scope, la.b_2 lock, File workDir, a2.g1_2 contact, a2.g1_2 submitting,
+    public ContactSection(kotlinx.coroutines.CoroutineScope scope, la.b_2 lock, File workDir, a2.g1_2 contact, a2.g1_2 submitting,
             a2.g1_2 contactError, a2.g1_2 draftJob, a2.g1_2 draftSaved, a2.g1_2 draftError, a2.g1_2 draftStatus) {
         this.scope = scope;
         this.lock = lock;
@@ -69,7 +69,7 @@ public final class ContactSection implements s9.q_2 {
             boolean enabled = !FeedbackScreen.isSubmitting(submitting);
             v3.m0_2 textStyle = v3.m0_2.a(((u5_2) composer.j(v5_2.a)).j, 0L, u9_2.c(17), null, null, 0L, 0L, null,
                     16777213);
-            da.u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             la.b_2 lock = this.lock;
             boolean lockChanged = scopeChanged | composer.h(lock);

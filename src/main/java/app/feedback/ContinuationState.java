@@ -15,7 +15,7 @@ public final class ContinuationState extends k9.c_2 {
     public a2.g1_2 secondState;
     public a2.g1_2 thirdState;
     public a2.g1_2 fourthState;
-    public da.u_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public a2.g1_2 fifthState;
     public a2.g1_2 sixthState;
     public a2.g1_2 seventhState;
@@ -24,7 +24,7 @@ public final class ContinuationState extends k9.c_2 {
     public File outputFile;
     public a2.g1_2 ninthState;
 
-    public ContinuationState(i9.c_2 completion) {
+    public ContinuationState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

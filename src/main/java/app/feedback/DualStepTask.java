@@ -13,13 +13,13 @@ public final class DualStepTask implements s9.a_2 {
     public final a2.g1_2 fourthState;
     public final a2.g1_2 fifthState;
     public final CloudClient owner;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * scope comes before the last two states in the parameter order, so callers must pass
      * arguments in exactly this order.
      */
-    public DualStepTask(CloudClient owner, a2.m1_2 mode, a2.g1_2 firstState, a2.g1_2 secondState, a2.g1_2 thirdState, da.u_2 scope, a2.g1_2 fourthState, a2.g1_2 fifthState, int kind) {
+    public DualStepTask(CloudClient owner, a2.m1_2 mode, a2.g1_2 firstState, a2.g1_2 secondState, a2.g1_2 thirdState, kotlinx.coroutines.CoroutineScope scope, a2.g1_2 fourthState, a2.g1_2 fifthState, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.mode = mode;
@@ -42,7 +42,7 @@ public final class DualStepTask implements s9.a_2 {
                 PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(this.owner, this.mode, first, second, third, null, 1);
                 a2.g1_2 fourthState = this.fourthState;
                 a2.g1_2 fifth = this.fifthState;
-                da.u_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // Building the coroutine does not start it. Running it is left to refresh with the
                 // scope and the last two states.
                 FeedbackScreen.refresh(coroutineScope, fourthState, fifth, pageLoadCoroutine);
@@ -55,7 +55,7 @@ public final class DualStepTask implements s9.a_2 {
                 PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(this.owner, this.mode, first, second, third, null, 2);
                 a2.g1_2 fourth = this.fourthState;
                 a2.g1_2 fifth = this.fifthState;
-                da.u_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 FeedbackScreen.refresh(coroutineScope, fourth, fifth, pageLoadCoroutine);
                 break;
             }

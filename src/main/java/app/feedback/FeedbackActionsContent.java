@@ -81,10 +81,10 @@ public final class FeedbackActionsContent implements Function3 {
         Object modelObj = this.model;
         switch (kind) {
             case 0: {
-                // Kind 0 requires model to be a CoroutineScope and navigator a ContentLambda; any
+                // Kind 0 requires model to be a CoroutineScope and navigator a CloudClient; any
                 // other pair fails these casts.
                 CoroutineScope scope = (CoroutineScope) modelObj;
-                ContentLambda content = (ContentLambda) navigatorObj;
+                CloudClient content = (CloudClient) navigatorObj;
                 ItemScope itemScope = (ItemScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -96,7 +96,7 @@ public final class FeedbackActionsContent implements Function3 {
                     Object rememberedObj = composer.rememberedValue();
                     MutableState extraState = this.extraState;
                     if (changed || rememberedObj == empty) {
-                        FeedbackSubmitAction submitAction = new FeedbackSubmitAction(content, this.countState, this.tabState, this.contentState, this.historyState, scope, extraState, this.selectedState, 1);
+                        DualStepTask submitAction = new DualStepTask(content, this.countState, this.tabState, this.contentState, this.historyState, scope, extraState, this.selectedState, 1);
                         composer.updateRememberedValue(submitAction);
                         rememberedObj = submitAction;
                     }
@@ -256,7 +256,7 @@ public final class FeedbackActionsContent implements Function3 {
      * This is the kind-0 constructor, which stores the scope as model and the content as
      * navigator.
      */
-    public FeedbackActionsContent(CoroutineScope scope, ContentLambda content, MutableIntState countState, MutableState tabState, MutableState contentState, MutableState historyState, MutableState extraState, MutableState selectedState) {
+    public FeedbackActionsContent(CoroutineScope scope, CloudClient content, MutableIntState countState, MutableState tabState, MutableState contentState, MutableState historyState, MutableState extraState, MutableState selectedState) {
         this.kind = 0;
         this.model = scope;
         this.navigator = content;

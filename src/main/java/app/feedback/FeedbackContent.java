@@ -23,9 +23,9 @@ public final class FeedbackContent implements s9.p_2 {
     public final a2.g1_2 tertiary;
     public final a2.g1_2 listener;
     public final a2.g1_2 action;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c1.w_2 navigator;
-    public final ContentLambda feedbackPhotoStore;
+    public final CloudClient feedbackPhotoStore;
     public final s9.a_2 onClose;
     public final a2.g1_2 titleState;
     public final a2.g1_2 countState;
@@ -35,7 +35,7 @@ public final class FeedbackContent implements s9.p_2 {
     public final a2.g1_2 errorState;
     public final a2.g1_2 messageState;
 
-    public FeedbackContent(String feedbackId, s9.a_2 photoSource, a2.g1_2 payload, a2.g1_2 extra, a2.g1_2 secondary, a2.g1_2 tertiary, a2.g1_2 listener, a2.g1_2 action, da.u_2 scope, c1.w_2 navigator, ContentLambda feedbackPhotoStore, s9.a_2 onClose, a2.g1_2 titleState, a2.g1_2 countState, a2.g1_2 itemsState, a2.m1_2 pageIndex, a2.m1_2 retryCount, a2.g1_2 errorState, a2.g1_2 messageState) {
+    public FeedbackContent(String feedbackId, s9.a_2 photoSource, a2.g1_2 payload, a2.g1_2 extra, a2.g1_2 secondary, a2.g1_2 tertiary, a2.g1_2 listener, a2.g1_2 action, kotlinx.coroutines.CoroutineScope scope, c1.w_2 navigator, CloudClient feedbackPhotoStore, s9.a_2 onClose, a2.g1_2 titleState, a2.g1_2 countState, a2.g1_2 itemsState, a2.m1_2 pageIndex, a2.m1_2 retryCount, a2.g1_2 errorState, a2.g1_2 messageState) {
         this.feedbackId = feedbackId;
         this.photoSource = photoSource;
         this.payload = payload;

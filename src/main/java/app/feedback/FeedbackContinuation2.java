@@ -4,7 +4,6 @@ import continuations.ResumableBase;
 
 import coroutines.Continuation;
 
-import lazy.NavController;
 
 import functions.Action;
 
@@ -19,9 +18,9 @@ import app.core.MutableState;
  */
 public final class FeedbackContinuation2 extends ResumableBase {
 
-    public NavController pagerState;
+    public c1.w_2 pagerState;
 
-    public ContentLambda tab;
+    public CloudClient tab;
 
     public Action onSubmit;
 

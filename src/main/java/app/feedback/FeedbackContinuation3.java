@@ -10,7 +10,7 @@ public final class FeedbackContinuation3 extends k9.c_2 {
     public Object result;
     public int label;
 
-    public FeedbackContinuation3(i9.c_2 continuation) {
+    public FeedbackContinuation3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -27,9 +27,9 @@ import u0.ComposerHashUtil;
  * session.
  */
 public final class FeedbackForm implements s9.q_2 {
-    public final ContentLambda photoStore;
+    public final CloudClient photoStore;
     public final String feedbackId;
-    public final da.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final c1.w_2 navigator;
     public final s9.a_2 onClose;
     public final c1.w_2 detailNavigator;
@@ -48,7 +48,7 @@ public final class FeedbackForm implements s9.q_2 {
     public final a2.g1_2 resultState;
     public final a2.g1_2 submitState;
 
-    public FeedbackForm(ContentLambda photoStore, String feedbackId, da.u_2 coroutineScope, c1.w_2 navigator, s9.a_2 onClose, c1.w_2 detailNavigator, a2.g1_2 loadingState, a2.g1_2 ticketState, a2.g1_2 attachmentsState, a2.g1_2 draftState, a2.g1_2 sendingState, a2.m1_2 pageIndex, a2.m1_2 retryCount, a2.g1_2 titleState, a2.g1_2 bodyState, a2.g1_2 emailState, a2.g1_2 categoryState, a2.g1_2 errorState, a2.g1_2 resultState, a2.g1_2 submitState) {
+    public FeedbackForm(CloudClient photoStore, String feedbackId, kotlinx.coroutines.CoroutineScope coroutineScope, c1.w_2 navigator, s9.a_2 onClose, c1.w_2 detailNavigator, a2.g1_2 loadingState, a2.g1_2 ticketState, a2.g1_2 attachmentsState, a2.g1_2 draftState, a2.g1_2 sendingState, a2.m1_2 pageIndex, a2.m1_2 retryCount, a2.g1_2 titleState, a2.g1_2 bodyState, a2.g1_2 emailState, a2.g1_2 categoryState, a2.g1_2 errorState, a2.g1_2 resultState, a2.g1_2 submitState) {
         this.photoStore = photoStore;
         this.feedbackId = feedbackId;
         this.coroutineScope = coroutineScope;

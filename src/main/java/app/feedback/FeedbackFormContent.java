@@ -24,7 +24,7 @@ import x1.v5_2;
 public final class FeedbackFormContent implements s9.q_2 {
     // 0: feedback type selector, 1: description text field with its counter
     public final int kind;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final la.b_2 fileStore;
     public final File file;
     public final a2.g1_2 title;
@@ -39,7 +39,7 @@ public final class FeedbackFormContent implements s9.q_2 {
      */
     public final Object text;
 
-    public FeedbackFormContent(da.u_2 scope, la.b_2 fileStore, File file, a2.g1_2 title, a2.g1_2 hint, a2.g1_2 isSubmitting, a2.g1_2 errorText, a2.g1_2 listState, a2.g1_2 selectedType, a2.g1_2 draft, a2.g1_2 text) {
+    public FeedbackFormContent(kotlinx.coroutines.CoroutineScope scope, la.b_2 fileStore, File file, a2.g1_2 title, a2.g1_2 hint, a2.g1_2 isSubmitting, a2.g1_2 errorText, a2.g1_2 listState, a2.g1_2 selectedType, a2.g1_2 draft, a2.g1_2 text) {
         this.kind = 0;
         this.scope = scope;
         this.fileStore = fileStore;
@@ -54,7 +54,7 @@ public final class FeedbackFormContent implements s9.q_2 {
         this.text = text;
     }
 
-    public FeedbackFormContent(String text, da.u_2 scope, la.b_2 fileStore, File file, a2.g1_2 title, a2.g1_2 hint, a2.g1_2 isSubmitting, a2.g1_2 errorText, a2.g1_2 listState, a2.g1_2 selectedType, a2.g1_2 draft) {
+    public FeedbackFormContent(String text, kotlinx.coroutines.CoroutineScope scope, la.b_2 fileStore, File file, a2.g1_2 title, a2.g1_2 hint, a2.g1_2 isSubmitting, a2.g1_2 errorText, a2.g1_2 listState, a2.g1_2 selectedType, a2.g1_2 draft) {
         this.kind = 1;
         this.text = text;
         this.scope = scope;
@@ -88,7 +88,7 @@ public final class FeedbackFormContent implements s9.q_2 {
                     // The options are disabled while FeedbackScreen.isSubmitting reports true for
                     // the isSubmitting state.
                     boolean enabled = !FeedbackScreen.isSubmitting(this.isSubmitting);
-                    da.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean scopeChanged = composer.h(coroutineScope);
                     la.b_2 suspendMutex = this.fileStore;
                     boolean mutexChanged = scopeChanged | composer.h(suspendMutex);
@@ -165,7 +165,7 @@ public final class FeedbackFormContent implements s9.q_2 {
                     // This kind reads enabled from the hint field, where kind 0 reads
                     // isSubmitting. The caller's argument order has to match this.
                     boolean enabled = !FeedbackScreen.isSubmitting(this.hint);
-                    da.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean scopeChanged = composer.h(coroutineScope);
                     la.b_2 suspendMutex = this.fileStore;
                     boolean mutexChanged = scopeChanged | composer.h(suspendMutex);

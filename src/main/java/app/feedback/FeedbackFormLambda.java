@@ -120,7 +120,7 @@ public final class FeedbackFormLambda implements Function2 {
         switch (branch) {
             case 0: {
                 String query = (String) captureA;
-                ContentLambda contentLambda = (ContentLambda) captureB;
+                CloudClient contentLambda = (CloudClient) captureB;
                 Action action = (Action) captureC;
 
                 Composer composer = (Composer) first;

@@ -45,9 +45,9 @@ public final class FeedbackImageItem implements ComposeContent {
 
     public final List attachmentUrls;
 
-    public final ContentLambda imageHandler;
+    public final CloudClient imageHandler;
 
-    public FeedbackImageItem(List attachmentUrls, ContentLambda imageHandler) {
+    public FeedbackImageItem(List attachmentUrls, CloudClient imageHandler) {
         this.attachmentUrls = attachmentUrls;
         this.imageHandler = imageHandler;
     }
@@ -72,7 +72,7 @@ public final class FeedbackImageItem implements ComposeContent {
         MutableIntState retryState = (MutableIntState) rememberedObj;
         Object url = attachmentUrls.get(index);
         Integer retryKey = retryState.getIntValue();
-        ContentLambda imageHandler = this.imageHandler;
+        CloudClient imageHandler = this.imageHandler;
         boolean handlerChanged = composer.changedInstance(imageHandler) | composer.changedInstance(attachmentUrls);
         // The download producer is rebuilt when the index, the handler instance or the list
         // instance changes.

@@ -1,12 +1,11 @@
 package app.feedback;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.MutableIntState;
 import app.core.MutableState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
-import app.lazylist.LazyListState;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -24,9 +23,9 @@ public final class FeedbackInitAction implements Action {
 
     public final MutableState attachmentsState;
 
-    public final LazyListState lazyState;
+    public final c1.w_2 lazyState;
 
-    public final ContentLambda context;
+    public final CloudClient context;
 
     public final Action onSubmit;
 
@@ -42,7 +41,7 @@ public final class FeedbackInitAction implements Action {
 
     public final MutableState doneState;
 
-    public FeedbackInitAction(MutableState bodyState, MutableState attachmentsState, MutableState pendingState, MutableState sendingState, MutableState errorState, MutableState doneState, MutableIntState countState, ContentLambda context, LazyListState lazyState, CoroutineScope scope, JSONObject feedbackJson, Action onSubmit) {
+    public FeedbackInitAction(MutableState bodyState, MutableState attachmentsState, MutableState pendingState, MutableState sendingState, MutableState errorState, MutableState doneState, MutableIntState countState, CloudClient context, c1.w_2 lazyState, CoroutineScope scope, JSONObject feedbackJson, Action onSubmit) {
         this.feedbackJson = feedbackJson;
         this.bodyState = bodyState;
         this.attachmentsState = attachmentsState;

@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Per-index content for two lists. model is a ContentLambda for kind 0 and a EditorViewModel for
+ * Per-index content for two lists. model is a CloudClient for kind 0 and a EditorViewModel for
  * kind 1, and each branch casts it back.
  */
 public final class FeedbackItemContent implements s9.r_2 {
@@ -23,7 +23,7 @@ public final class FeedbackItemContent implements s9.r_2 {
     public final List items;
     public final a2.g1_2 state;
 
-    public FeedbackItemContent(List items, ContentLambda viewModel, a2.g1_2 state) {
+    public FeedbackItemContent(List items, CloudClient viewModel, a2.g1_2 state) {
         this.kind = 0;
         this.items = items;
         this.model = viewModel;
@@ -95,7 +95,7 @@ public final class FeedbackItemContent implements s9.r_2 {
                         b1.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    FeedbackUiKt.FeedbackCard(layoutWeightElement, isStaff, i2.i_2.d(1351685985, new FeedbackMessageContent(isStaff, jSONObject, (ContentLambda) model, state), composer), composer, 384, 0);
+                    FeedbackUiKt.FeedbackCard(layoutWeightElement, isStaff, i2.i_2.d(1351685985, new FeedbackMessageContent(isStaff, jSONObject, (CloudClient) model, state), composer), composer, 384, 0);
                     if (isStaff) {
                         composer.Z(-1423057451);
                     } else {

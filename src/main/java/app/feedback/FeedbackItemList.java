@@ -9,11 +9,11 @@ import org.json.JSONObject;
  * remembered for that JSON object.
  */
 public final class FeedbackItemList implements s9.r_2 {
-    public final ContentLambda viewModel;
+    public final CloudClient viewModel;
     public final a2.m1_2 listState;
     public final a2.g1_2 selectedType;
     public final List items;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s9.a_2 onSelect;
     public final a2.g1_2 draft;
     public final a2.g1_2 title;
@@ -22,7 +22,7 @@ public final class FeedbackItemList implements s9.r_2 {
     public final a2.g1_2 errorState;
     public final c1.w_2 navigator;
 
-    public FeedbackItemList(List items, da.u_2 scope, c1.w_2 navigator, ContentLambda viewModel, s9.a_2 onSelect, a2.g1_2 title, a2.g1_2 hint, a2.g1_2 isSubmitting, a2.g1_2 errorState, a2.m1_2 listState, a2.g1_2 selectedType, a2.g1_2 draft) {
+    public FeedbackItemList(List items, kotlinx.coroutines.CoroutineScope scope, c1.w_2 navigator, CloudClient viewModel, s9.a_2 onSelect, a2.g1_2 title, a2.g1_2 hint, a2.g1_2 isSubmitting, a2.g1_2 errorState, a2.m1_2 listState, a2.g1_2 selectedType, a2.g1_2 draft) {
         this.items = items;
         this.scope = scope;
         this.navigator = navigator;

@@ -5,16 +5,16 @@ package app.feedback;
  * returns at once.
  */
 public final class FeedbackLoader extends k9.i_2 implements s9.p_2 {
-    public final ContentLambda photoStore;
+    public final CloudClient photoStore;
     public final a2.m1_2 pageIndex;
     public final a2.g1_2 ticketState;
     public final a2.g1_2 messagesState;
     public final a2.g1_2 loadingState;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.g1_2 titleState;
     public final a2.g1_2 countState;
 
-    public FeedbackLoader(ContentLambda photoStore, a2.m1_2 pageIndex, a2.g1_2 ticketState, a2.g1_2 messagesState, a2.g1_2 loadingState, da.u_2 scope, a2.g1_2 titleState, a2.g1_2 countState, i9.c_2 continuation) {
+    public FeedbackLoader(CloudClient photoStore, a2.m1_2 pageIndex, a2.g1_2 ticketState, a2.g1_2 messagesState, a2.g1_2 loadingState, kotlinx.coroutines.CoroutineScope scope, a2.g1_2 titleState, a2.g1_2 countState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.photoStore = photoStore;
         this.pageIndex = pageIndex;
@@ -30,7 +30,7 @@ public final class FeedbackLoader extends k9.i_2 implements s9.p_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         // l builds a fresh copy bound to the given continuation, so each call runs with its own
         // state.
-        return ((FeedbackLoader) l((i9.c_2) continuationArg, (da.u_2) scopeArg)).o(e9.l_2.a);
+        return ((FeedbackLoader) l((kotlin.coroutines.Continuation) continuationArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).o(e9.l_2.a);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FeedbackLoader extends k9.i_2 implements s9.p_2 {
     }
 
     @Override
-    public final i9.c_2 l(i9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         // Copies every captured field. A field added to this class must be added here too, or
         // copies lose it.
         return new FeedbackLoader(this.photoStore, this.pageIndex, this.ticketState, this.messagesState, this.loadingState, this.scope, this.titleState, this.countState, continuation);

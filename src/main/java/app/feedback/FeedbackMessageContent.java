@@ -59,11 +59,11 @@ public final class FeedbackMessageContent implements Function3 {
 
     public final JSONObject message;
 
-    public final ContentLambda clickHandler;
+    public final CloudClient clickHandler;
 
     public final MutableState previewState;
 
-    public FeedbackMessageContent(boolean fromService, JSONObject message, ContentLambda clickHandler, MutableState previewState) {
+    public FeedbackMessageContent(boolean fromService, JSONObject message, CloudClient clickHandler, MutableState previewState) {
         this.fromService = fromService;
         this.message = message;
         this.clickHandler = clickHandler;

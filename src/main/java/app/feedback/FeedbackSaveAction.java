@@ -2,10 +2,9 @@ package app.feedback;
 
 import app.core.MutableIntState;
 import app.core.MutableState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
-import app.lazylist.LazyListState;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a refresh that runs ResponseSync over the editor states.
@@ -14,9 +13,9 @@ public final class FeedbackSaveAction implements Action {
 
     public final MutableState titleState;
 
-    public final LazyListState listState;
+    public final c1.w_2 listState;
 
-    public final ContentLambda context;
+    public final CloudClient context;
 
     public final Action onDismiss;
 
@@ -44,7 +43,7 @@ public final class FeedbackSaveAction implements Action {
      * The parameter order differs from the field order. Callers must match this signature, where
      * the int states, context, list state, scope and onDismiss come last.
      */
-    public FeedbackSaveAction(MutableState titleState, MutableState bodyState, MutableState pendingState, MutableState sendingState, MutableState errorState, MutableState doneState, MutableState tabState, MutableState selectedState, MutableIntState countState, MutableIntState pageState, ContentLambda context, LazyListState listState, CoroutineScope scope, Action onDismiss) {
+    public FeedbackSaveAction(MutableState titleState, MutableState bodyState, MutableState pendingState, MutableState sendingState, MutableState errorState, MutableState doneState, MutableState tabState, MutableState selectedState, MutableIntState countState, MutableIntState pageState, CloudClient context, c1.w_2 listState, CoroutineScope scope, Action onDismiss) {
         this.titleState = titleState;
         this.listState = listState;
         this.context = context;

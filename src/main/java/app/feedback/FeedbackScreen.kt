@@ -14,6 +14,7 @@ import java.io.File
 import java.util.UUID
 
 /** The feedback screen: its category table, the draft kept on the device and the loaders. */
+@Suppress("UNCHECKED_CAST")
 object FeedbackScreen {
     /** Category key to label; the feedback config fills it. */
     @JvmField val categories = LinkedHashMap<String, String>()
@@ -26,8 +27,8 @@ object FeedbackScreen {
     @JvmStatic fun isSubmitting(submitting: MutableState<*>): Boolean = submitting.value == true
 
     /** Launches block on scope, keeps its job in job and puts its failure message in error. */
-    @JvmStatic fun refresh(scope: CoroutineScope, job: MutableState<Job?>, error: MutableState<String?>, block: suspend CoroutineScope.() -> Unit) {
-        job.value?.cancel()
+    @JvmStatic fun refresh(scope: CoroutineScope, job: MutableState<in Job?>, error: MutableState<in String?>, block: suspend CoroutineScope.() -> Unit) {
+        (job.value as Job?)?.cancel()
         error.value = null
         job.value = scope.launch {
             try {
@@ -42,12 +43,12 @@ object FeedbackScreen {
 
     /** Writes the draft (text, contact, category, request id and pictures) to file, one write at a time. */
     @JvmStatic fun saveDraft(
-        body: MutableState<String?>,
-        contact: MutableState<String?>,
-        category: MutableState<String?>,
-        requestId: MutableState<String?>,
-        attachments: MutableState<List<FeedbackPhoto>>,
-        draftJob: MutableState<Job?>,
+        body: MutableState<in String?>,
+        contact: MutableState<in String?>,
+        category: MutableState<in String?>,
+        requestId: MutableState<in String?>,
+        attachments: MutableState<in List<FeedbackPhoto>>,
+        draftJob: MutableState<in Job?>,
         scope: CoroutineScope,
         file: File,
         mutex: b_2,
@@ -57,7 +58,7 @@ object FeedbackScreen {
             .put("contact", contact.value)
             .put("category", category.value)
             .put("requestId", requestId.value)
-            .put("attachments", JSONArray(attachments.value.map {
+            .put("attachments", JSONArray((attachments.value as List<FeedbackPhoto>).map {
                 JSONObject().put("id", it.id).put("attachment", it.attachment)
                     .put("bytes", Base64.encodeToString(it.bytes, Base64.NO_WRAP))
             }))
@@ -67,12 +68,12 @@ object FeedbackScreen {
     }
 
     @JvmStatic fun updateDraft(
-        body: MutableState<String?>,
-        contact: MutableState<String?>,
-        category: MutableState<String?>,
-        requestId: MutableState<String?>,
-        attachments: MutableState<List<FeedbackPhoto>>,
-        draftJob: MutableState<Job?>,
+        body: MutableState<in String?>,
+        contact: MutableState<in String?>,
+        category: MutableState<in String?>,
+        requestId: MutableState<in String?>,
+        attachments: MutableState<in List<FeedbackPhoto>>,
+        draftJob: MutableState<in Job?>,
         scope: CoroutineScope,
         file: File,
         mutex: b_2,
@@ -80,17 +81,68 @@ object FeedbackScreen {
 
     /** A new request id, so the server takes the next send as a new request. */
     @JvmStatic fun resetRequestId(
-        body: MutableState<String?>,
-        contact: MutableState<String?>,
-        category: MutableState<String?>,
-        requestId: MutableState<String?>,
-        attachments: MutableState<List<FeedbackPhoto>>,
-        draftJob: MutableState<Job?>,
+        body: MutableState<in String?>,
+        contact: MutableState<in String?>,
+        category: MutableState<in String?>,
+        requestId: MutableState<in String?>,
+        attachments: MutableState<in List<FeedbackPhoto>>,
+        draftJob: MutableState<in Job?>,
         scope: CoroutineScope,
         file: File,
         mutex: b_2,
     ) {
         requestId.value = UUID.randomUUID().toString()
         saveDraft(body, contact, category, requestId, attachments, draftJob, scope, file, mutex)
+    }
+
+    /** One page of the ticket list: the first page again, or the next one appended. */
+    @JvmStatic suspend fun fetchPage(
+        client: CloudClient,
+        page: androidx.compose.runtime.MutableIntState,
+        tickets: MutableState<in List<JSONObject>>,
+        hasMore: MutableState<in Boolean>,
+        loaded: MutableState<in Boolean>,
+        append: Boolean,
+    ) {
+        val next = if (append) page.intValue + 1 else 0
+        val answer = client.callAction("list", JSONObject().put("page", next))
+        val list = answer.getJSONArray("tickets").let { a -> List(a.length()) { a.getJSONObject(it) } }
+        tickets.value = if (append) tickets.value as List<JSONObject> + list else list
+        page.intValue = next
+        hasMore.value = answer.optBoolean("hasMore")
+        loaded.value = true
+    }
+
+    /**
+     * A ticket's messages, oldest first: the latest page when opened, or the page before cursor.
+     * Opening a ticket with unread replies marks it read, in the list too, and calls onRead.
+     */
+    @JvmStatic suspend fun loadFeedback(
+        listState: Any?,
+        client: CloudClient,
+        onRead: Function0<*>,
+        cursor: MutableState<in Int?>,
+        messages: MutableState<in List<JSONObject>>,
+        selected: MutableState<in JSONObject?>,
+        tickets: MutableState<in List<JSONObject>>,
+        pages: androidx.compose.runtime.MutableIntState,
+        ticket: JSONObject,
+        initial: Boolean,
+    ) {
+        val ticketId = ticket.getString("_id")
+        val request = JSONObject().put("ticketId", ticketId)
+        if (!initial) (cursor.value as Int?)?.let { request.put("before", it) }
+        val answer = client.callAction("messages", request)
+        val page = answer.getJSONArray("messages").let { a -> List(a.length()) { a.getJSONObject(it) } }
+            .sortedBy { it.optInt("seq") }
+        messages.value = if (initial) page else page + messages.value as List<JSONObject>
+        cursor.value = if (answer.has("cursor")) answer.getInt("cursor") else null
+        pages.intValue = if (initial) 1 else pages.intValue + 1
+        if (initial && ticket.optInt("staffSeq") > ticket.optInt("readStaffSeq")) {
+            val read = client.callAction("read", JSONObject().put("ticketId", ticketId)).getJSONObject("ticket")
+            selected.value = read
+            tickets.value = (tickets.value as List<JSONObject>).map { if (it.optString("_id") == ticketId) read else it }
+            onRead.invoke()
+        }
     }
 }

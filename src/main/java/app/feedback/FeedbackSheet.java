@@ -5,14 +5,14 @@ import org.json.JSONObject;
 import x1.l3_2;
 
 /**
- * Sheet body that builds a ConfirmAction from all its captured values and passes it, with a
+ * Sheet body that builds a JsonSyncTask from all its captured values and passes it, with a
  * full-width modifier, to l3_2.g.
  */
 public final class FeedbackSheet implements s9.q_2 {
-    public final ContentLambda viewModel;
+    public final CloudClient viewModel;
     public final a2.m1_2 listState;
     public final s9.a_2 onDismiss;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.g1_2 selectedType;
     public final a2.g1_2 draft;
     public final a2.g1_2 title;
@@ -22,7 +22,7 @@ public final class FeedbackSheet implements s9.q_2 {
     public final c1.w_2 navigator;
     public final JSONObject config;
 
-    public FeedbackSheet(a2.g1_2 title, a2.g1_2 hint, a2.g1_2 isSubmitting, a2.g1_2 errorState, a2.g1_2 selectedType, a2.g1_2 draft, a2.m1_2 listState, ContentLambda viewModel, c1.w_2 navigator, da.u_2 scope, JSONObject config, s9.a_2 onDismiss) {
+    public FeedbackSheet(a2.g1_2 title, a2.g1_2 hint, a2.g1_2 isSubmitting, a2.g1_2 errorState, a2.g1_2 selectedType, a2.g1_2 draft, a2.m1_2 listState, CloudClient viewModel, c1.w_2 navigator, kotlinx.coroutines.CoroutineScope scope, JSONObject config, s9.a_2 onDismiss) {
         this.scope = scope;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -53,20 +53,20 @@ public final class FeedbackSheet implements s9.q_2 {
             boolean scopeChanged = composer.h(this.scope);
             c1.w_2 navController = this.navigator;
             boolean navigatorChanged = composer.f(navController) | scopeChanged;
-            ContentLambda contentLambda = this.viewModel;
+            CloudClient contentLambda = this.viewModel;
             boolean viewModelChanged = composer.h(contentLambda) | navigatorChanged;
             s9.a_2 action = this.onDismiss;
             boolean actionChanged = composer.f(action) | viewModelChanged;
             JSONObject jSONObject = this.config;
             // The checks are joined with |, not ||, so all five calls run on every pass. The
-            // ConfirmAction is rebuilt only when one of them reports true or the slot holds the
+            // JsonSyncTask is rebuilt only when one of them reports true or the slot holds the
             // a2.n_2.a marker. A change to title, hint or the other states alone keeps the old
             // action.
             boolean invalid = composer.h(jSONObject) | actionChanged;
             Object rememberedValue = composer.O();
             a2.g1_2 mutableState = this.selectedType;
             if (invalid || rememberedValue == a2.n_2.a) {
-                ConfirmAction confirmAction = new ConfirmAction(this.title, this.hint, this.isSubmitting, this.errorState, mutableState, this.draft, this.listState, contentLambda, navController, this.scope, jSONObject, action);
+                JsonSyncTask confirmAction = new JsonSyncTask(this.title, this.hint, this.isSubmitting, this.errorState, mutableState, this.draft, this.listState, contentLambda, navController, this.scope, jSONObject, action);
                 composer.j0(confirmAction);
                 rememberedValue = confirmAction;
             }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 public final class FeedbackSubmitHandler implements s9.l_2 {
     public final a2.g1_2 feedbackState;
     public final c1.w_2 navigator;
-    public final ContentLambda photoStore;
+    public final CloudClient photoStore;
     public final s9.a_2 onClose;
     public final a2.g1_2 attachments;
     public final a2.g1_2 draft;
@@ -15,11 +15,11 @@ public final class FeedbackSubmitHandler implements s9.l_2 {
     public final a2.m1_2 retry;
     public final a2.g1_2 title;
     public final a2.g1_2 body;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.g1_2 email;
     public final a2.g1_2 category;
 
-    public FeedbackSubmitHandler(a2.g1_2 feedbackState, a2.g1_2 attachments, a2.g1_2 draft, a2.g1_2 ticket, a2.g1_2 sending, a2.g1_2 title, a2.g1_2 body, a2.g1_2 email, a2.g1_2 category, a2.m1_2 page, a2.m1_2 retry, ContentLambda photoStore, c1.w_2 navigator, da.u_2 scope, s9.a_2 onClose) {
+    public FeedbackSubmitHandler(a2.g1_2 feedbackState, a2.g1_2 attachments, a2.g1_2 draft, a2.g1_2 ticket, a2.g1_2 sending, a2.g1_2 title, a2.g1_2 body, a2.g1_2 email, a2.g1_2 category, a2.m1_2 page, a2.m1_2 retry, CloudClient photoStore, c1.w_2 navigator, kotlinx.coroutines.CoroutineScope scope, s9.a_2 onClose) {
         this.feedbackState = feedbackState;
         this.navigator = navigator;
         this.photoStore = photoStore;

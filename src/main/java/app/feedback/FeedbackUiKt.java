@@ -409,7 +409,7 @@ public abstract class FeedbackUiKt {
      * images, loader or onDismiss before any group opens. onDismiss is never compared, so its slot
      * (0x400) comes only from changed.
      */
-    public static final void ImageSection(List images, int index, ContentLambda loader, Action onDismiss,
+    public static final void ImageSection(List images, int index, CloudClient loader, Action onDismiss,
             Composer composer, int changed) {
         images.getClass();
         loader.getClass();
@@ -439,7 +439,7 @@ public abstract class FeedbackUiKt {
      * spinner while loading, the cropped image on success (a tap calls onClick), and a retry
      * button on failure. url is not null-checked, unlike loader and onClick.
      */
-    public static final void FullScreenImage(String url, ContentLambda loader, Action onClick, Composer composer,
+    public static final void FullScreenImage(String url, CloudClient loader, Action onClick, Composer composer,
             int changed) {
         loader.getClass();
         onClick.getClass();

@@ -31,7 +31,7 @@ public final class ImageListContent implements s9.q_2 {
     public final c.k_2 pickerLauncher;
     public final a2.g1_2 images;
     public final a2.m1_2 maxImages;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final la.b_2 lock;
     public final File workDir;
     public final a2.g1_2 submitting;
@@ -42,7 +42,7 @@ public final class ImageListContent implements s9.q_2 {
     public final a2.g1_2 uploadStatus;
     public final a2.g1_2 processing;
 
-    public ImageListContent(c.k_2 pickerLauncher, a2.g1_2 images, a2.m1_2 maxImages, da.u_2 scope, la.b_2 lock,
+    public ImageListContent(c.k_2 pickerLauncher, a2.g1_2 images, a2.m1_2 maxImages, kotlinx.coroutines.CoroutineScope scope, la.b_2 lock,
             File workDir, a2.g1_2 submitting, a2.g1_2 uploadJobs, a2.g1_2 uploadedKeys, a2.g1_2 uploadError,
             a2.g1_2 uploadProgress, a2.g1_2 uploadStatus, a2.g1_2 processing) {
         this.pickerLauncher = pickerLauncher;
@@ -193,7 +193,7 @@ public final class ImageListContent implements s9.q_2 {
                     // Removing is disabled while a submission is in progress.
                     boolean removeEnabled = !FeedbackScreen.isSubmitting(submitting);
                     boolean imageChanged = composer.h(image);
-                    da.u_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = imageChanged | composer.h(scope);
                     la.b_2 lock = this.lock;
                     boolean lockChanged = scopeChanged | composer.h(lock);
@@ -205,7 +205,7 @@ public final class ImageListContent implements s9.q_2 {
                     // The remove action is rebuilt only when image, scope, lock or workDir
                     // changes. The other state holders it captures are not part of this check.
                     if (anyChanged || onRemove == emptyMarker) {
-                        RemoveImageAction removeAction = new RemoveImageAction(images, image, uploadJobs, scope,
+                        ItemRemovalTask removeAction = new ItemRemovalTask(images, image, uploadJobs, scope,
                                 uploadedKeys, uploadError, uploadProgress, uploadStatus, lock, workDir);
                         composer.j0(removeAction);
                         onRemove = removeAction;

@@ -20,11 +20,11 @@ import x1.o5_2;
 public final class ItemListContent implements s9.p_2 {
     public final List items;
     public final int index;
-    public final ContentLambda onItemClick;
+    public final CloudClient onItemClick;
     public final s9.a_2 content;
     public final int mode;
 
-    public ItemListContent(int index, List items, ContentLambda onItemClick, s9.a_2 content) {
+    public ItemListContent(int index, List items, CloudClient onItemClick, s9.a_2 content) {
         mode = 0;
         this.index = index;
         this.items = items;
@@ -153,7 +153,7 @@ public final class ItemListContent implements s9.p_2 {
     /**
      * The int argument is not read; it only tells this mode 1 constructor apart.
      */
-    public ItemListContent(List gallery, int startIndex, ContentLambda onDismiss, s9.a_2 onDownload, int unused) {
+    public ItemListContent(List gallery, int startIndex, CloudClient onDismiss, s9.a_2 onDownload, int unused) {
         mode = 1;
         this.items = gallery;
         this.index = startIndex;

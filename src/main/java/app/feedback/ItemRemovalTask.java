@@ -25,9 +25,9 @@ public final class ItemRemovalTask implements s9.a_2 {
      * constructor was used.
      */
     public final Object target;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ItemRemovalTask(a2.g1_2 itemsState, FeedbackPhoto target, a2.g1_2 firstState, da.u_2 scope, a2.g1_2 secondState, a2.g1_2 thirdState, a2.g1_2 fourthState, a2.g1_2 fifthState, la.b_2 logger, File outputFile) {
+    public ItemRemovalTask(a2.g1_2 itemsState, FeedbackPhoto target, a2.g1_2 firstState, kotlinx.coroutines.CoroutineScope scope, a2.g1_2 secondState, a2.g1_2 thirdState, a2.g1_2 fourthState, a2.g1_2 fifthState, la.b_2 logger, File outputFile) {
         this.mode = 0;
         this.itemsState = itemsState;
         this.target = target;
@@ -41,7 +41,7 @@ public final class ItemRemovalTask implements s9.a_2 {
         this.outputFile = outputFile;
     }
 
-    public ItemRemovalTask(da.u_2 scope, a2.g1_2 itemsState, a2.g1_2 firstState, a2.g1_2 secondState, a2.g1_2 thirdState, a2.g1_2 fourthState, a2.g1_2 fifthState, la.b_2 logger, File outputFile, s9.a_2 target) {
+    public ItemRemovalTask(kotlinx.coroutines.CoroutineScope scope, a2.g1_2 itemsState, a2.g1_2 firstState, a2.g1_2 secondState, a2.g1_2 thirdState, a2.g1_2 fourthState, a2.g1_2 fifthState, la.b_2 logger, File outputFile, s9.a_2 target) {
         this.mode = 1;
         this.scope = scope;
         this.itemsState = itemsState;
@@ -88,7 +88,7 @@ public final class ItemRemovalTask implements s9.a_2 {
                 a2.g1_2 third = this.thirdState;
                 a2.g1_2 fourth = this.fourthState;
                 a2.g1_2 fifth = this.fifthState;
-                da.u_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // The draft save is started before the action is launched. The action then runs
                 // asynchronously in the same scope, with fifthState.
                 FeedbackScreen.saveDraft(items, first, second, third, fourth, fifth, coroutineScope, this.outputFile, this.logger);

@@ -3,7 +3,7 @@ package app.feedback;
 import org.json.JSONObject;
 
 /**
- * Click action that builds a PayloadApplyCoroutine over the JSON and session and hands it to
+ * Click action that builds a PayloadUpdater over the JSON and session and hands it to
  * FeedbackScreen.refresh, together with the scope and two further states.
  */
 public final class JsonSyncTask implements s9.a_2 {
@@ -18,9 +18,9 @@ public final class JsonSyncTask implements s9.a_2 {
     public final JSONObject json;
     public final c1.w_2 session;
     public final s9.a_2 nextStep;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public JsonSyncTask(a2.g1_2 firstState, a2.g1_2 secondState, a2.g1_2 thirdState, a2.g1_2 fourthState, a2.g1_2 fifthState, a2.g1_2 sixthState, a2.m1_2 indexState, CloudClient owner, c1.w_2 session, da.u_2 scope, JSONObject json, s9.a_2 nextStep) {
+    public JsonSyncTask(a2.g1_2 firstState, a2.g1_2 secondState, a2.g1_2 thirdState, a2.g1_2 fourthState, a2.g1_2 fifthState, a2.g1_2 sixthState, a2.m1_2 indexState, CloudClient owner, c1.w_2 session, kotlinx.coroutines.CoroutineScope scope, JSONObject json, s9.a_2 nextStep) {
         this.json = json;
         this.session = session;
         this.owner = owner;
@@ -46,10 +46,10 @@ public final class JsonSyncTask implements s9.a_2 {
         s9.a_2 nextStep = this.nextStep;
         // Building the coroutine does not start it. refresh receives it along with the scope and
         // two states.
-        PayloadApplyCoroutine payloadApply = new PayloadApplyCoroutine(this.json, this.session, owner, nextStep, first, second, third, fourth, index, null, 0);
+        PayloadUpdater payloadApply = new PayloadUpdater(this.json, this.session, owner, nextStep, first, second, third, fourth, index, null, 0);
         a2.g1_2 fifthState = this.fifthState;
         a2.g1_2 sixth = this.sixthState;
-        da.u_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         FeedbackScreen.refresh(coroutineScope, fifthState, sixth, payloadApply);
         return e9.l_2.a;
     }

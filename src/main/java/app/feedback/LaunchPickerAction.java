@@ -7,7 +7,7 @@ import java.io.File;
  * together with scope.
  */
 public final class LaunchPickerAction implements s9.a_2 {
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CloudClient client;
     public final a2.g1_2 submitted;
     public final a2.m1_2 progressCount;
@@ -23,7 +23,7 @@ public final class LaunchPickerAction implements s9.a_2 {
     public final File workDir;
     public final a2.g1_2 form;
 
-    public LaunchPickerAction(da.u_2 scope, CloudClient client, a2.g1_2 submitted, a2.m1_2 progressCount,
+    public LaunchPickerAction(kotlinx.coroutines.CoroutineScope scope, CloudClient client, a2.g1_2 submitted, a2.m1_2 progressCount,
             a2.m1_2 totalCount, a2.g1_2 statusText, a2.g1_2 errorText, a2.g1_2 feedbackId, a2.g1_2 uploadedUrls,
             a2.g1_2 resultMessage, a2.g1_2 pendingUploads, a2.g1_2 lastError, la.b_2 lock, File workDir,
             a2.g1_2 form) {
@@ -46,7 +46,7 @@ public final class LaunchPickerAction implements s9.a_2 {
 
     @Override
     public final Object a() {
-        da.u_2 scope;
+        kotlinx.coroutines.CoroutineScope scope;
         SubmitCoroutine task;
         // The scope field is read once into a local. That local feeds both the coroutine and
         // da.x_2.r. Note that scope goes in eighth here, between feedbackId and uploadedUrls, not

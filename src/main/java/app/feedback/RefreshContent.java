@@ -19,9 +19,9 @@ public final class RefreshContent implements s9.q_2 {
     public final a2.g1_2 resultState;
     public final a2.g1_2 selectedState2;
     public final a2.g1_2 selectedState3;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c1.w_2 navigator;
-    public final ContentLambda onRefresh;
+    public final CloudClient onRefresh;
     public final s9.a_2 onDismiss;
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -45,7 +45,7 @@ public final class RefreshContent implements s9.q_2 {
                 boolean empty = composer.h(this.scope) | composer.f(this.navigator) | composer.h(this.onRefresh) | composer.f(this.onDismiss);
                 Object saveAndExit = composer.O();
                 if (empty || saveAndExit == a2.n_2.a) {
-                    RefreshSaveAction refreshSaveAction = new RefreshSaveAction(this.textState, this.detailState, this.itemsState, this.selectedState, this.resultState, this.selectedState2, this.loadingState, this.selectedState3, this.pageState, this.countState, this.onRefresh, this.navigator, this.scope, this.onDismiss);
+                    FeedbackSaveAction refreshSaveAction = new FeedbackSaveAction(this.textState, this.detailState, this.itemsState, this.selectedState, this.resultState, this.selectedState2, this.loadingState, this.selectedState3, this.pageState, this.countState, this.onRefresh, this.navigator, this.scope, this.onDismiss);
                     composer.j0(refreshSaveAction);
                     saveAndExit = refreshSaveAction;
                 }
@@ -63,7 +63,7 @@ public final class RefreshContent implements s9.q_2 {
         }
         return e9.l_2.a;
     }
-    public RefreshContent(a2.g1_2 showState, a2.g1_2 loadingState, a2.g1_2 textState, a2.g1_2 detailState, a2.g1_2 itemsState, a2.g1_2 selectedState, a2.g1_2 resultState, a2.g1_2 selectedState2, a2.g1_2 selectedState3, a2.m1_2 pageState, a2.m1_2 countState, ContentLambda onRefresh, c1.w_2 navigator, da.u_2 scope, s9.a_2 upJson) {
+    public RefreshContent(a2.g1_2 showState, a2.g1_2 loadingState, a2.g1_2 textState, a2.g1_2 detailState, a2.g1_2 itemsState, a2.g1_2 selectedState, a2.g1_2 resultState, a2.g1_2 selectedState2, a2.g1_2 selectedState3, a2.m1_2 pageState, a2.m1_2 countState, CloudClient onRefresh, c1.w_2 navigator, kotlinx.coroutines.CoroutineScope scope, s9.a_2 upJson) {
         this.scope = scope;
         this.navigator = navigator;
         this.onRefresh = onRefresh;

@@ -23,9 +23,9 @@ public final class ScanSessionLauncher implements s9.a_2 {
     public final a2.g1_2 resultsState;
     public final la.b_2 logger;
     public final File outputFile;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScanSessionLauncher(s9.l_2 progressHandler, da.u_2 scope, a2.g1_2 isLoading, a2.g1_2 errorState, CloudClient job, String cacheKey, String fileName, s9.l_2 onDone, a2.m1_2 progressState, a2.g1_2 selection, a2.g1_2 itemsState, a2.g1_2 pagesState, a2.g1_2 countState, a2.g1_2 flagsState, a2.g1_2 resultsState, la.b_2 logger, File outputFile) {
+    public ScanSessionLauncher(s9.l_2 progressHandler, kotlinx.coroutines.CoroutineScope scope, a2.g1_2 isLoading, a2.g1_2 errorState, CloudClient job, String cacheKey, String fileName, s9.l_2 onDone, a2.m1_2 progressState, a2.g1_2 selection, a2.g1_2 itemsState, a2.g1_2 pagesState, a2.g1_2 countState, a2.g1_2 flagsState, a2.g1_2 resultsState, la.b_2 logger, File outputFile) {
         this.progressHandler = progressHandler;
         this.scope = scope;
         this.isLoading = isLoading;
@@ -55,7 +55,7 @@ public final class ScanSessionLauncher implements s9.a_2 {
         // The error from a previous attempt is cleared here, so a retry never starts while showing
         // the old failure.
         this.errorState.setValue(null);
-        da.u_2 scopeLocal = this.scope;
+        kotlinx.coroutines.CoroutineScope scopeLocal = this.scope;
         a2.g1_2 loadingState = this.isLoading;
         a2.g1_2 errorValue = this.errorState;
         CloudClient jobClient = this.job;
@@ -64,7 +64,7 @@ public final class ScanSessionLauncher implements s9.a_2 {
         s9.l_2 done = this.onDone;
         a2.m1_2 progressCount = this.progressState;
         a2.g1_2 selectionState = this.selection;
-        da.u_2 scopeLocal2 = this.scope;
+        kotlinx.coroutines.CoroutineScope scopeLocal2 = this.scope;
         a2.g1_2 itemsLocal = this.itemsState;
         a2.g1_2 pagesLocal = this.pagesState;
         a2.g1_2 countLocal = this.countState;

@@ -14,7 +14,7 @@ import x1.o5_2;
  */
 public final class ScreenshotPanel implements s9.q_2 {
     public final String title;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CloudClient client;
     public final la.b_2 lock;
     public final File workDir;
@@ -30,7 +30,7 @@ public final class ScreenshotPanel implements s9.q_2 {
     public final a2.g1_2 lastError;
     public final a2.g1_2 form;
 
-    public ScreenshotPanel(String title, da.u_2 scope, CloudClient client, la.b_2 lock, File workDir,
+    public ScreenshotPanel(String title, kotlinx.coroutines.CoroutineScope scope, CloudClient client, la.b_2 lock, File workDir,
             a2.g1_2 submitted, a2.m1_2 progressCount, a2.m1_2 totalCount, a2.g1_2 statusText, a2.g1_2 errorText,
             a2.g1_2 feedbackId, a2.g1_2 uploadedUrls, a2.g1_2 resultMessage, a2.g1_2 pendingUploads,
             a2.g1_2 lastError, a2.g1_2 form) {
@@ -63,7 +63,7 @@ public final class ScreenshotPanel implements s9.q_2 {
                     131058);
             a2.g1_2 submitted = this.submitted;
             boolean isSubmitted = (Boolean) submitted.getValue();
-            da.u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             la.b_2 lock = this.lock;
             File workDir = this.workDir;
             a2.g1_2 errorText = this.errorText;

@@ -15,9 +15,9 @@ public final class SessionContent implements s9.l_2 {
     public final JSONObject json;
     public final a2.g1_2 titleState;
     public final a2.g1_2 countState;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c1.w_2 navigator;
-    public final ContentLambda host;
+    public final CloudClient host;
     public final s9.a_2 onLoaded;
     public final a2.g1_2 selectedState;
     public final a2.g1_2 errorState;
@@ -26,8 +26,8 @@ public final class SessionContent implements s9.l_2 {
     public final a2.g1_2 refreshingState;
     public final a2.g1_2 retryState;
 
-    public SessionContent(JSONObject json, a2.g1_2 titleState, a2.g1_2 countState, da.u_2 scope, c1.w_2 navigator,
-            ContentLambda host, s9.a_2 onLoaded, a2.g1_2 selectedState, a2.g1_2 errorState, a2.g1_2 loadingState,
+    public SessionContent(JSONObject json, a2.g1_2 titleState, a2.g1_2 countState, kotlinx.coroutines.CoroutineScope scope, c1.w_2 navigator,
+            CloudClient host, s9.a_2 onLoaded, a2.g1_2 selectedState, a2.g1_2 errorState, a2.g1_2 loadingState,
             a2.m1_2 pageState, a2.g1_2 refreshingState, a2.g1_2 retryState) {
         this.json = json;
         this.titleState = titleState;
@@ -62,7 +62,7 @@ public final class SessionContent implements s9.l_2 {
         c1.h.k(listScope, FeedbackUiKt.sectionHeaderItem);
         a2.g1_2 countState = this.countState;
         Integer num = (Integer) countState.getValue();
-        ContentLambda host = this.host;
+        CloudClient host = this.host;
         a2.g1_2 selectedState = this.selectedState;
         a2.g1_2 refreshingState = this.refreshingState;
         // The sheet is added only once countState holds a non-null Integer.

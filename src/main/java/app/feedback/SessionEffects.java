@@ -21,7 +21,7 @@ public final class SessionEffects implements s9.l_2 {
     public final Object extraSecond;
     public final Object extraThird;
     public final a2.g1_2 titleState;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.g1_2 itemsState;
     public final a2.g1_2 selectedState;
     public final a2.g1_2 loadingState;
@@ -36,7 +36,7 @@ public final class SessionEffects implements s9.l_2 {
         // Any mode other than 0 takes the upload path.
         switch (mode) {
             case 0: {
-                ContentLambda host = (ContentLambda) extraFirst;
+                CloudClient host = (CloudClient) extraFirst;
                 c1.w_2 navigator = (c1.w_2) extraSecond;
                 s9.a_2 upJson = (s9.a_2) extraThird;
                 c1.h listScope = (c1.h) obj;
@@ -45,7 +45,7 @@ public final class SessionEffects implements s9.l_2 {
                 c1.h.k(listScope, FeedbackUiKt.topItem);
                 a2.g1_2 titleState = this.titleState;
                 String str = (String) titleState.getValue();
-                da.u_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 a2.m1_2 pageState = this.pageState;
                 a2.g1_2 itemsState = this.itemsState;
                 a2.g1_2 selectedState = this.selectedState;
@@ -102,7 +102,7 @@ public final class SessionEffects implements s9.l_2 {
                 a2.g1_2 itemsState = this.itemsState;
                 a2.m1_2 countState = this.countState;
                 a2.g1_2 selectedState = this.selectedState;
-                da.u_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 a2.g1_2 loadingState = this.loadingState;
                 a2.g1_2 refreshState = this.refreshState;
                 a2.g1_2 retryState = this.retryState;
@@ -123,7 +123,7 @@ public final class SessionEffects implements s9.l_2 {
      */
     public SessionEffects(a2.g1_2 titleState, a2.g1_2 itemsState, a2.g1_2 selectedState, a2.g1_2 loadingState,
             a2.g1_2 refreshState, a2.g1_2 retryState, a2.g1_2 onRetry, a2.g1_2 detailState, a2.m1_2 pageState,
-            a2.m1_2 countState, ContentLambda host, c1.w_2 navigator, da.u_2 scope, s9.a_2 upJson) {
+            a2.m1_2 countState, CloudClient host, c1.w_2 navigator, kotlinx.coroutines.CoroutineScope scope, s9.a_2 upJson) {
         this.mode = 0;
         this.titleState = titleState;
         this.scope = scope;
@@ -144,7 +144,7 @@ public final class SessionEffects implements s9.l_2 {
     /**
      * Mode 1 constructor. context, mutex and cacheFile go into the extra fields.
      */
-    public SessionEffects(da.u_2 scope, a2.g1_2 titleState, a2.m1_2 pageState, a2.g1_2 itemsState, Context context,
+    public SessionEffects(kotlinx.coroutines.CoroutineScope scope, a2.g1_2 titleState, a2.m1_2 pageState, a2.g1_2 itemsState, Context context,
             a2.m1_2 countState, a2.g1_2 selectedState, a2.g1_2 loadingState, a2.g1_2 refreshState,
             a2.g1_2 retryState, a2.g1_2 onRetry, la.b_2 mutex, File cacheFile, a2.g1_2 detailState) {
         this.mode = 1;

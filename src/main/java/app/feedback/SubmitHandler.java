@@ -8,7 +8,7 @@ import java.io.File;
  */
 public final class SubmitHandler implements s9.l_2 {
     public final s9.l_2 inner;
-    public final da.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.g1_2 title;
     public final a2.g1_2 hint;
     public final a2.g1_2 isSubmitting;
@@ -19,7 +19,7 @@ public final class SubmitHandler implements s9.l_2 {
     public final File file;
     public final s9.a_2 onDone;
 
-    public SubmitHandler(s9.l_2 inner, da.u_2 scope, a2.g1_2 title, a2.g1_2 hint, a2.g1_2 isSubmitting, a2.g1_2 errorText, a2.g1_2 listState, a2.g1_2 selectedType, la.b_2 mutex, File file, s9.a_2 onDone) {
+    public SubmitHandler(s9.l_2 inner, kotlinx.coroutines.CoroutineScope scope, a2.g1_2 title, a2.g1_2 hint, a2.g1_2 isSubmitting, a2.g1_2 errorText, a2.g1_2 listState, a2.g1_2 selectedType, la.b_2 mutex, File file, s9.a_2 onDone) {
         this.inner = inner;
         this.scope = scope;
         this.title = title;

@@ -1,8 +1,10 @@
 package app.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import org.robolectric.RuntimeEnvironment;
+import app.core.TaskRunner;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import localserver.FeedbackServer;
@@ -13,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -29,16 +32,40 @@ public class FeedbackTest {
         server.stop();
     }
 
+    static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** The list shows the ticket; opening it loads its messages, marks the staff reply read and takes one off the badge. */
     @Test
-    public void unreadCountFollowsStaffReply() throws Exception {
+    public void ticketListMessagesAndUnreadCount() throws Exception {
         CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
         UnreadCounter counter = new UnreadCounter(client);
         JSONObject request = new JSONObject().put("requestId", "r1").put("body", "扫码失败").put("category", "bug")
                 .put("attachments", new JSONArray());
-        JSONObject ticket = (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> client.callAction("submit", request, false, cont));
-        server.staffReply(ticket.getJSONObject("ticket").getString("_id"), "已修复");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> counter.refreshUnreadCount(cont));
+        JSONObject ticket = ((JSONObject) run((scope, cont) -> client.callAction("submit", request, false, cont))).getJSONObject("ticket");
+        server.staffReply(ticket.getString("_id"), "已修复");
+        run((scope, cont) -> counter.refreshUnreadCount(cont));
         assertEquals(1, counter.historyId.g());
+
+        a2.m1_2 page = new a2.m1_2(0);
+        a2.g1_2 tickets = a2.b_2.s(List.of()), hasMore = a2.b_2.s(false), loaded = a2.b_2.s(false);
+        a2.g1_2 job = a2.b_2.s(null), error = a2.b_2.s(null);
+        run((scope, cont) -> new FeedbackLoader(client, page, tickets, hasMore, loaded, scope, job, error, null).g(scope, cont));
+        List<JSONObject> list = (List<JSONObject>) tickets.getValue();
+        assertEquals(null, error.getValue());
+        assertEquals("扫码失败", list.get(0).getString("body"));
+        assertTrue((Boolean) loaded.getValue());
+
+        a2.g1_2 selected = a2.b_2.s(null), messages = a2.b_2.s(List.of()), cursor = a2.b_2.s(null);
+        a2.m1_2 pages = new a2.m1_2(0);
+        run((scope, cont) -> new FeedbackInitAction(selected, messages, cursor, tickets, job, error, pages, client, null,
+                scope, list.get(0), new TaskRunner(2, counter)).invoke());
+        List<JSONObject> shown = (List<JSONObject>) messages.getValue();
+        assertEquals("已修复", shown.get(1).getString("body"));
+        assertEquals("staff", shown.get(1).getString("role"));
+        assertEquals(0, counter.historyId.g());
+        JSONObject read = ((List<JSONObject>) tickets.getValue()).get(0);
+        assertEquals(read.getInt("staffSeq"), read.getInt("readStaffSeq"));
     }
 }
