@@ -45,6 +45,8 @@ public final class ComposeHost {
         provided.put(Locals.CONTEXT, activity);
         provided.put(Locals.VIEW, view);
         provided.put(Locals.CONFIGURATION, activity.getResources().getConfiguration());
+        provided.put(Locals.DENSITY, new unit.Density(activity.getResources().getDisplayMetrics().density,
+                activity.getResources().getConfiguration().fontScale));
         if (activity instanceof androidx.lifecycle.LifecycleOwner) provided.put(Locals.LIFECYCLE_OWNER, activity);
         provided.put(Locals.FOCUS_MANAGER, FocusManagers.create());
         this.locals = new LocalMap(provided);

@@ -7,4 +7,9 @@ public final class NodeSetters {
     public static final NodeSetter setLocals = compose.Setter.LOCALS;
     public static final NodeSetter setKeyHash = compose.Setter.KEY_HASH;
     public static final NodeSetter setModifier = compose.Setter.MODIFIER;
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final KeySetter SET_COMPOSITE_KEY = (KeySetter) setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

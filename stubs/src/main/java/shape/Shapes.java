@@ -11,4 +11,6 @@ public final class Shapes {
     public static RoundedShape circle() {
         return new Token("CircleShape");
     }
+
+    public static final RoundedShape RECTANGLE = new Token("RectangleShape");
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for a library internal under the shrunk or invented name ui.Modifier; compile-only: no job of the app runs it. */
-public class Modifier {
+/** Stand-in for Compose's Modifier under the name ui.Modifier; every ui.ModifierChain is one. */
+public interface Modifier {
 }

@@ -9,6 +9,7 @@ public final class AppColors {
     public static final y2.f_2 shareIcon = IconCatalog.shareUpIcon;
     public static final y2.f_2 trailingIcon = IconCatalog.chevronRightIcon;
     public static final y2.f_2 chevronIcon = IconCatalog.chevronRightIcon;
+    public static final y2.f_2 iconBack = IconCatalog.chevronLeftIcon;
 
     private AppColors() {
     }

@@ -37,7 +37,7 @@ public final class HomeContent implements Function2 {
             int length = ((String) query.getValue()).length();
             EditorViewModel vm = this.viewModel;
             // the back button is shown only while searching or editing
-            if (length > 0 || vm.getEditing() != null) {
+            if (length > 0 || vm.getDraftFile() != null) {
                 composer.startReplaceGroup(766619751);
                 TextStyle icon = AppColors.iconBack;
                 // The non-short-circuit | runs every change check on each pass in the same order.
@@ -54,18 +54,18 @@ public final class HomeContent implements Function2 {
 
                 Object onBackAction = composer.nextSlot();
                 if (invalid || onBackAction == EmptyStateHolder.EMPTY) {
-                    onBackAction = new HandleBackAction(
+                    onBackAction = new EditorResetAction(
                             this.navigator,
                             vm,
-                            query,
-                            this.listState,
-                            this.stateF,
-                            this.stateG,
-                            this.stateA,
-                            this.stateB,
-                            this.stateH,
-                            this.stateC,
-                            this.stateD,
+                            (a2.g1_2) query,
+                            (a2.m1_2) this.listState,
+                            (a2.g1_2) this.stateF,
+                            (a2.g1_2) this.stateG,
+                            (a2.g1_2) this.stateA,
+                            (a2.g1_2) this.stateB,
+                            (a2.g1_2) this.stateH,
+                            (a2.g1_2) this.stateC,
+                            (a2.g1_2) this.stateD,
                             0
                     );
                     composer.updateRememberedValue(onBackAction);

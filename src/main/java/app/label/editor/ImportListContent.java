@@ -47,7 +47,7 @@ public final class ImportListContent implements s9.p_2 {
                     composer.j0(callback);
                 }
                 final s9.l_2 onSelect = (s9.l_2)callback;
-                WorkbenchComposablesKt.SelectionList(this.items, selected, onSelect, composer, 6);
+                WorkbenchComposablesKt.TabBar(this.items, selected, (functions.Action1) onSelect, composer, 6);
             }
             else {
                 // The other branch opens a group with its own key, so p(false) below stays

@@ -1,6 +1,6 @@
 package app.label.editor;
 
-public final class IndexCallback implements s9.l_2 {
+public final class IndexCallback implements functions.Action1 {
     public final int kind;
     public final r2.i_2 host;
     public final a2.m1_2 target;

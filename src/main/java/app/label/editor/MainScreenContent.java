@@ -145,7 +145,7 @@ public final class MainScreenContent implements Function3 {
             MutableState mutableState = this.selectedItem;
             // The selector shows only in the wide layout, with an empty selected item and nothing
             // being edited. selectedItem must hold a non-null String.
-            if (wide && ((String) mutableState.getValue()).length() == 0 && editorViewModel.getEditing() == null) {
+            if (wide && ((String) mutableState.getValue()).length() == 0 && editorViewModel.getDraftFile() == null) {
                 composer.startReplaceGroup(-952950511);
                 int selectedIndex = mutableIntState.getIntValue();
                 // The non-short-circuit | runs both change checks on every pass. The callback is
@@ -153,10 +153,10 @@ public final class MainScreenContent implements Function3 {
                 boolean invalid = composer.changedInstance(navigatorRef) | composer.changed(mutableIntState);
                 Object callback = composer.nextSlot();
                 if (invalid || callback == EmptyStateHolder.EMPTY) {
-                    callback = new IndexCallback(navigatorRef, mutableIntState, 1);
+                    callback = new IndexCallback(navigatorRef, (a2.m1_2) mutableIntState, 1);
                     composer.updateRememberedValue(callback);
                 }
-                WorkbenchComposablesKt.IndexSelector(list, selectedIndex, (Action1) callback, composer, 6);
+                WorkbenchComposablesKt.WorkbenchPanel(list, selectedIndex, (Action1) callback, composer, 6);
             } else {
                 // An empty group with a different key stands in when the selector is absent.
                 composer.startReplaceGroup(514074053);
@@ -183,10 +183,10 @@ public final class MainScreenContent implements Function3 {
             // The header and body both receive wide, so they follow the same layout decision as
             // the selector. The same surface color is used as the column background.
             ScreenScaffold.render(element,
-                    ContentLambda.create(1025550361, new MainScreenListContent(mutableState, this.query, this.filterText, editorViewModel, navigatorRef, this.pagerState, this.subtitleState, this.loadingState, this.errorState, this.countState, this.selectionState, this.sortState, this.dateState, this.tagState, mutableIntState, this.searchState), composer),
-                    ContentLambda.create(-631557896, new HeaderContent(wide, this.isExpanded, editorViewModel, list, navigatorRef, mutableIntState, mutableState), composer),
+                    ContentLambda.create(1025550361, new ImportScaffoldContent((a2.g1_2) mutableState, this.query, (a2.g1_2) this.filterText, editorViewModel, navigatorRef, (a2.m1_2) this.pagerState, (a2.g1_2) this.subtitleState, (a2.g1_2) this.loadingState, (a2.g1_2) this.errorState, (a2.g1_2) this.countState, (a2.g1_2) this.selectionState, (a2.g1_2) this.sortState, (a2.g1_2) this.dateState, (a2.g1_2) this.tagState, (a2.m1_2) mutableIntState, (a2.g1_2) this.searchState), composer),
+                    ContentLambda.create(-631557896, new ImportListContent(wide, this.isExpanded, editorViewModel, list, navigatorRef, (a2.m1_2) mutableIntState, (a2.g1_2) mutableState), composer),
                     null, null, 0, surface, 0L, insets,
-                    ContentLambda.create(157756654, new MainScreenBody(editorViewModel, mutableState, mutableIntState, this.filterText, this.subtitleState, this.onBack, this.navController, this.shapes, this.colors, navigatorRef, this.pagerState, this.loadingState, this.errorState, this.countState, this.fontFamily, this.typography, this.context, wide, this.hintState, this.onAction, this.selectionState, this.searchState, this.recalled, this.titleState, this.dateState, this.selectionSet, this.busyState, this.sortState, this.editState), composer),
+                    ContentLambda.create(157756654, new MainScreen(editorViewModel, (a2.g1_2) mutableState, (a2.m1_2) mutableIntState, (a2.g1_2) this.filterText, (a2.g1_2) this.subtitleState, (a2.g1_2) this.onBack, this.navController, this.shapes, this.colors, navigatorRef, (a2.m1_2) this.pagerState, (a2.g1_2) this.loadingState, (a2.g1_2) this.errorState, (a2.g1_2) this.countState, this.fontFamily, this.typography, this.context, wide, (a2.g1_2) this.hintState, this.onAction, (a2.g1_2) this.selectionState, (a2.g1_2) this.searchState, (a2.g1_2) this.recalled, (a2.g1_2) this.titleState, (a2.g1_2) this.dateState, (a2.g1_2) this.selectionSet, (a2.g1_2) this.busyState, (a2.g1_2) this.sortState, (a2.g1_2) this.editState), composer),
                     composer, 806879664, 184);
             // This is the only close with true; it pairs with the node created above, and every
             // other group here closes with false.

@@ -97,6 +97,11 @@ public abstract class WorkbenchComposablesKt {
 
     public static final long pageBackground = ColorUtils.color(4294310399L);
 
+    /** The main column's and the scaffold's background, and the top bar's container: the page background. */
+    public static final long surfaceColor = pageBackground;
+
+    public static final long headerColor = pageBackground;
+
     // Applies the app's color scheme, shapes and type scale around the given content.
     public static final void Toolbar(StyleKey content, Composer composer, int changed) {
         composer.startRestartGroup(939251946);
@@ -1467,5 +1472,18 @@ public abstract class WorkbenchComposablesKt {
 
     public static final long getPageBackground() {
         return pageBackground;
+    }
+
+    /** An icon button of the top bar; its description is what it says. highlighted tints it with the accent. */
+    public static final void ToolbarButton(graphics.TextStyle icon, String description, boolean highlighted, Action onClick,
+            Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            highlighted = false;
+        }
+        long tint = highlighted ? accent : ColorValues.muted;
+        compose.Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            widgets.IconButtonHelper.icon(icon, description, null, tint, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }).description = description;
     }
 }

@@ -171,6 +171,10 @@ public class Composer {
         endGroupInternal();
     }
 
+    public void endReplaceGroup(boolean node) {
+        endGroupInternal();
+    }
+
     public void startReplaceableGroup(int key) {
         startGroup(key, false);
     }
@@ -226,9 +230,9 @@ public class Composer {
         createNode(factory);
     }
 
-    /** The zero-argument form some callers use: a plain layout node. */
+    /** The zero-argument form MainScreenContent uses where Compose starts a reusable node. */
     public void createNode() {
-        createNode(null);
+        startReusableNode();
     }
 
     public void useNode() {
@@ -404,6 +408,10 @@ public class Composer {
     }
 
     public app.runtime.ComposerState getCompositionLocalMap() {
+        return locals.peek();
+    }
+
+    public app.holder.ComposerState currentComposer() {
         return locals.peek();
     }
 

@@ -7,4 +7,9 @@ public final class ColumnBuilder {
     public static ColumnLayout measurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, app.core.Composer composer, int changed) {
         return new Token("Row");
     }
+
+    /** Compose's columnMeasurePolicy, the name MainScreenContent uses. */
+    public static ColumnLayout column(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
+        return new Token("Column");
+    }
 }

@@ -1,7 +1,9 @@
 package app.label.ui;
 
-/** Stand-in for a library internal under the shrunk or invented name app.label.ui.InsetsHolder; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's WindowInsetsHolder under the name app.label.ui.InsetsHolder: the system-bar insets of a view. */
 public class InsetsHolder {
+    public static final java.util.WeakHashMap<android.view.View, InsetsHolder> CACHE = new java.util.WeakHashMap<>();
+    public final InsetsValue systemBars = new InsetsValue("systemBars");
     public app.label.ui.InsetsListener listener;
     public int attachCount;
 }

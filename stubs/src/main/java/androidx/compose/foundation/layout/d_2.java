@@ -6,7 +6,7 @@ import ui.ModifierChain;
 /** Stand-in for Compose's Size modifiers under the shrunk name foundation.layout.d_2. */
 public final class d_2 {
     /** fillMaxSize */
-    public static final ModifierChain c = Mods.add(null, "fillMaxSize");
+    public static final FillElement c = new FillElement(Mods.add(null, "fillMaxSize").elements);
 
     /** fillMaxWidth */
     public static ModifierChain d(Object modifier, float fraction) {

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose's SetCompositeKeyHash setter type under the name node.KeySetter; compose.Setter is one. */
+public interface KeySetter extends NodeSetter {
+}
