@@ -291,7 +291,7 @@ public final class BackupScreens {
     }
 
     /** A full-width button with an icon and a text: closes the sheet (state) and runs action. */
-    public static final void ActionButton(a2.g1_2 state, String text, y2.f_2 icon, s9.a_2 action, Composer composer) {
+    public static final void ActionButton(a2.g1_2 state, String text, vector.VectorIcon icon, s9.a_2 action, Composer composer) {
         functions.Action onClick = new functions.Action() {
             @Override
             public Object a() {
@@ -479,6 +479,22 @@ public final class BackupScreens {
         } else {
             screen.setValue(current.equals("licenses") ? "about" : "");
         }
+    }
+
+    /** A labelled number field (a margin or a gap in mm); a typed number goes to onChange. */
+    public static final void showFormattedValue(String label, float value, s9.l_2 onChange, Composer composer, int changed) {
+        WorkbenchComposablesKt.MeasurementField(label, value, null, (functions.Action1) onChange, composer, changed);
+    }
+
+    /** A row of the add-codes sheet: closes the sheet (state) and runs action. */
+    public static final void inspectorAction(a2.g1_2 state, String title, vector.VectorIcon icon, functions.Action action,
+            Composer composer, int changed) {
+        ActionButton(state, title, icon, action, composer);
+    }
+
+    /** The page orientation: landscape on or off, handed to onChange. */
+    public static final void showOrientationChoice(boolean landscape, functions.Action1 onChange, Composer composer, int changed) {
+        labeledCheckboxRow("横向", landscape, onChange, composer, changed);
     }
 
     /** A small muted caption above a section. */
