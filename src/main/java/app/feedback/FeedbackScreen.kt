@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import la.b_2
 import org.json.JSONArray
 import org.json.JSONObject
@@ -143,6 +144,63 @@ object FeedbackScreen {
             selected.value = read
             tickets.value = (tickets.value as List<JSONObject>).map { if (it.optString("_id") == ticketId) read else it }
             onRead.invoke()
+        }
+    }
+
+    /**
+     * The form's config and draft: categories, the most pictures and the most bytes a picture,
+     * then the draft kept in file (a new request id when there is none). loading is true while it
+     * runs and loaded once it is done; a failure leaves its message in error.
+     */
+    @JvmStatic suspend fun loadConfig(
+        client: CloudClient,
+        loaded: MutableState<in Boolean>,
+        maxCount: androidx.compose.runtime.MutableIntState,
+        maxBytes: androidx.compose.runtime.MutableIntState,
+        error: MutableState<in String?>,
+        requestId: MutableState<in String?>,
+        body: MutableState<in String?>,
+        scope: CoroutineScope,
+        contact: MutableState<in String?>,
+        category: MutableState<in String?>,
+        attachments: MutableState<in List<FeedbackPhoto>>,
+        draftJob: MutableState<in Job?>,
+        mutex: b_2,
+        file: File,
+        loading: MutableState<in Boolean>,
+    ) {
+        loading.value = true
+        error.value = null
+        try {
+            val config = client.callAction("config", JSONObject())
+            val kinds = config.getJSONArray("categories")
+            for (i in 0 until kinds.length()) kinds.getJSONObject(i).let { categories[it.getString("key")] = it.getString("label") }
+            maxCount.intValue = config.getInt("maxAttachments")
+            maxBytes.intValue = config.getInt("maxImageBytes")
+            val draft = withContext(Dispatchers.IO) {
+                mutex.withLock { if (file.exists()) JSONObject(file.readText()) else null }
+            }
+            if (draft != null) {
+                body.value = draft.optString("body").takeIf { !draft.isNull("body") }
+                contact.value = draft.optString("contact").takeIf { !draft.isNull("contact") }
+                category.value = draft.optString("category").takeIf { !draft.isNull("category") }
+                requestId.value = draft.optString("requestId").takeIf { !draft.isNull("requestId") }
+                val photos = draft.optJSONArray("attachments") ?: JSONArray()
+                attachments.value = List(photos.length()) { i ->
+                    photos.getJSONObject(i).let {
+                        FeedbackPhoto(it.getString("id"), it.optString("attachment").takeIf { _ -> !it.isNull("attachment") },
+                            Base64.decode(it.getString("bytes"), Base64.NO_WRAP))
+                    }
+                }
+            }
+            if (requestId.value == null) requestId.value = UUID.randomUUID().toString()
+            loaded.value = true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "加载失败，请重试。"
+        } finally {
+            loading.value = false
         }
     }
 }

@@ -68,4 +68,33 @@ public class FeedbackTest {
         JSONObject read = ((List<JSONObject>) tickets.getValue()).get(0);
         assertEquals(read.getInt("staffSeq"), read.getInt("readStaffSeq"));
     }
+
+    /** A draft saved on the device comes back when the form loads, with the server's limits and categories. */
+    @Test
+    public void draftKeptAndRestoredWithConfig() throws Exception {
+        CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "feedback-draft.json");
+        la.b_2 mutex = new la.b_2();
+        a2.g1_2 body = a2.b_2.s("二维码打印模糊"), contact = a2.b_2.s("qq 123"), category = a2.b_2.s("bug");
+        a2.g1_2 requestId = a2.b_2.s("req-1"), draftJob = a2.b_2.s(null);
+        a2.g1_2 photos = a2.b_2.s(List.of(new FeedbackPhoto("p1", null, new byte[] {1, 2, 3})));
+        run((scope, cont) -> {
+            FeedbackScreen.saveDraft(body, contact, category, requestId, photos, draftJob, scope, file, mutex);
+            return null;
+        });
+
+        a2.g1_2 loaded = a2.b_2.s(false), error = a2.b_2.s(null), loading = a2.b_2.s(false);
+        a2.g1_2 body2 = a2.b_2.s(null), contact2 = a2.b_2.s(null), category2 = a2.b_2.s(null), requestId2 = a2.b_2.s(null);
+        a2.g1_2 photos2 = a2.b_2.s(List.of()), draftJob2 = a2.b_2.s(null);
+        a2.m1_2 maxCount = new a2.m1_2(0), maxBytes = new a2.m1_2(0);
+        run((scope, cont) -> new LaunchPickerAction(scope, client, loaded, maxCount, maxBytes, error, requestId2, body2,
+                contact2, category2, photos2, draftJob2, mutex, file, loading).a());
+        assertEquals(null, error.getValue());
+        assertTrue((Boolean) loaded.getValue());
+        assertEquals(FeedbackServer.MAX_ATTACHMENTS, maxCount.g());
+        assertEquals("问题", FeedbackScreen.categories.get("bug"));
+        assertEquals("二维码打印模糊", body2.getValue());
+        assertEquals("req-1", requestId2.getValue());
+        assertEquals(3, ((List<FeedbackPhoto>) photos2.getValue()).get(0).bytes[2]);
+    }
 }

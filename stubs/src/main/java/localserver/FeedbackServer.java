@@ -123,7 +123,11 @@ public final class FeedbackServer {
         switch (action) {
             case "config":
                 return new JSONObject().put("maxAttachments", MAX_ATTACHMENTS).put("maxImageBytes", MAX_IMAGE_BYTES)
-                        .put("categories", new JSONArray(List.of("bug", "suggestion", "question", "other")));
+                        .put("categories", new JSONArray()
+                                .put(new JSONObject().put("key", "bug").put("label", "问题"))
+                                .put(new JSONObject().put("key", "suggestion").put("label", "建议"))
+                                .put(new JSONObject().put("key", "question").put("label", "疑问"))
+                                .put(new JSONObject().put("key", "other").put("label", "其他")));
             case "submit":
             case "reply": {
                 String requestId = required(data, "requestId");
