@@ -1,8 +1,9 @@
 package a2;
 
 /**
- * A tap that makes a value the current one: the template list's row (kind 8) puts its template in
- * the selection state.
+ * A tap that makes a value the current one: the result page's PDF button (kind 5) puts the
+ * generated snapshot in the print state, the template list's row (kind 8) its template in the
+ * selection state.
  */
 public final class e2_2 implements s9.a_2 {
     public final int kind;
