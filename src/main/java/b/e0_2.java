@@ -1,6 +1,13 @@
 package b;
 
-/** A reference to a no-argument method of the editor's view model; variant 2 is EditorViewModel.cancel (the progress dialog's button). */
+import app.update.UpdateDownloader;
+import app.update.UpdateViewModel;
+
+/**
+ * A reference to a no-argument method, by variant: 2 is EditorViewModel.cancel (the progress
+ * dialog's button), 7 UpdateViewModel.dismiss, 8 UpdateDownloader.upgrade and 9
+ * UpdateDownloader.cancel (the update dialog's buttons).
+ */
 public final class e0_2 extends t9.h implements s9.a_2 {
     public final int variant;
 
@@ -11,7 +18,19 @@ public final class e0_2 extends t9.h implements s9.a_2 {
 
     @Override
     public Object a() {
-        ((app.label.editor.EditorViewModel) receiver).cancel();
-        return e9.l_2.a;
+        switch (this.variant) {
+            case 7:
+                ((UpdateViewModel) receiver).dismiss();
+                return e9.l_2.a;
+            case 8:
+                ((UpdateDownloader) receiver).upgrade();
+                return e9.l_2.a;
+            case 9:
+                ((UpdateDownloader) receiver).cancel();
+                return e9.l_2.a;
+            default:
+                ((app.label.editor.EditorViewModel) receiver).cancel();
+                return e9.l_2.a;
+        }
     }
 }

@@ -1,6 +1,8 @@
 package app.io;
 
-/** Stand-in for a library internal under the shrunk or invented name app.io.StreamsKt; compile-only: no job of the app runs it. */
+/** Stand-in for Kotlin's InputStream.readBytes(estimatedSize) under the name app.io.StreamsKt: it reads the stream to its end. */
 public class StreamsKt {
-    public static byte[] readBytes(java.io.InputStream a0, int a1) { return null; }
+    public static byte[] readBytes(java.io.InputStream stream, int estimatedSize) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-/** Stand-in for a library internal under the shrunk or invented name app.strings.StringChecks; compile-only: no job of the app runs it. */
+/** Stand-in for Kotlin's CharSequence.isBlank under the name app.strings.StringChecks; it hands on to Kotlin's. */
 public class StringChecks {
-    public static boolean isBlank(java.lang.String a0) { return false; }
+    public static boolean isBlank(java.lang.String a0) { return kotlin.text.StringsKt.isBlank(a0); }
 }
