@@ -73,6 +73,7 @@ public class UpdateScreensTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private UpdateServer server;
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
     private ComponentActivity activity;
     private UpdateViewModel viewModel;
 
@@ -89,7 +90,8 @@ public class UpdateScreensTest {
     public void startServer() throws Exception {
         server = UpdateServer.start(0, folder.getRoot());
         System.setProperty("update.server", server.base());
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        activity = controller.get();
         // The factory is given this test's application: the default one keeps the first test's.
         viewModel = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication()))
                 .get(UpdateViewModel.class);
@@ -224,6 +226,8 @@ public class UpdateScreensTest {
         apk.getParentFile().mkdirs();
         Files.write(apk.toPath(), new byte[] {'P', 'K', 3, 4});
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(APP).signingInfo = signedBy("0a0b0c");
+        // The system numbers downloads from 1, Robolectric from 0: another download takes id 0.
+        activity.getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(android.net.Uri.parse("https://example.org/a.bin")));
         ComposeHost host = showBanner();
         host.click("立即升级");
         assertTrue(host.shows("正在下载…"));
@@ -241,11 +245,26 @@ public class UpdateScreensTest {
     }
 
     @Test
-    public void verifiedDownloadOpensTheInstallerThroughTheFileProvider() throws Exception {
-        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+    public void cancelRemovesTheDownloadAndOffersItAgain() throws Exception {
+        ComposeHost host = startDownload();
+        long id = activity.getSharedPreferences("app-update-download", 0).getLong("id", -1);
+        host.click("取消下载");
+        assertEquals(null, shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(id));
+        assertEquals(-1, activity.getSharedPreferences("app-update-download", 0).getLong("id", -1));
+        assertTrue(host.shows("立即升级"));
+    }
+
+    @Test
+    public void verifiedDownloadOpensTheInstallerThroughTheFileProviderOnceInstallsAreAllowed() throws Exception {
         ComposeHost host = startDownload();
         finishDownload(APP, 2);
         waitFor(() -> (Boolean) viewModel.downloader.installReady.getValue());
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
+        assertEquals("package:" + APP, settings.getData().toString());
+
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.pause().stop().start();
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());

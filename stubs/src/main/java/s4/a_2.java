@@ -1,7 +1,7 @@
 package s4;
 
-/** Stand-in for a library internal under the shrunk or invented name s4.a_2; compile-only: no job of the app runs it. */
+/** Stand-in under the shrunk name s4.a_2: e is Kotlin's error(message), which throws IllegalStateException; c is compile-only (no job runs it). */
 public class a_2 {
-    public static java.lang.Object e(java.lang.String a0) { return null; }
+    public static java.lang.Object e(java.lang.String message) { throw new IllegalStateException(message); }
     public static void c() { }
 }
