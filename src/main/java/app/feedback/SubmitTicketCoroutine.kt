@@ -116,3 +116,34 @@ suspend fun submitTicketCoroutine(
         onFinished(false)
     }
 }
+
+/** The class form that ScanSessionLauncher launches: it runs [submitTicketCoroutine]. */
+@Suppress("UNCHECKED_CAST")
+class SubmitTicketCoroutine(
+    private val client: CloudClient,
+    private val ticketId: String?,
+    private val source: String,
+    private val onTicketCreated: Function1<Any?, Any?>,
+    private val onFinished: Function1<Any?, Any?>,
+    private val attachmentCount: MutableIntState,
+    private val attachmentsState: MutableState<*>,
+    private val scope: CoroutineScope,
+    private val bodyState: MutableState<*>,
+    private val contactState: MutableState<*>,
+    private val categoryState: MutableState<*>,
+    private val requestIdState: MutableState<*>,
+    private val ticketState: MutableState<*>,
+    private val repository: b_2,
+    private val cacheDir: File,
+    private val errorState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) = submitTicketCoroutine(
+        client, ticketId, source, { onTicketCreated(it) }, { onFinished(it) }, attachmentCount,
+        attachmentsState as MutableState<List<FeedbackPhoto>>, scope, bodyState as MutableState<String?>,
+        contactState as MutableState<String?>, categoryState as MutableState<String?>,
+        requestIdState as MutableState<String?>, ticketState as MutableState<Job?>, repository, cacheDir,
+        errorState as MutableState<String?>, loadingState as MutableState<Boolean>,
+    )
+}

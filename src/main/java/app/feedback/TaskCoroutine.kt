@@ -211,7 +211,7 @@ class TaskCoroutine : k9.i_2, s9.p_2 {
         val suspended = j9.a_2.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
-                var holder = receiver as x1_2<Any?>
+                var holder = (receiver ?: extra) as x1_2<Any?>
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -284,7 +284,7 @@ class TaskCoroutine : k9.i_2, s9.p_2 {
                 }
             }
             2 -> {
-                var holder = receiver as x1_2<Any?>
+                var holder = (receiver ?: extra) as x1_2<Any?>
                 val listing: Any?
                 if (label != 0) {
                     if (label != 1) {
