@@ -245,6 +245,18 @@ public class UpdateScreensTest {
     }
 
     @Test
+    public void downloadStartedBeforeARestartIsFollowedAgain() throws Exception {
+        publish(2, "optional", APP, APK_URL);
+        DownloadManager downloads = activity.getSystemService(DownloadManager.class);
+        downloads.enqueue(new DownloadManager.Request(android.net.Uri.parse("https://example.org/a.bin")));
+        long id = downloads.enqueue(new DownloadManager.Request(android.net.Uri.parse(APK_URL)));
+        activity.getSharedPreferences("app-update-download", 0).edit().putLong("id", id).putLong("code", 2).putString("url", APK_URL).apply();
+        ComposeHost host = showBanner();
+        assertTrue(host.shows("正在下载…"));
+        assertTrue(host.shows("取消下载"));
+    }
+
+    @Test
     public void cancelRemovesTheDownloadAndOffersItAgain() throws Exception {
         ComposeHost host = startDownload();
         long id = activity.getSharedPreferences("app-update-download", 0).getLong("id", -1);
