@@ -1,6 +1,6 @@
 package l4;
 
-/** Stand-in for Compose's DialogProperties under the shrunk name l4.t (a test can read what back and outside taps do). */
+/** Stand-in for Compose's DialogProperties under the shrunk name l4.t: what back and outside taps do. */
 public final class t {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
