@@ -74,17 +74,17 @@ public final class BarcodeImageAnalyzer implements v.z_2 {
                 break processing;
             }
             try {
-                SuccessListener onSuccess = new SuccessListener(analysisGate, image, context, barcodeResultLiveData, errorCallbackLiveData, 0);
+                ScanUiLambda onSuccess = new ScanUiLambda(analysisGate, image, context, barcodeResultLiveData, errorCallbackLiveData, 0);
                 // Success runs on cameraExecutor and failure on o7.k_2.a. Cleanup is attached
                 // separately, below.
                 task.b(cameraExecutor, new a0.i_2(1, onSuccess));
 
-                FailureListener onFailure = new FailureListener(0, analysisGate, errorCallbackLiveData);
+                TaggedDelegate onFailure = new TaggedDelegate(0, analysisGate, errorCallbackLiveData);
                 o7.p_2 taskImpl = (o7.p_2) task;
                 taskImpl.a(o7.k_2.a, onFailure);
 
                 // closes the frame and releases the gate once the task completes
-                FailureListener onComplete = new FailureListener(image, analysisGate);
+                TaggedDelegate onComplete = new TaggedDelegate(image, analysisGate);
                 Executor executor = cameraExecutor;
                 o7.n_2 listener = new o7.n_2(executor, (o7.d_2) onComplete);
                 taskImpl.b.k(listener);

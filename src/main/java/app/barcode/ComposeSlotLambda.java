@@ -146,7 +146,7 @@ public final class ComposeSlotLambda implements Function2 {
                         boolean changed = composer.changedInstance(list) | composer.changed(pendingState);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            SelectionActions actions = new SelectionActions((Object) list, (Object) selectedIds,
+                            ListFilterTask actions = new ListFilterTask((Object) list, (Object) selectedIds,
                                     (Object) pendingState, (Object) resultState, 0);
                             composer.updateRememberedValue(actions);
                             action = actions;
@@ -155,7 +155,7 @@ public final class ComposeSlotLambda implements Function2 {
                         DividerHelper.Button((Action) action, null,
                                 !((Collection) (Set) selectedIds.getValue()).isEmpty(), null, null, null,
                                 ComposableLambdas.rememberComposableLambda(981584687,
-                                        new SelectionContent(0, selectedIds), composer),
+                                        new SearchBarContent(0, selectedIds), composer),
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

@@ -145,7 +145,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                         context.getClass();
                         uri.getClass();
                         Bitmap decoded = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(),
-                                uri), new DecodeListener(1));
+                                uri), new DecodeSizeListener(1));
                         decoded.getClass();
                         Bitmap flattened = Bitmap.createBitmap(decoded.getWidth(), decoded.getHeight(),
                                 Bitmap.Config.ARGB_8888);

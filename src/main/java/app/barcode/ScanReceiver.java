@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
  * code to hold steady across frames, and then adds it to the collected list.
  */
 public final class ScanReceiver extends FunctionReferenceImpl implements Function3<List<? extends DecodedCode>, Integer, Integer, Unit> {
-    public final ScanConsensus throttle;
+    public final Throttle throttle;
     public final MutableState scanEnabled;
     public final MutableState batchMode;
     public final MutableState collected;
     public final Map itemMap;
-    public final ScanSound sound;
+    public final BeepPlayer sound;
     public final Context context;
     public final MutableState busyFlag;
     public final MutableState pendingState;
@@ -41,8 +41,8 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
     public final MutableState statusMessage;
     public final MutableState snackbarHost;
 
-    public ScanReceiver(ScanConsensus throttle, MutableState scanEnabled, MutableState batchMode, MutableState collected, Map itemMap, ScanSound sound, Context context, MutableState busyFlag, MutableState pendingState, MutableState lastCode, MutableIntState pageIndex, MutableState statusMessage, MutableState snackbarHost) {
-        super(3, t9.i_2.class, "receive", "ScannerScreen$receive(Lcom/emsoft/barcode/draw/scan/ScanConsensus;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Lcom/emsoft/barcode/draw/scan/ScanSound;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Ljava/util/List;II)V", 0);
+    public ScanReceiver(Throttle throttle, MutableState scanEnabled, MutableState batchMode, MutableState collected, Map itemMap, BeepPlayer sound, Context context, MutableState busyFlag, MutableState pendingState, MutableState lastCode, MutableIntState pageIndex, MutableState statusMessage, MutableState snackbarHost) {
+        super(3, t9.i_2.class, "receive", "ScannerScreen$receive(Lcom/emsoft/barcode/draw/scan/Throttle;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Lcom/emsoft/barcode/draw/scan/BeepPlayer;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Ljava/util/List;II)V", 0);
         this.throttle = throttle;
         this.scanEnabled = scanEnabled;
         this.batchMode = batchMode;
@@ -116,28 +116,28 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
             // Uses a monotonic clock, so changes to the wall clock cannot shorten or stretch the
             // 900 ms window.
             long now = SystemClock.elapsedRealtime();
-            ScanConsensus throttle = this.throttle;
-            f9.j_2 recent = throttle.gate;
+            Throttle throttle = this.throttle;
+            app.history.RecentScans recent = throttle.recentScans;
             // Samples older than 900 ms no longer count towards a consensus.
-            if (now - throttle.timestamp > 900L) {
+            if (now - throttle.lastTime > 900L) {
                 recent.clear();
             }
             Sample stable;
             if (candidate != null) {
                 BarcodeFormat kind = candidate.kind;
-                Sample last = (Sample) recent.g();
+                Sample last = (Sample) recent.peekLast();
                 // A different kind or a jump in position starts a new run of samples.
                 if (last != null && (last.kind != kind || (float) Math.hypot(last.x - candidate.x, last.y - candidate.y) > 0.15f)) {
                     recent.clear();
                 }
                 // The timestamp only moves on frames that yield a candidate, so empty frames let
                 // the window expire.
-                throttle.timestamp = now;
+                throttle.lastTime = now;
                 recent.addLast(candidate);
                 int size;
                 // Keeps at most the three newest samples.
                 while (true) {
-                    size = recent.L;
+                    size = recent.size();
                     if (size <= 3) {
                         break;
                     }
@@ -192,7 +192,7 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
                             // Duplicates are matched on value alone. A code already collected
                             // under another kind still counts as a duplicate and is never added.
                             if (Intrinsics.areEqual(((Pair) existing.next()).getFirst(), code.getFirst())) {
-                                ScannerScreenKt.onDuplicateBarcode(this.itemMap, this.sound, this.context, this.busyFlag, this.pendingState, this.lastCode, this.pageIndex, this.statusMessage, (String) code.getFirst());
+                                ScannerScreen.onDuplicateBarcode(this.itemMap, this.sound, this.context, this.busyFlag, this.pendingState, this.lastCode, this.pageIndex, this.statusMessage, (String) code.getFirst());
                                 // Returning here leaves scanning enabled, so the user can move on
                                 // to another code.
                                 return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
                     } else {
                         this.collected.setValue(f9.l_2.w((List) this.collected.getValue(), code));
                         this.lastCode.setValue(null);
-                        ScannerScreenKt.playScanFeedback(this.sound, this.context, this.busyFlag, this.pendingState, false);
+                        ScannerScreen.playFeedback(this.sound, this.context, this.busyFlag, this.pendingState, false);
                         // Single mode stops after one accepted code.
                         this.scanEnabled.setValue(Boolean.FALSE);
                     }
@@ -221,7 +221,7 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
                             Iterator existing = current.iterator();
                             while (existing.hasNext()) {
                                 if (Intrinsics.areEqual(((Pair) existing.next()).getFirst(), code.getFirst())) {
-                                    ScannerScreenKt.onDuplicateBarcode(this.itemMap, this.sound, this.context, this.busyFlag, this.pendingState, this.lastCode, this.pageIndex, this.statusMessage, (String) code.getFirst());
+                                    ScannerScreen.onDuplicateBarcode(this.itemMap, this.sound, this.context, this.busyFlag, this.pendingState, this.lastCode, this.pageIndex, this.statusMessage, (String) code.getFirst());
                                     continue codeLoop;
                                 }
                             }
@@ -233,7 +233,7 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
                             // added.
                             this.statusMessage.setValue("\u5df2\u91c7\u96c6 " + ((List) this.collected.getValue()).size()
                                     + " \u6761\u7f16\u53f7\u3002");
-                            ScannerScreenKt.playScanFeedback(this.sound, this.context, this.busyFlag, this.pendingState, false);
+                            ScannerScreen.playFeedback(this.sound, this.context, this.busyFlag, this.pendingState, false);
                             continue;
                         }
                         ((Function1) this.snackbarHost.getValue()).invoke("\u5df2\u8fbe\u5230 2000 \u6761\u4e0a\u9650\u3002");

@@ -446,7 +446,7 @@ public final class ScanUiLambda implements Action1 {
             ItemKeyFactory keyFactory = new ItemKeyFactory(29);
             int size = history.size();
             ItemsLambda keys = new ItemsLambda(6, keyFactory, history);
-            ItemTypeLambda contentTypes = new ItemTypeLambda(9, history);
+            ListItemAccessor contentTypes = new ListItemAccessor(9, history);
             HistoryListContent content = new HistoryListContent(history, history, format, firstAction, secondAction);
             scope.items(size, keys, contentTypes, new ComposableBlock(2039820996, content, true));
             ComposeScope.item(scope, BackupScreens.HISTORY_FOOTER);
@@ -462,7 +462,7 @@ public final class ScanUiLambda implements Action1 {
             scope.getClass();
             // The header item is added only while dialogState holds true.
             if ((Boolean)dialogState.getValue()) {
-               StateContentLambda header = new StateContentLambda(7, selectionState);
+               SearchBarContent header = new SearchBarContent(7, selectionState);
                ComposeScope.item(scope, new ComposableBlock(-506109314, header, true));
             }
 
@@ -505,7 +505,7 @@ public final class ScanUiLambda implements Action1 {
             }
 
             ComposeScope.item(scope, BackupScreens.TEMPLATE_FOOTER);
-            StateContentLambda footer = new StateContentLambda(8, dialogState);
+            SearchBarContent footer = new SearchBarContent(8, dialogState);
             ComposeScope.item(scope, new ComposableBlock(2110005794, footer, true));
             return unit;
          }

@@ -52,16 +52,16 @@ public abstract class ScannerScreen {
     public static final i2.d_2 rescanLambda;
 
     static {
-        scanPreviewLambda = new i2.d_2(-1547107389, new a_2(0), false);
+        scanPreviewLambda = new i2.d_2(-1547107389, new ComposeBlockLambda(0), false);
         overlayLambda = new i2.d_2(-2008982511, new a1.c_2(1), false);
-        flashLambda = new i2.d_2(-902810737, new a_2(1), false);
-        resultLambda = new i2.d_2(-1242958247, new a_2(2), false);
-        historyLambda = new i2.d_2(-1016709542, new a_2(3), false);
-        settingsLambda = new i2.d_2(473889003, new a_2(4), false);
+        flashLambda = new i2.d_2(-902810737, new ComposeBlockLambda(1), false);
+        resultLambda = new i2.d_2(-1242958247, new ComposeBlockLambda(2), false);
+        historyLambda = new i2.d_2(-1016709542, new ComposeBlockLambda(3), false);
+        settingsLambda = new i2.d_2(473889003, new ComposeBlockLambda(4), false);
         torchLambda = new i2.d_2(-735543195, new a1.c_2(2), false);
         hintLambda = new i2.d_2(1987428321, new a1.c_2(3), false);
         errorLambda = new i2.d_2(1594429376, new a1.c_2(4), false);
-        rescanLambda = new i2.d_2(1265570225, new a_2(5), false);
+        rescanLambda = new i2.d_2(1265570225, new ComposeBlockLambda(5), false);
     }
 
     /** 全屏扫码弹窗。 */
@@ -104,7 +104,7 @@ public abstract class ScannerScreen {
         if (composer.R(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
             nb.a(onDismiss, new l4.t(false, false, false, false, 39),
                     i2.i_2.d(-776689962,
-                    new k_2(onDismiss, previewContent, detectionOverlay, title, hint, status, continuous,
+                    new ScanScreen(onDismiss, previewContent, detectionOverlay, title, hint, status, continuous,
                             onContinuousChange, hasFlash, onToggleTorch, maxZoom, zoom, onZoomChange, torchOn, sound,
                             onSoundChange, vibration, onVibrationChange), composer), composer, 438);
         } else {
@@ -114,7 +114,7 @@ public abstract class ScannerScreen {
         if (scope != null) {
             // The scope receives a callback that holds every argument exactly as passed, including
             // the original $changed, so this call can be repeated with the same inputs.
-            scope.d = new k_2(continuous, onContinuousChange, torchOn, hasFlash, onToggleTorch, zoom, maxZoom,
+            scope.d = new ScanScreen(continuous, onContinuousChange, torchOn, hasFlash, onToggleTorch, zoom, maxZoom,
                     onZoomChange, sound, vibration, onSoundChange, onVibrationChange, detectionOverlay, title, hint,
                     status, onDismiss, previewContent, $changed);
         }
@@ -169,7 +169,7 @@ public abstract class ScannerScreen {
                     | (0xe000 & dirty) == 16384 | (0x380000 & dirty) == 1048576 | (dirty & 0x70000) == 131072;
             Object listContent = composer.O();
             if (invalid || listContent == a2.n_2.a) {
-                i_2 content = new i_2(results, onScan, onPickImage, onItemClick, onRemove, onConfirm, onClear);
+                ScanHandler content = new ScanHandler(results, onScan, onPickImage, onItemClick, onRemove, onConfirm, onClear);
                 composer.j0(content);
                 listContent = content;
             }
@@ -181,7 +181,7 @@ public abstract class ScannerScreen {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j_2(results, onScan, onPickImage, onItemClick, onRemove, onClear, onConfirm, $changed);
+            scope.d = new SearchPageContent(results, onScan, onPickImage, onItemClick, onRemove, onClear, onConfirm, $changed);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class ScannerScreen {
             f.a_2 permissionContract = new f.a_2(3);
             Object rememberedPermissionCallback = composer.O();
             if (rememberedPermissionCallback == empty) {
-                rememberedPermissionCallback = new y_2(0, cameraPermissionState);
+                rememberedPermissionCallback = new StateUpdater(0, cameraPermissionState);
                 composer.j0(rememberedPermissionCallback);
             }
             c.k_2 permissionLauncher = i7.g0_2.a(permissionContract, (s9.l_2) rememberedPermissionCallback, composer,
@@ -388,10 +388,10 @@ public abstract class ScannerScreen {
             l0.k_2 previewView = (l0.k_2) rememberedPreview;
             Object rememberedSoundPlayer = composer.O();
             if (rememberedSoundPlayer == empty) {
-                rememberedSoundPlayer = new SoundPlayer();
+                rememberedSoundPlayer = new BeepPlayer();
                 composer.j0(rememberedSoundPlayer);
             }
-            SoundPlayer soundPlayer = (SoundPlayer) rememberedSoundPlayer;
+            BeepPlayer soundPlayer = (BeepPlayer) rememberedSoundPlayer;
             g1_2 currentOnError = a2.b_2.x(onError, composer);
             g1_2 currentContinuous = a2.b_2.x((Boolean) continuousState.getValue(), composer);
             g1_2 currentSound = a2.b_2.x((Boolean) soundState.getValue(), composer);
@@ -405,10 +405,10 @@ public abstract class ScannerScreen {
             boolean sessionInvalid = composer.g(continuous) | showChanged;
             Object rememberedSession = composer.O();
             if (sessionInvalid || rememberedSession == empty) {
-                rememberedSession = new ScanSession();
+                rememberedSession = new Throttle();
                 composer.j0(rememberedSession);
             }
-            ScanSession session = (ScanSession) rememberedSession;
+            Throttle session = (Throttle) rememberedSession;
             // The analyzer is rebuilt when any captured input changes, including codesState. A
             // caller that swaps in a different list state therefore gets an analyzer that writes
             // to the new list.
@@ -417,7 +417,7 @@ public abstract class ScannerScreen {
                     | composer.f(currentContinuous) | composer.f(codesState) | composer.f(currentOnError);
             Object rememberedAnalyzer = composer.O();
             if (analyzerInvalid || rememberedAnalyzer == empty) {
-                rememberedAnalyzer = new z0_2(session, showScannerState, currentContinuous, codesState, recentCodes,
+                rememberedAnalyzer = new ScanReceiver(session, showScannerState, currentContinuous, codesState, recentCodes,
                         soundPlayer, context, currentSound, currentVibration, lastCodeState, duplicateCountState,
                         messageState, currentOnError);
                 composer.j0(rememberedAnalyzer);
@@ -429,7 +429,7 @@ public abstract class ScannerScreen {
                     | composer.f(currentAnalyzer) | composer.f(currentOnError) | composer.h(lifecycleOwner);
             Object rememberedCameraEffect = composer.O();
             if (cameraInvalid || rememberedCameraEffect == empty) {
-                rememberedCameraEffect = new c0_2(context, cameraPermissionState, showScannerState, lifecycleOwner,
+                rememberedCameraEffect = new ScannerSetupAction(context, cameraPermissionState, showScannerState, lifecycleOwner,
                         previewView, scanner, currentAnalyzer, currentOnError, cameraState, maxZoomState,
                         detectionState, detectionCounter);
                 composer.j0(rememberedCameraEffect);
@@ -451,7 +451,7 @@ public abstract class ScannerScreen {
             boolean lifecycleChanged = composer.h(lifecycleOwner);
             Object rememberedLifecycleEffect = composer.O();
             if (lifecycleChanged || rememberedLifecycleEffect == empty) {
-                rememberedLifecycleEffect = new d0_2(lifecycleOwner, torchState, 0);
+                rememberedLifecycleEffect = new LifecycleObserverEffect(lifecycleOwner, torchState, 0);
                 composer.j0(rememberedLifecycleEffect);
             }
             a2.b_2.e(lifecycleOwner, (s9.l_2) rememberedLifecycleEffect, composer);
@@ -461,7 +461,7 @@ public abstract class ScannerScreen {
             // The torch effect is built once. It runs again whenever the torch flag or the camera
             // instance changes, so a newly bound camera picks up the current torch setting.
             if (rememberedTorchEffect == empty) {
-                rememberedTorchEffect = new r0_2(cameraState, torchState, null, 0);
+                rememberedTorchEffect = new FlagUpdateContinuation(cameraState, torchState, null, 0);
                 composer.j0(rememberedTorchEffect);
             }
             a2.b_2.g(torchKey, torchCameraKey, (s9.p_2) rememberedTorchEffect, composer);
@@ -471,7 +471,7 @@ public abstract class ScannerScreen {
             // The same pattern as the torch: a change in either the zoom value or the camera runs
             // this effect again.
             if (rememberedZoomEffect == empty) {
-                rememberedZoomEffect = new s0_2(cameraState, zoomState, maxZoomState, null, 0);
+                rememberedZoomEffect = new ImageTaskContinuation(cameraState, zoomState, maxZoomState, null, 0);
                 composer.j0(rememberedZoomEffect);
             }
             a2.b_2.g(zoomKey, zoomCameraKey, (s9.p_2) rememberedZoomEffect, composer);
@@ -482,7 +482,7 @@ public abstract class ScannerScreen {
                     | (dirty & 0x70) == 32;
             Object rememberedImageCallback = composer.O();
             if (imageInvalid || rememberedImageCallback == empty) {
-                i_2 imageCallback = new i_2(coroutineScope, scanner, onError, decodingImageState, context,
+                ScanHandler imageCallback = new ScanHandler(coroutineScope, scanner, onError, decodingImageState, context,
                         pickedResultsState, selectedState);
                 composer.j0(imageCallback);
                 rememberedImageCallback = imageCallback;
@@ -491,7 +491,7 @@ public abstract class ScannerScreen {
             Integer detectionKey = detectionCounter.g();
             Object rememberedDetectionReset = composer.O();
             if (rememberedDetectionReset == empty) {
-                rememberedDetectionReset = new t0_2(detectionState, null, 0);
+                rememberedDetectionReset = new ResetDelayTask(detectionState, null, 0);
                 composer.j0(rememberedDetectionReset);
             }
             // Keyed on the detection counter. Every increment restarts the effect built around
@@ -500,7 +500,7 @@ public abstract class ScannerScreen {
             Integer duplicateKey = duplicateCountState.g();
             Object rememberedLastCodeReset = composer.O();
             if (rememberedLastCodeReset == empty) {
-                rememberedLastCodeReset = new t0_2(lastCodeState, null, 1);
+                rememberedLastCodeReset = new ResetDelayTask(lastCodeState, null, 1);
                 composer.j0(rememberedLastCodeReset);
             }
             // Keyed on the duplicate counter, not on the code. This lets a repeat of the same code
@@ -509,7 +509,7 @@ public abstract class ScannerScreen {
             List codes = (List) codesState.getValue();
             Object rememberedOpenScanner = composer.O();
             if (rememberedOpenScanner == empty) {
-                rememberedOpenScanner = new e0_2(messageState, lastCodeState, detectionState, zoomState, torchState,
+                rememberedOpenScanner = new ResetStateAction(messageState, lastCodeState, detectionState, zoomState, torchState,
                         showScannerState);
                 composer.j0(rememberedOpenScanner);
             }
@@ -517,7 +517,7 @@ public abstract class ScannerScreen {
             boolean imageLauncherChanged = composer.h(imageLauncher);
             Object rememberedPickImage = composer.O();
             if (imageLauncherChanged || rememberedPickImage == empty) {
-                rememberedPickImage = new f0_2(imageLauncher, 0);
+                rememberedPickImage = new RequestTask(imageLauncher, 0);
                 composer.j0(rememberedPickImage);
             }
             s9.a_2 onPickImage = (s9.a_2) rememberedPickImage;
@@ -526,21 +526,21 @@ public abstract class ScannerScreen {
             boolean onCloseChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.f(onClose) || (dirty & 0x180) == 256;
             Object rememberedItemClick = composer.O();
             if (onCloseChanged || rememberedItemClick == empty) {
-                rememberedItemClick = new h0_2(0, onClose);
+                rememberedItemClick = new PairConsumer(0, onClose);
                 composer.j0(rememberedItemClick);
             }
             s9.l_2 onItemClick = (s9.l_2) rememberedItemClick;
             boolean removeInvalid = composer.f(codesState);
             Object rememberedRemove = composer.O();
             if (removeInvalid || rememberedRemove == empty) {
-                rememberedRemove = new y_2(1, codesState);
+                rememberedRemove = new StateUpdater(1, codesState);
                 composer.j0(rememberedRemove);
             }
             s9.l_2 onRemove = (s9.l_2) rememberedRemove;
             boolean clearInvalid = composer.f(codesState);
             Object rememberedClear = composer.O();
             if (clearInvalid || rememberedClear == empty) {
-                rememberedClear = new u_2(3, codesState);
+                rememberedClear = new SettingsAction(3, codesState);
                 composer.j0(rememberedClear);
             }
             s9.a_2 onClear = (s9.a_2) rememberedClear;
@@ -560,7 +560,7 @@ public abstract class ScannerScreen {
                 boolean preferencesChanged = composer.h(preferences);
                 Object rememberedContinuousChange = composer.O();
                 if (preferencesChanged || rememberedContinuousChange == empty) {
-                    rememberedContinuousChange = new v_2(preferences, continuousState, 2);
+                    rememberedContinuousChange = new PrefSetter(preferences, continuousState, 2);
                     composer.j0(rememberedContinuousChange);
                 }
                 s9.l_2 onContinuousChange = (s9.l_2) rememberedContinuousChange;
@@ -577,7 +577,7 @@ public abstract class ScannerScreen {
                 }
                 Object rememberedToggleTorch = composer.O();
                 if (rememberedToggleTorch == empty) {
-                    rememberedToggleTorch = new u_2(0, torchState);
+                    rememberedToggleTorch = new SettingsAction(0, torchState);
                     composer.j0(rememberedToggleTorch);
                 }
                 s9.a_2 onToggleTorch = (s9.a_2) rememberedToggleTorch;
@@ -594,14 +594,14 @@ public abstract class ScannerScreen {
                 boolean soundPreferencesChanged = composer.h(preferences);
                 Object rememberedSoundChange = composer.O();
                 if (soundPreferencesChanged || rememberedSoundChange == empty) {
-                    rememberedSoundChange = new v_2(preferences, soundState, 0);
+                    rememberedSoundChange = new PrefSetter(preferences, soundState, 0);
                     composer.j0(rememberedSoundChange);
                 }
                 s9.l_2 onSoundChange = (s9.l_2) rememberedSoundChange;
                 boolean vibrationPreferencesChanged = composer.h(preferences);
                 Object rememberedVibrationChange = composer.O();
                 if (vibrationPreferencesChanged || rememberedVibrationChange == empty) {
-                    rememberedVibrationChange = new v_2(preferences, vibrationState, 1);
+                    rememberedVibrationChange = new PrefSetter(preferences, vibrationState, 1);
                     composer.j0(rememberedVibrationChange);
                 }
                 s9.l_2 onVibrationChange = (s9.l_2) rememberedVibrationChange;
@@ -618,13 +618,13 @@ public abstract class ScannerScreen {
                 String message = (String) messageState.getValue();
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new w_2(0, torchState, showScannerState);
+                    rememberedDismiss = new ResetAction(0, torchState, showScannerState);
                     composer.j0(rememberedDismiss);
                 }
                 drawScannerFrame(continuousValue, onContinuousChange, torchOn, hasFlash, onToggleTorch, zoom, maxZoom,
                         onZoomChange, soundOn, vibrationOn, onSoundChange, onVibrationChange, detectionOverlay,
                         hintText, lastCode, message, (s9.a_2) rememberedDismiss,
-                        i2.i_2.d(966772180, new x_2(previewView, cameraPermissionState, permissionLauncher, 0),
+                        i2.i_2.d(966772180, new ComposableContent(previewView, cameraPermissionState, permissionLauncher, 0),
                                 composer),
                         composer, 12607488);
             } else {
@@ -656,14 +656,14 @@ public abstract class ScannerScreen {
                 composer.Z(-1590840926);
                 Object rememberedPickedDismiss = composer.O();
                 if (rememberedPickedDismiss == empty) {
-                    rememberedPickedDismiss = new u_2(1, pickedResultsState);
+                    rememberedPickedDismiss = new SettingsAction(1, pickedResultsState);
                     composer.j0(rememberedPickedDismiss);
                 }
                 l3_2.a((s9.a_2) rememberedPickedDismiss,
-                        i2.i_2.d(-2077376142, new z_2(picked, codesState, selectedState, pickedResultsState, 0),
+                        i2.i_2.d(-2077376142, new ComposeSlotLambda(picked, codesState, selectedState, pickedResultsState, 0),
                                 composer),
                         null,
-                        i2.i_2.d(-1793390604, new a0_2(0, pickedResultsState), composer),
+                        i2.i_2.d(-1793390604, new ScanResultContent(0, pickedResultsState), composer),
                         i2.i_2.d(-1509405066, new a1.o_2(7, picked), composer),
                         i2.i_2.d(780071351, new a1.v_2(2, picked, selectedState), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -674,21 +674,21 @@ public abstract class ScannerScreen {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0_2(onResult, onError, onClose, resultCodeState, expectedFormat, $changed);
+            scope.d = new ScanSetupLambda(onResult, onError, onClose, resultCodeState, expectedFormat, $changed);
         }
     }
 
     /** 播放扫码音效与震动，重复编号时震动更短。 */
-    public static final void playFeedback(SoundPlayer soundPlayer, Context context, g1_2 soundState,
+    public static final void playFeedback(BeepPlayer soundPlayer, Context context, g1_2 soundState,
             g1_2 vibrationState, boolean duplicate) {
         if ((Boolean) soundState.getValue()) {
             // released is checked and the task is submitted while holding the player's lock, so
             // the check and the submit happen together. A player marked released gets no further
             // playback task.
             synchronized (soundPlayer) {
-                if (!soundPlayer.released) {
+                if (!soundPlayer.playing) {
                     // Playback runs on the player's executor, not on the calling thread.
-                    soundPlayer.executor.execute(new r_2(0, soundPlayer, duplicate));
+                    soundPlayer.executor.execute(new StateAction(0, soundPlayer, duplicate));
                 }
             }
         }
@@ -699,7 +699,7 @@ public abstract class ScannerScreen {
     }
 
     /** 重复编号：800 毫秒内再次出现时忽略，否则提示已跳过。 */
-    public static final void onDuplicateBarcode(Map recentCodes, SoundPlayer soundPlayer, Context context,
+    public static final void onDuplicateBarcode(Map recentCodes, BeepPlayer soundPlayer, Context context,
             g1_2 soundState, g1_2 vibrationState, g1_2 lastCodeState, m1_2 duplicateCountState, g1_2 messageState,
             String code) {
         long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -75,7 +75,7 @@ public final class ScannerSetupAction implements Action1 {
             // The provider result is transformed on the direct executor, that is, on whichever
             // thread completes the future.
             final ChainedFuture chainedFuture = Futures.transform(providerFuture, new FlowWrapper(1, callbackAdapter), directExecutor);
-            final CameraBindListener bindListener = new CameraBindListener(refCountedExecutor, objectRef2, chainedFuture, objectRef, executorService, this.lifecycleOwner, this.cameraHost, this.scanner, this.context, this.previewVisible, this.torchState, this.cameraStarted, this.analyzer, this.resultState, this.options);
+            final BarcodeCameraStarter bindListener = new BarcodeCameraStarter(refCountedExecutor, objectRef2, chainedFuture, objectRef, executorService, this.lifecycleOwner, this.cameraHost, this.scanner, this.context, this.previewVisible, this.torchState, this.cameraStarted, this.analyzer, this.resultState, this.options);
             // Binding waits for the provider and then runs on the context's main executor.
             chainedFuture.addListener(context.getMainExecutor(), bindListener);
         }

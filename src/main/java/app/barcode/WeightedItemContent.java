@@ -16,7 +16,7 @@ import i7.u9_2;
 
 import java.util.List;
 
-import model.BarcodeType;
+import app.template.BarcodeFormat;
 import model.ScanConfig;
 
 import x1.l3_2;
@@ -96,7 +96,7 @@ public final class WeightedItemContent implements s9.r_2 {
                         Object clickAction = composer.O();
                         b1_2 empty = a2.n_2.a;
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new ItemAction(onEdit, entry, 0);
+                            clickAction = new CallbackInvoker(onEdit, entry, 0);
                             composer.j0(clickAction);
                         }
                         m2.r_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, null,
@@ -156,17 +156,17 @@ public final class WeightedItemContent implements s9.r_2 {
                         a2.b_2.y(composer, columnModifier, setModifier);
                         o5_2.b((String) entry.J, null, 0L, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131062);
-                        BarcodeType type = (BarcodeType) entry.K;
-                        // An entry without a BarcodeType falls back to a fixed label.
-                        o5_2.b(type != null ? type.label : "\u6761\u7801", null, t2.p_2.c, u9_2.c(12), null, null, 0L,
+                        BarcodeFormat type = (BarcodeFormat) entry.K;
+                        // An entry without a BarcodeFormat falls back to a fixed label.
+                        o5_2.b(type != null ? type.displayName : "\u6761\u7801", null, t2.p_2.c, u9_2.c(12), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         // Same reuse rule as the click action, keyed on onItemClick and entry, but
-                        // built as ItemAction kind 1 instead of 0.
+                        // built as CallbackInvoker kind 1 instead of 0.
                         boolean actionChanged = composer.f(onItemClick) | composer.f(entry);
                         Object buttonAction = composer.O();
                         if (actionChanged || buttonAction == empty) {
-                            buttonAction = new ItemAction(onItemClick, entry, 1);
+                            buttonAction = new CallbackInvoker(onItemClick, entry, 1);
                             composer.j0(buttonAction);
                         }
                         l3_2.d((s9.a_2) buttonAction, null, false, null, AppColors.icon, composer, 196608);
@@ -205,9 +205,9 @@ public final class WeightedItemContent implements s9.r_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-                        // Each element of items must be a BarcodeType. The config and state are
+                        // Each element of items must be a BarcodeFormat. The config and state are
                         // passed unchanged to the action.
-                        BarcodeType type = (BarcodeType) items.get(index);
+                        BarcodeFormat type = (BarcodeFormat) items.get(index);
                         composer.Z(-1171548477);
                         // The action depends on the type's ordinal, onUpdate and config, and a
                         // change in any of them rebuilds it.
