@@ -13,18 +13,18 @@ public final class FlagUpdateContinuation extends k9.i_2 implements s9.p_2 {
     public final g1_2 $valueState;
     public final g1_2 $flagState;
 
-    public FlagUpdateContinuation(g1_2 valueState, g1_2 flagState, i9.c_2 continuation, int kind) {
+    public FlagUpdateContinuation(g1_2 valueState, g1_2 flagState, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         $valueState = valueState;
         $flagState = flagState;
-        super(2, continuation);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
         int kind = this.kind;
         da.u_2 coroutineScope = (da.u_2) scope;
-        i9.c_2 continuation = (i9.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0:
                 {
@@ -47,7 +47,7 @@ public final class FlagUpdateContinuation extends k9.i_2 implements s9.p_2 {
      * Each copy keeps the same kind and both states, so a restart repeats the same step.
      */
     @Override
-    public final i9.c_2 l(i9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         switch (kind) {
             case 0:
                 {

@@ -2,13 +2,7 @@ package app.barcode;
 
 import app.core.CleanupAction;
 import app.core.MutableState;
-import camera.PlaybackController;
-import camera.PlaybackHost;
-import camera.ViewAttachment;
-import camera.control.TouchHandler;
-import preview.CameraView;
-import runtime.ObjectRef;
-import scan.ScanSession;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Tears down in a fixed order: the executor, then playback, touch input and the scan session, and
@@ -19,13 +13,13 @@ public final class SessionCleanup implements CleanupAction {
     public final RefCountedExecutor session;
     public final ObjectRef ownerRef;
 
-    public final CameraView view;
+    public final l0.k_2 view;
 
     public final ObjectRef player;
 
     public final MutableState pendingRef;
 
-    public SessionCleanup(RefCountedExecutor scanSessionHolder, ObjectRef videoPlayerRef, CameraView playerViewRef, ObjectRef surfaceCallbackRef, MutableState renderScheduledFlag) {
+    public SessionCleanup(RefCountedExecutor scanSessionHolder, ObjectRef videoPlayerRef, l0.k_2 playerViewRef, ObjectRef surfaceCallbackRef, MutableState renderScheduledFlag) {
 
         this.session = scanSessionHolder;
         this.ownerRef = videoPlayerRef;
@@ -60,33 +54,33 @@ public final class SessionCleanup implements CleanupAction {
             }
 
         }
-        PlaybackHost owner = (PlaybackHost) this.ownerRef.element;
+        v.d0_2 owner = (v.d0_2) this.ownerRef.element;
 
         if (owner != null) {
 
             // Locks are taken as owner.lock then controller.stateLock. Any other path that takes
             // both must keep this order.
-            synchronized (owner.lock) {
+            synchronized (owner.p) {
 
-                PlaybackController controller = owner.controller;
+                v.f0_2 controller = owner.o;
 
                 controller.stop();
 
 
-                synchronized (controller.stateLock) {
-                    controller.listener = null;
-                    controller.source = null;
+                synchronized (controller.a0) {
+                    controller.J = null;
+                    controller.P = null;
                 }
 
 
                 // Status 2 and a refresh happen only when a surface was set, but the surface is
                 // nulled either way.
-                if (owner.surface != null) {
-                    owner.status = 2;
-                    owner.refresh();
+                if (owner.q != null) {
+                    owner.c = 2;
+                    owner.n();
                 }
 
-                owner.surface = null;
+                owner.q = null;
 
             }
         }
@@ -94,21 +88,21 @@ public final class SessionCleanup implements CleanupAction {
         this.view.setOnTouchListener(null);
 
         // Read before the state is cleared at the end, so its handler can still be disabled.
-        ViewAttachment pendingAttachment = (ViewAttachment) this.pendingRef.getValue();
+        v.l_2 pendingAttachment = (v.l_2) this.pendingRef.getValue();
 
         if (pendingAttachment != null) {
 
-            TouchHandler touchHandler = pendingAttachment.getHandler();
+            x.v_2 touchHandler = pendingAttachment.a();
 
             if (touchHandler != null) {
-                touchHandler.setEnabled(false);
+                touchHandler.j(false);
             }
         }
 
-        ScanSession videoSession = (ScanSession) this.player.element;
+        k0.d_2 videoSession = (k0.d_2) this.player.element;
 
         if (videoSession != null) {
-            videoSession.stop();
+            videoSession.f();
         }
 
         MutableState clear = this.pendingRef;

@@ -56,7 +56,7 @@ public class d_2 {
                     executor = host.P;
                 }
                 Bitmap picture = path == null ? null : BitmapFactory.decodeFile(path);
-                if (picture != null && analyzer != null && executor != null) {
+                if (picture != null && analyzer != null && executor != null && !host.stopped) {
                     v.d1_2 frame = new v.d1_2(luminance(picture), picture.getWidth(), picture.getHeight());
                     executor.execute(() -> ((v.z_2) analyzer).b(frame));
                     frame.awaitClose();

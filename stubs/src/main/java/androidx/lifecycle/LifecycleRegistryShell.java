@@ -1,6 +1,14 @@
 package androidx.lifecycle;
 
-/** Stand-in for a library internal under the shrunk or invented name androidx.lifecycle.LifecycleRegistryShell; compile-only: no job of the app runs it. */
+/** Stand-in for Lifecycle as the shrunk owner's f() hands it out: a adds an observer. */
 public class LifecycleRegistryShell {
-    public void a(java.lang.Object a0) { }
+    private final Lifecycle lifecycle;
+
+    public LifecycleRegistryShell(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public void a(Object observer) {
+        lifecycle.addObserver((LifecycleObserver) observer);
+    }
 }
