@@ -196,7 +196,7 @@ public final class MainScreen implements s9.q_2 {
                     // agreement. Any other name falls through to the tabIndex switch.
                     if (t9.j_2.a((String) this.screenName.getValue(), "scanner")) {
                         composer.Z(466636555);
-                        a2.p1_2 symbologies = this.viewModel.symbologies;
+                        a2.p1_2 symbologies = (a2.p1_2) (Object) this.viewModel.symbologies;
                         BarcodeFormat localValue = this.viewModel.getSettings().kind;
                         EditorViewModel viewModel = this.viewModel;
                         a2.b1_2 targetSdk = a2.n_2.a;
@@ -219,7 +219,7 @@ public final class MainScreen implements s9.q_2 {
                         boolean changedInstance2 = composer.h(this.viewModel);
                         Object rememberedValue2 = composer.O();
                         if (changedInstance2 || rememberedValue2 == targetSdk) {
-                            rememberedValue2 = new ActionHandler(this.viewModel, 1);
+                            rememberedValue2 = new ActionHandler(1, this.viewModel, EditorViewModel.class, "editText", "editText(Ljava/lang/String;)V", 0, 0, 1);
                             composer.j0(rememberedValue2);
                         }
                         s9.l_2 action1 = (s9.l_2) rememberedValue2;
@@ -353,7 +353,7 @@ public final class MainScreen implements s9.q_2 {
                                         // JVM descriptor: one String argument, void return.
                                         // Renaming or changing that method's signature must be
                                         // mirrored in these two strings.
-                                        rememberedValue9 = new ViewModelReference(1, this.viewModel, EditorViewModel.class, "removeHistory",
+                                        rememberedValue9 = new ActionHandler(1, this.viewModel, EditorViewModel.class, "removeHistory",
                                                 "removeHistory(Ljava/lang/String;)V", 0, 0, 0);
                                         composer.j0(rememberedValue9);
                                     }
@@ -550,7 +550,7 @@ public final class MainScreen implements s9.q_2 {
                                                 boolean changed6 = composer.f(this.supportTitle) | composer.f(this.pageIndex) | composer.f(this.screenName);
                                                 Object rememberedValue24 = composer.O();
                                                 if (changed6 || rememberedValue24 == emptyStateHolder8) {
-                                                    rememberedValue24 = new StateResetAction(this.editItem, this.supportTitle, this.pageIndex, this.screenName, 1);
+                                                    rememberedValue24 = new EditorStateReset((a2.g1_2) app.core.ComposerOps.mutableState(false), this.editItem, this.screenName, this.supportTitle, this.pageIndex);
                                                     composer.j0(rememberedValue24);
                                                 }
                                                 BackupScreens.TemplateListScreen(this.viewModel, action17, (s9.a_2) rememberedValue24, composer, 8);
@@ -577,7 +577,7 @@ public final class MainScreen implements s9.q_2 {
                                                 if (changed7 || rememberedValue26 == emptyStateHolder9) {
                                                     // Rebuilt when screenName or appContext changes. It
                                                     // holds the same appContext given at construction.
-                                                    rememberedValue26 = new a1.s0_2(7, this.appContext, this.screenName);
+                                                    rememberedValue26 = new app.label.ui.DispatchLambda(7, this.appContext, this.screenName);
                                                     composer.j0(rememberedValue26);
                                                 }
                                                 s9.l_2 action19 = (s9.l_2) rememberedValue26;
@@ -607,7 +607,7 @@ public final class MainScreen implements s9.q_2 {
                                 // so areEqual is true unless the state changed between the two
                                 // reads.
                                 boolean areEqual = t9.j_2.a((String) this.screenName.getValue(), "random");
-                                int g = this.viewModel.dirtyCounter.g();
+                                int g = this.viewModel.dirtyCounter.getIntValue();
                                 boolean changedInstance10 = composer.h(this.viewModel) | composer.f(this.screenName);
                                 Object rememberedValue28 = composer.O();
                                 if (changedInstance10 || rememberedValue28 == a2.n_2.a) {
@@ -624,7 +624,7 @@ public final class MainScreen implements s9.q_2 {
                             // This branch is reached for "sequence", so the check normally yields
                             // false.
                             boolean areEqual2 = t9.j_2.a((String) this.screenName.getValue(), "random");
-                            int g2 = this.viewModel.dirtyCounter.g();
+                            int g2 = this.viewModel.dirtyCounter.getIntValue();
                             boolean changedInstance11 = composer.h(this.viewModel) | composer.f(this.screenName);
                             Object rememberedValue29 = composer.O();
                             if (changedInstance11 || rememberedValue29 == a2.n_2.a) {

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Stand-in for a library internal under the shrunk or invented name app.core.DisposableEffectScope; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's DisposableEffectScope under the name app.core.DisposableEffectScope; compose.EffectScope is the one every effect gets. */
 public class DisposableEffectScope {
 }

@@ -1,0 +1,30 @@
+package c1;
+
+import android.content.Context;
+
+import app.label.ui.DispatchLambda;
+
+/**
+ * A link tapped on the about page (kind 2): the route open until now is kept in state, then the
+ * link is opened as the settings tab opens one (DispatchLambda 7: a legal page in the app, any
+ * other link outside).
+ */
+public final class n_2 implements s9.l_2 {
+    public final Context context;
+    public final a2.g1_2 state;
+    public final a2.g1_2 screenName;
+    public final int kind;
+
+    public n_2(Context context, a2.g1_2 state, a2.g1_2 screenName, int kind) {
+        this.context = context;
+        this.state = state;
+        this.screenName = screenName;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object url) {
+        state.setValue(screenName.getValue());
+        return new DispatchLambda(7, context, screenName).invoke(url);
+    }
+}
