@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Starts a refresh that runs ResponseSync over the editor states.
  */
-public final class FeedbackSaveAction implements Action {
+public final class FeedbackSaveAction implements functions.Action {
 
     public final MutableState titleState;
 

@@ -135,7 +135,7 @@ object FeedbackScreen {
         if (!initial) (cursor.value as Int?)?.let { request.put("before", it) }
         val answer = client.callAction("messages", request)
         val page = answer.getJSONArray("messages").let { a -> List(a.length()) { a.getJSONObject(it) } }
-            .sortedBy { it.optInt("seq") }
+            .sortedWith(FeedbackItemComparator(0) as Comparator<JSONObject>)
         messages.value = if (initial) page else page + messages.value as List<JSONObject>
         cursor.value = if (answer.has("cursor")) answer.getInt("cursor") else null
         pages.intValue = if (initial) 1 else pages.intValue + 1
@@ -201,6 +201,31 @@ object FeedbackScreen {
             error.value = e.message ?: "加载失败，请重试。"
         } finally {
             loading.value = false
+        }
+    }
+
+    /**
+     * Back on the feedback screen: an open form closes through the back action it registered
+     * (which saves the draft first), else an open ticket closes, else the screen is left.
+     */
+    @JvmStatic fun handleBack(
+        onBack: Function0<*>,
+        composeOpen: MutableState<in Boolean>,
+        registeredBack: MutableState<*>,
+        selected: MutableState<in JSONObject?>,
+        messages: MutableState<in List<JSONObject>>,
+        cursor: MutableState<in Int?>,
+        error: MutableState<in String?>,
+    ) {
+        when {
+            composeOpen.value == true -> (registeredBack.value as Function0<*>?)?.invoke() ?: run { composeOpen.value = false }
+            selected.value != null -> {
+                selected.value = null
+                messages.value = emptyList<JSONObject>()
+                cursor.value = null
+                error.value = null
+            }
+            else -> onBack.invoke()
         }
     }
 }

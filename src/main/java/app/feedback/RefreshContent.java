@@ -1,7 +1,7 @@
 package app.feedback;
 
-import app.label.editor.AppIcons;
-import app.label.editor.CommonWidgets;
+import app.label.editor.IconCatalog;
+import app.label.editor.WorkbenchComposablesKt;
 
 /**
  * Shows a refresh button in a row while showState is false. The button's action is built once and
@@ -35,7 +35,7 @@ public final class RefreshContent implements s9.q_2 {
             // Both branches call Z with their own key and close with p(false).
             if (!((Boolean) this.showState.getValue()).booleanValue()) {
                 composer.Z(982937577);
-                y2.f_2 icon = AppIcons.refresh;
+                y2.f_2 icon = IconCatalog.arrowClockwiseIcon;
 
                 // The button is enabled only while loadingState is not loading.
                 boolean z = !FeedbackScreen.isLoading(this.loadingState);
@@ -49,7 +49,7 @@ public final class RefreshContent implements s9.q_2 {
                     composer.j0(refreshSaveAction);
                     saveAndExit = refreshSaveAction;
                 }
-                CommonWidgets.iconButton(icon, "刷新反馈", z, (s9.a_2) saveAndExit, composer, 54, 0);
+                WorkbenchComposablesKt.SelectableOption(icon, "刷新反馈", z, (functions.Action) saveAndExit, composer, 54, 0);
                 composer.p(false);
 
             } else {
