@@ -5,7 +5,6 @@ import app.animation.StateRegistry;
 import app.animation.ValueConverter;
 import app.functions.Action1;
 import app.functions.Function2;
-import app.kotlin.CodeKey;
 import app.kotlin.Unit;
 
 public final class PairConsumer implements Action1 {
@@ -19,12 +18,12 @@ public final class PairConsumer implements Action1 {
 
     @Override // app.functions.Action1
     public final Object invoke(Object obj) {
-        // Tag 0 splits a CodeKey into code and format. A null key throws before the callback runs.
+        // Tag 0 splits a (code, format) pair. A null key throws before the callback runs.
         switch (this.tag) {
             case 0:
-                CodeKey codeKey = (CodeKey) obj;
+                kotlin.Pair codeKey = (kotlin.Pair) obj;
                 codeKey.getClass();
-                this.callback.invoke(codeKey.code, codeKey.format);
+                this.callback.invoke(codeKey.getFirst(), codeKey.getSecond());
                 break;
             default:
                 // Other tags pass the state's current value together with the key as read through

@@ -1,6 +1,6 @@
 package stdlib;
 
-/** Stand-in for a library internal under the shrunk or invented name stdlib.Unit; compile-only: no job of the app runs it. */
-public class Unit {
-    public static java.lang.Object INSTANCE;
+/** Stand-in for Kotlin's Unit under the name stdlib.Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

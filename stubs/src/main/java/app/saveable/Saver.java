@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** Stand-in for a library internal under the shrunk or invented name app.saveable.Saver; compile-only: no job of the app runs it. */
+public class Saver {
+}
