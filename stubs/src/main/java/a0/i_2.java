@@ -22,4 +22,8 @@ public final class i_2 implements v.z_2, com.google.android.gms.tasks.OnSuccessL
     public void onSuccess(Object result) {
         ((kotlin.jvm.functions.Function1) target).invoke(result);
     }
+
+    /** compile-only: the text toolbar's dispose (ResourceReleaser 11) calls it; no job of the app runs it. */
+    public void c() {
+    }
 }

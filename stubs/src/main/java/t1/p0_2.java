@@ -5,4 +5,5 @@ public class p0_2 {
     public void h(boolean a0) { }
     public void s(boolean a0) { }
     public void p(i1.g0_2 a0) { }
+    public void n() { }
 }

@@ -1,0 +1,6 @@
+package a2;
+
+/** Stand-in for a library internal under the shrunk or invented name a2.y0_2; compile-only: no job of the app runs it. */
+public class y0_2 {
+    public boolean a;
+}

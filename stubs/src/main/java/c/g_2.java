@@ -1,0 +1,6 @@
+package c;
+
+/** Stand-in for a library internal under the shrunk or invented name c.g_2; compile-only: no job of the app runs it. */
+public class g_2 {
+    public java.util.List b;
+}

@@ -1,0 +1,12 @@
+package l4;
+
+/** Stand-in for a library internal under the shrunk or invented name l4.x_2; compile-only: no job of the app runs it. */
+public class x_2 extends android.view.View {
+    public android.view.WindowManager W;
+
+    public x_2(android.content.Context context) {
+        super(context);
+    }
+
+    public void e() { }
+}
