@@ -16,15 +16,20 @@ import java.net.URLStreamHandler;
 public final class HostRoutes extends URLStreamHandler {
     private static final String PREFIX = "localserver.route.";
 
-    private HostRoutes() {
+    /** A URL made before the handler is installed: it keeps the JDK's own https handler. */
+    private final URL jdk;
+
+    private HostRoutes(URL jdk) {
+        this.jdk = jdk;
     }
 
     public static synchronized void route(String host, String target) {
         System.setProperty(PREFIX + host, target);
         if (System.getProperty(PREFIX + "installed") != null) return;
         try {
-            URL.setURLStreamHandlerFactory(protocol -> protocol.equals("https") ? new HostRoutes() : null);
-        } catch (Error alreadySet) {
+            URL jdk = new URL("https://localhost/");
+            URL.setURLStreamHandlerFactory(protocol -> protocol.equals("https") ? new HostRoutes(jdk) : null);
+        } catch (java.net.MalformedURLException | Error alreadySet) {
             // Another sandbox of this JVM installed it; it reads the same properties.
         }
         System.setProperty(PREFIX + "installed", "true");
@@ -39,11 +44,8 @@ public final class HostRoutes extends URLStreamHandler {
     protected URLConnection openConnection(URL url, Proxy proxy) throws IOException {
         String target = System.getProperty(PREFIX + url.getHost());
         if (target != null) return new URL("http://" + target + url.getFile()).openConnection();
-        try {
-            URLStreamHandler jdk = (URLStreamHandler) Class.forName("sun.net.www.protocol.https.Handler").getDeclaredConstructor().newInstance();
-            return new URL(null, url.toString(), jdk).openConnection();
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            throw new IOException("no route to " + url.getHost(), e);
-        }
+        // A URL read against the early one takes its handler, the JDK's.
+        URL direct = new URL(jdk, url.toExternalForm());
+        return proxy == null ? direct.openConnection() : direct.openConnection(proxy);
     }
 }
