@@ -497,6 +497,50 @@ public final class BackupScreens {
         labeledCheckboxRow("横向", landscape, onChange, composer, changed);
     }
 
+    /**
+     * The history: while the search is open (the title toggles it), a field for the query; then the
+     * entries whose code or code kind holds the query, each a card (tapping it hands the entry to
+     * onOpen, its delete icon hands the id to onDelete), and the note under the list.
+     */
+    public static final void HistoryScreen(java.util.List history, boolean searching, s9.a_2 onSearch, s9.l_2 onOpen,
+            s9.l_2 onDelete, String query, s9.l_2 onQueryChange, c1.w_2 listState, Composer composer, int changed) {
+        composer.startRestartGroup(-1044930870);
+        startColumn(composer);
+        String text = query == null ? "" : query.trim();
+        if (searching) {
+            i1.j_2.a(query == null ? "" : query, onQueryChange, androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0F), 16, 0.0F, 2), true, null, null,
+                    null, true, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
+        }
+        java.util.List shown = new java.util.ArrayList();
+        for (Object entry : history) {
+            app.template.HistoryItem item = (app.template.HistoryItem) entry;
+            if (item.row.content.contains(text) || item.template.kind.displayName.contains(text)) {
+                shown.add(item);
+            }
+        }
+        Object format = composer.rememberedValue();
+        if (format == a2.n_2.a) {
+            format = new java.text.SimpleDateFormat("yyyy年M月d日 H:mm", java.util.Locale.SIMPLIFIED_CHINESE);
+            composer.updateRememberedValue(format);
+        }
+        HistoryListContent cards = new HistoryListContent(shown, shown, (java.text.DateFormat) format, onOpen, onDelete);
+        i7.i0_2.a(0, 511, listState, null, composer, null, null, null, new s9.l_2() {
+            @Override
+            public Object h(Object scope) {
+                ((c1.h) scope).l(shown.size(), null, null, new i2.d_2(2039820996, cards, true));
+                c1.h.k((c1.h) scope, HISTORY_FOOTER);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, null, false);
+        composer.endGroup(true);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ScreenContent(history, searching, onSearch, onOpen, onDelete, query, onQueryChange,
+                    listState, changed);
+        }
+    }
+
     /** A small muted caption above a section. */
     public static final void sectionLabel(String text, Composer composer, int changed) {
         TextField.text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 16, 16, 16, 6, 0), ColorValues.muted,

@@ -2,14 +2,13 @@ package app.label.editor;
 
 import app.template.HistoryItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a history row. Tag 0 hands the whole item to the callback; any other tag hands
  * over only its id.
  */
-public final class ItemClickLambda implements Function0 {
+public final class ItemClickLambda implements s9.a_2 {
     public final int tag;
     public final Function1 callback;
     public final HistoryItem item;

@@ -611,12 +611,12 @@ public final class MainScreen implements s9.q_2 {
                                 boolean changedInstance10 = composer.h(this.viewModel) | composer.f(this.screenName);
                                 Object rememberedValue28 = composer.O();
                                 if (changedInstance10 || rememberedValue28 == a2.n_2.a) {
-                                    // DispatchLambda 4 captures screenName, so the sequence
+                                    // ActionButtonsLambda 4 captures screenName, so the sequence
                                     // screen's callback can act on the current screen name.
-                                    rememberedValue28 = new DispatchLambda(this.viewModel, this.screenName, 4);
+                                    rememberedValue28 = new ActionButtonsLambda(this.viewModel, this.screenName, 4);
                                     composer.j0(rememberedValue28);
                                 }
-                                BackupScreens.SequenceScreen(areEqual, g, (s9.p_2) rememberedValue28, composer, 0);
+                                BackupScreens.showNumberGenerator(areEqual, g, (s9.p_2) rememberedValue28, composer, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -628,10 +628,10 @@ public final class MainScreen implements s9.q_2 {
                             boolean changedInstance11 = composer.h(this.viewModel) | composer.f(this.screenName);
                             Object rememberedValue29 = composer.O();
                             if (changedInstance11 || rememberedValue29 == a2.n_2.a) {
-                                rememberedValue29 = new DispatchLambda(this.viewModel, this.screenName, 4);
+                                rememberedValue29 = new ActionButtonsLambda(this.viewModel, this.screenName, 4);
                                 composer.j0(rememberedValue29);
                             }
-                            BackupScreens.SequenceScreen(areEqual2, g2, (s9.p_2) rememberedValue29, composer, 0);
+                            BackupScreens.showNumberGenerator(areEqual2, g2, (s9.p_2) rememberedValue29, composer, 0);
                             composer.p(false);
                         }
                     }
