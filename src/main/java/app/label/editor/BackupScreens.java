@@ -541,6 +541,38 @@ public final class BackupScreens {
         }
     }
 
+    /**
+     * The exported file before it is shared: its name, then, for a PDF, every page drawn by the
+     * platform's PdfRenderer (closed when the preview leaves).
+     */
+    public static final void renderFilePreview(java.io.File file, app.data.Repository repository, boolean enabled,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1179960373);
+        startColumn(composer);
+        label(file.getName(), false, composer);
+        if (file.getName().endsWith(".pdf")) {
+            boolean fileChanged = composer.changed(file);
+            Object opened = composer.rememberedValue();
+            if (fileChanged || opened == a2.n_2.a) {
+                try {
+                    opened = new android.graphics.pdf.PdfRenderer(android.os.ParcelFileDescriptor.open(file,
+                            android.os.ParcelFileDescriptor.MODE_READ_ONLY));
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                composer.updateRememberedValue(opened);
+            }
+            android.graphics.pdf.PdfRenderer renderer = (android.graphics.pdf.PdfRenderer) opened;
+            ComposerOps.disposableEffect(renderer, new PdfPageListContent(renderer, 0), composer);
+            i7.i0_2.a(0, 511, null, null, composer, null, null, null, new PdfPageListContent(renderer, 1), null, null, false);
+        }
+        composer.endGroup(true);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new FileContentInvoker(file, repository, enabled, changed);
+        }
+    }
+
     /** A small muted caption above a section. */
     public static final void sectionLabel(String text, Composer composer, int changed) {
         TextField.text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 16, 16, 16, 6, 0), ColorValues.muted,

@@ -5,13 +5,13 @@ import java.io.File;
 public final class FileContentInvoker implements s9.p_2 {
 
     public final File file;
-    public final x0.b_2 state;
+    public final app.data.Repository state;
     public final boolean enabled;
 
     /**
      * The int argument is never stored. The flags below always come from the constant 65.
      */
-    public FileContentInvoker(File file, x0.b_2 state, boolean z, int i) {
+    public FileContentInvoker(File file, app.data.Repository state, boolean z, int i) {
         this.file = file;
         this.state = state;
         this.enabled = z;

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** The editor's screens with the real view model, used as a person does. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = PdfDocumentShadow.class)
+@Config(shadows = {PdfDocumentShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
 public class EditorScreensTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -235,5 +235,24 @@ public class EditorScreensTest {
         assertEquals("history", screen.getValue());
         back.a();
         assertEquals("", screen.getValue());
+    }
+
+    @Test
+    public void filePreviewShowsTheExportedPdf() throws Exception {
+        EditorViewModel vm = started();
+        vm.setTextInput("P-1\nP-2\nP-3");
+        vm.runExport(new SavePagesCoroutine(vm, null));
+        await(() -> !vm.processing.getValue() && vm.getDraft() != null);
+        vm.runExport(new SaveTemplateCoroutine(vm, vm.getDraft(),
+                new app.template.PrintOptions(false, 5, 5, 5, 5, 2, 2, 0, 0, false, 1, true, true), null));
+        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
+        java.io.File pdf = vm.getDraftFile();
+        ComposeHost host = show(activity, composer -> {
+            BackupScreens.renderFilePreview(pdf, vm.repository, false, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.shows(pdf.getName()));
+        await(() -> host.shows("第 3 页"));
+        assertEquals(3, host.findAll(node -> node.description != null && node.description.endsWith(" 页")).size());
     }
 }
