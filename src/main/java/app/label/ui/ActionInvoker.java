@@ -239,23 +239,23 @@ public final class ActionInvoker implements Function2 {
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path.reflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
-                        path.reflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
-                        path.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                         path.close();
                         path.moveTo(17.0f, 13.0f);
                         path.horizontalLineToRelative(-4.0f);
-                        path.verticalLineTo(4.0f);
+                        path.verticalLineToRelative(4.0f);
                         path.horizontalLineToRelative(-2.0f);
-                        path.verticalLineTo(-4.0f);
+                        path.verticalLineToRelative(-4.0f);
                         path.lineTo(7.0f, 13.0f);
-                        path.verticalLineTo(-2.0f);
+                        path.verticalLineToRelative(-2.0f);
                         path.horizontalLineToRelative(4.0f);
                         path.lineTo(11.0f, 7.0f);
                         path.horizontalLineToRelative(2.0f);
-                        path.verticalLineTo(4.0f);
+                        path.verticalLineToRelative(4.0f);
                         path.horizontalLineToRelative(4.0f);
-                        path.verticalLineTo(2.0f);
+                        path.verticalLineToRelative(2.0f);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0f, 0, 2, 1.0f);
                         addCircleIcon = builder.build();
@@ -304,17 +304,17 @@ public final class ActionInvoker implements Function2 {
                 return unit;
             case 27:
                 ((Integer) obj).intValue();
-                // As with opcode 5, the index is ignored and the row's id is returned boxed as a
-                // Long, so the value does not change when the row moves.
-                return Long.valueOf(((LabelRow) obj2).id);
+                // As with opcode 5, the index is ignored and the row's id string is the key, so the
+                // value does not change when the row moves.
+                return ((LabelRow) obj2).id;
             case 28:
                 ((Integer) obj).intValue();
-                return Long.valueOf(((LabelRow) obj2).id);
+                return ((LabelRow) obj2).id;
             default:
                 ((Integer) obj).intValue();
                 // Every opcode without its own case ends here, so obj2 must be a HistoryItem or
                 // the cast throws.
-                return Long.valueOf(((HistoryItem) obj2).id);
+                return ((HistoryItem) obj2).id;
         }
     }
 
