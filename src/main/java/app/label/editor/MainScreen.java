@@ -212,7 +212,7 @@ public final class MainScreen implements s9.q_2 {
                             // The same class is built twice, with 0 here and 1 at the third
                             // callback. The two callbacks differ only by that last argument, so
                             // keep each value on its own call.
-                            rememberedValue = new ScannerCallback(viewModel2, mutableState, mutableIntState, 0);
+                            rememberedValue = new CodeListAction(viewModel2, mutableState, mutableIntState, 0);
                             composer.j0(rememberedValue);
                         }
                         s9.p_2 function2 = (s9.p_2) rememberedValue;
@@ -229,7 +229,7 @@ public final class MainScreen implements s9.q_2 {
                             EditorViewModel viewModel3 = this.viewModel;
                             a2.g1_2 mutableState2 = this.screenName;
                             a2.m1_2 mutableIntState2 = this.tabIndex;
-                            rememberedValue3 = new ScannerCallback(viewModel3, mutableState2, mutableIntState2, 1);
+                            rememberedValue3 = new CodeListAction(viewModel3, mutableState2, mutableIntState2, 1);
                             composer.j0(rememberedValue3);
                         }
                         ScannerScreen.scannerScreen(function2, action1, (s9.p_2) rememberedValue3, symbologies, localValue, composer, 0);
