@@ -9,5 +9,6 @@ public class c_2 {
     public static m2.j_2 K;
     public static m2.h W;
     public static java.lang.Object Q;
-    public static java.lang.Object V;
+    public static m2.h V;
+    public static java.lang.Object M;
 }

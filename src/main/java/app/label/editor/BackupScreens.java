@@ -39,6 +39,10 @@ public final class BackupScreens {
     public static final s9.q_2 HISTORY_FOOTER = new TemplateScreenContent(12);
     public static final s9.q_2 TEMPLATE_FOOTER = new TemplateScreenContent(25);
 
+    /** The import page's close button and its instructions card. */
+    public static final i2.d_2 closeIcon = new i2.d_2(-1498372419, new TemplateScreenContent(20), false);
+    public static final i2.d_2 instructionsContent = new i2.d_2(-1086201027, new TemplateScreenContent(15), false);
+
     /** The dialogs' "确定" and "取消" buttons. */
     public static final s9.q_2 confirmButtonContent = new TemplateScreenContent(0);
     public static final s9.q_2 buttonContent = new TemplateScreenContent(1);
@@ -570,6 +574,16 @@ public final class BackupScreens {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new FileContentInvoker(file, repository, enabled, changed);
+        }
+    }
+
+    /** The sheet import page: close (onBack), the instructions, the four-column template (onTemplateAction) and "选择文件导入" (onPickFile). */
+    public static final void ImportLayout(s9.a_2 onBack, s9.l_2 onTemplateAction, s9.a_2 onPickFile, Composer composer, int changed) {
+        composer.startRestartGroup(-1560513744);
+        new ImportLayoutContent(onBack, onTemplateAction, onPickFile).g(composer, changed);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ImportLayoutContent(onBack, onTemplateAction, onPickFile, changed);
         }
     }
 

@@ -47,7 +47,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                 // false, and U() runs instead of building the tree.
                 if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    final long screenBackground = WorkbenchComposablesKt.screenBackground;
+                    final long screenBackground = WorkbenchComposablesKt.pageBackground;
                     final t2.c0_2 rectangleShape = t2.d0_2.a;
                     // The root fills the screen with screenBackground on a rectangle shape. Every
                     // child below is placed inside this node.
@@ -185,8 +185,8 @@ public final class ImportLayoutContent implements s9.p_2 {
                     a2.b_2.y(composer, instructionsMaterialized, setModifier);
                     // The instructions column holds a title and the shared instructionsContent
                     // card.
-                    WorkbenchComposablesKt.SectionTitle("\u5bfc\u5165\u8bf4\u660e", composer, 6);
-                    WorkbenchComposablesKt.SectionCard(BackupScreens.instructionsContent, composer, 6);
+                    WorkbenchComposablesKt.CaptionText("\u5bfc\u5165\u8bf4\u660e", composer, 6);
+                    WorkbenchComposablesKt.SectionIconHeader(BackupScreens.instructionsContent, composer, 6);
                     composer.p(true);
                     final a1.a0_2 templatePolicy = a1.y_2.a(topArrangement, startAlignment, composer, 0);
                     final int templateHash = Long.hashCode(composer.T);
@@ -205,10 +205,10 @@ public final class ImportLayoutContent implements s9.p_2 {
                         u0.i_2.d(templateHash, composer, templateHash, setHash);
                     }
                     a2.b_2.y(composer, templateMaterialized, setModifier);
-                    WorkbenchComposablesKt.SectionTitle("\u6807\u51c6\u56db\u5217\u6a21\u677f", composer, 6);
+                    WorkbenchComposablesKt.CaptionText("\u6807\u51c6\u56db\u5217\u6a21\u677f", composer, 6);
                     // The template card passes onTemplateAction to SectionContentLambda with kind
                     // 5. This is the only place the callback is used in kind 0.
-                    WorkbenchComposablesKt.SectionCard(i2.i_2.d(1273362449, new SectionContentLambda(5, this.onTemplateAction), composer), composer, 6);
+                    WorkbenchComposablesKt.SectionIconHeader(i2.i_2.d(1273362449, new SectionContentLambda(5, this.onTemplateAction), composer), composer, 6);
                     // These three calls close the template column, the sections column and the
                     // body box, in that order. Removing or reordering one would leave the footer
                     // nested in the wrong parent.
@@ -236,7 +236,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                     }
                     a2.b_2.y(composer, footerMaterialized, setModifier);
                     // onPickFile is only reachable through this button.
-                    WorkbenchComposablesKt.PrimaryButton("\u9009\u62e9\u6587\u4ef6\u5bfc\u5165", androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 0.0f, 760, 1), 1.0f), false, null, false, this.onPickFile, composer, 54, 28);
+                    WorkbenchComposablesKt.LabeledToggleButton("\u9009\u62e9\u6587\u4ef6\u5bfc\u5165", androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 0.0f, 760, 1), 1.0f), false, null, false, (functions.Action) this.onPickFile, composer, 54, 28);
                     // Closes the footer. The next call closes the root that was opened first.
                     composer.p(true);
                     composer.p(true);
