@@ -587,6 +587,18 @@ public final class BackupScreens {
         }
     }
 
+    /**
+     * Puts style in place of the template's text block at index (0 top note, 1 number, 2 bottom
+     * note, 3 second bottom note) and hands the new template to onChange.
+     */
+    public static final void updateStyle(s9.l_2 onChange, int index, app.template.LabelTemplate template,
+            app.template.TextStyle style) {
+        app.template.TextStyle[] blocks = {template.topBlock, template.number, template.bottomBlock, template.note};
+        blocks[index] = style;
+        onChange.h(app.template.LabelTemplate.copy(template, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, blocks[0], blocks[1],
+                blocks[2], blocks[3], 2047 & ~(128 << index)));
+    }
+
     /** A small muted caption above a section. */
     public static final void sectionLabel(String text, Composer composer, int changed) {
         TextField.text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 16, 16, 16, 6, 0), ColorValues.muted,

@@ -28,7 +28,7 @@ public final class TextSizeUpdater implements Action {
 	@Override
 	public final Object invoke() {
 		// The cast keeps only the low 32 bits of sizeBits.
-		BackupScreens.updateElementStyle(onChange, this.index, this.callback, TextStyle.copy$default(this.style, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, (int) (this.sizeBits), 127));
+		BackupScreens.updateStyle(onChange, this.index, this.callback, TextStyle.copy$default(this.style, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, (int) (this.sizeBits), 127));
 		return Unit.INSTANCE;
 	}
 }
