@@ -231,7 +231,7 @@ public final class ComposableContent implements Action3 {
                     onRequest = new RequestTask(launcher, 1);
                     composer.updateRememberedValue(onRequest);
                 }
-                DividerHelper.button((Action) onRequest, null, false, null, null, null, AppColors.buttonContent, composer, 805306368, 510);
+                DividerHelper.button((Action) onRequest, null, false, null, null, null, ScannerScreen.settingsLambda, composer, 805306368, 510);
                 // Closes in reverse order of opening: end(true) closes the column node and
                 // end(false) then closes the replace group.
                 composer.end(true);
@@ -277,7 +277,7 @@ public final class ComposableContent implements Action3 {
             }
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             ComposerOps.set(composer, materialized, modifierSetter);
-            long focusColor = WorkbenchComposablesKt.accentColor;
+            long focusColor = WorkbenchComposablesKt.accent;
             // Header box that holds the title and the back button.
             UiModifier headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(oVar, 1.0f), 68), focusColor, PaintKit.RECTANGLE);
             LayoutPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignments.CENTER, false);
@@ -657,7 +657,7 @@ public final class ComposableContent implements Action3 {
             VectorIcon infoIcon = IconCatalog.infoCircleIcon;
             // The update row passes onCheckUpdate directly and shows the fixed text "v1.0.0" at
             // the trailing end.
-            BackupScreens.ExportItemRow("检查更新", infoIcon, WorkbenchComposablesKt.accentColor, "v1.0.0", false, false, 0, onCheckUpdate, composer, 438, 112);
+            BackupScreens.ExportItemRow("检查更新", infoIcon, WorkbenchComposablesKt.accent, "v1.0.0", false, false, 0, onCheckUpdate, composer, 438, 112);
             WorkbenchComposablesKt.DividerLine(onUpdate, composer, 6, 0);
             long focusColor = PaintKit.color(4283979478L);
             boolean changed3 = composer.changed(onAbout);
@@ -744,7 +744,7 @@ public final class ComposableContent implements Action3 {
             // the format label to the end of the row.
             TextLabel.text("条码格式", new LayoutWeightElement(1.0f, true), 0L, TextSizes.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131060);
 
-            TextLabel.text(barcodeFormat.label, null, WorkbenchComposablesKt.accentColor, TextSizes.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextLabel.text(barcodeFormat.label, null, WorkbenchComposablesKt.accent, TextSizes.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // Closes the clickable row before the summary and the dimension fields, which sit
             // outside it.
             composer.end(true);

@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements s9.q_2 {
                     // Only bits 1 to 3 (mask 0xE) of the possibly updated flags are merged into
                     // the constant. The extra bits added on the line above are therefore passed on
                     // to i4_2.a.a.
-                    i4_2.a.a(sliderState, androidx.compose.foundation.layout.d_2.e(m2.o_2.a, 4), false, i4_2.c(0L, WorkbenchComposablesKt.accentColor, t2.d0_2.d(0xFFD8DBE0L), composerImpl, 1013), null, null, 0, 0.0f, composerImpl, 0x6180038 | (changedFlags & 0xE), 180);
+                    i4_2.a.a(sliderState, androidx.compose.foundation.layout.d_2.e(m2.o_2.a, 4), false, i4_2.c(0L, WorkbenchComposablesKt.accent, t2.d0_2.d(0xFFD8DBE0L), composerImpl, 1013), null, null, 0, 0.0f, composerImpl, 0x6180038 | (changedFlags & 0xE), 180);
                 } else {
                     composerImpl.U();
                 }
@@ -220,7 +220,7 @@ public final class ComposeBlockLambda implements s9.q_2 {
                     m2.r_2 iconModifier = androidx.compose.foundation.layout.d_2.k(baseModifier, 42);
                     // The tint is derived from the shared accent colour, so changing the accent
                     // colour also changes this icon.
-                    h1_2.b(trayIcon, null, iconModifier, t2.p_2.b(0.6f, WorkbenchComposablesKt.accentColor), composerImpl, 3510, 0);
+                    h1_2.b(trayIcon, null, iconModifier, t2.p_2.b(0.6f, WorkbenchComposablesKt.accent), composerImpl, 3510, 0);
                     o5_2.b("还没有反馈记录", null, 0L, u9_2.c(17), z3.k_2.N, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131030);
                     // hintSize is used only by the text call below.
                     long hintSize = u9_2.c(15);

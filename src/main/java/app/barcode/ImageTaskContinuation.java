@@ -41,11 +41,11 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
     public final Object second;
 
     public ImageTaskContinuation(Object owner, Parcelable first, k2.y_2 second, i9.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.owner = owner;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     @Override
@@ -263,10 +263,10 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
     }
 
     public ImageTaskContinuation(Object first, Object second, i9.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     // rethrows any throwable without declaring it

@@ -92,7 +92,7 @@ public final class ListFilterTask implements Action {
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Keeps the first entry for each code. For example, codes A, B, A give A, B.
-                    if (hashSet.add(((CodeKey) next).code)) {
+                    if (hashSet.add(((kotlin.Pair) next).getFirst())) {
                         arrayList2.add(next);
                     }
                 }

@@ -74,17 +74,17 @@ public final class ScanHandler implements Action1 {
                 Action action4 = (Action) obj4;
                 ComposeScope composeScope = (ComposeScope) obj;
                 composeScope.getClass();
-                ScanPanelContent sortHandler = new ScanPanelContent(list, action, action2);
+                ScanPanelContent sortHandler = new ScanPanelContent(list, (s9.a_2) action, (s9.a_2) action2);
                 ComposeScope.item(composeScope, new StyleKey(-1061093250, sortHandler, true));
                 // The header item is always emitted. An empty list gets only the placeholder and
                 // no footer.
                 if (list.isEmpty()) {
-                    ComposeScope.item(composeScope, AppColors.defaultColor);
+                    ComposeScope.item(composeScope, ScannerScreen.scanPreviewLambda);
                 } else {
                     ActionInvoker actionInvoker = new ActionInvoker(5);
                     // One entry per list element, with the footer item added after them.
                     composeScope.items(list.size(), new ItemBinder(1, actionInvoker, list), new ListItemAccessor(0, list), new StyleKey(2039820996, new WeightedItemContent(list, list, action1, action12), true));
-                    ComposeScope.item(composeScope, new StyleKey(173053274, new ScanPanelContent(action3, list, action4), true));
+                    ComposeScope.item(composeScope, new StyleKey(173053274, new ScanPanelContent((s9.a_2) action3, list, (s9.a_2) action4), true));
                 }
                 return Unit.INSTANCE;
             default:

@@ -111,7 +111,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     a2.b_2.y(composer, headerRowModifier, k3.i_2.c);
                     m2.o_2 boxBase = m2.o_2.a;
                     m2.r_2 iconBoxSize = androidx.compose.foundation.layout.d_2.k(boxBase, 56);
-                    long accent = WorkbenchComposablesKt.accentColor;
+                    long accent = WorkbenchComposablesKt.accent;
                     t2.p_2[] gradientColors = new t2.p_2[2];
                     gradientColors[0] = new t2.p_2(accent);
                     long gradientEnd = t2.d0_2.d(4278235120L);
@@ -252,7 +252,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     a2.b_2.y(composer2, cardMaterialized, k3.i_2.c);
                     // In this panel onScanClick runs from this text rather than from a scan
                     // button.
-                    o5_2.b("转为批量编号", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(base, 1.0f), false, null, null, this.onScanClick, 15), WorkbenchComposablesKt.accentColor, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131056);
+                    o5_2.b("转为批量编号", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(base, 1.0f), false, null, null, this.onScanClick, 15), WorkbenchComposablesKt.accent, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131056);
                     // Every element must be an e9.f_2 whose K is a BarcodeFormat or null. Any
                     // other value throws ClassCastException.
                     Iterable iterable = this.scannedItems;

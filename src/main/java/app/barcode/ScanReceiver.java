@@ -26,7 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives one camera frame of decoded codes plus the image width and height, waits for the same
  * code to hold steady across frames, and then adds it to the collected list.
  */
-public final class ScanReceiver extends FunctionReferenceImpl implements Function3<List<? extends DecodedCode>, Integer, Integer, Unit> {
+public final class ScanReceiver extends FunctionReferenceImpl implements Function3 {
+    @Override
+    public Object invoke(Object frame, Object imgW, Object imgH) {
+        return invoke((List<? extends DecodedCode>) frame, (Integer) imgW, (Integer) imgH);
+    }
+
     public final Throttle throttle;
     public final MutableState scanEnabled;
     public final MutableState batchMode;
@@ -58,7 +63,6 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
         this.snackbarHost = snackbarHost;
     }
 
-    @Override
     public Unit invoke(List<? extends DecodedCode> frame, Integer imgW, Integer imgH) {
         int width = imgW.intValue();
         int height = imgH.intValue();
@@ -192,7 +196,7 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
                             // Duplicates are matched on value alone. A code already collected
                             // under another kind still counts as a duplicate and is never added.
                             if (Intrinsics.areEqual(((Pair) existing.next()).getFirst(), code.getFirst())) {
-                                ScannerScreen.onDuplicateBarcode(this.itemMap, this.sound, this.context, this.busyFlag, this.pendingState, this.lastCode, this.pageIndex, this.statusMessage, (String) code.getFirst());
+                                ScannerScreen.onDuplicateBarcode(this.itemMap, this.sound, this.context, (app.core.g1_2) this.busyFlag, (app.core.g1_2) this.pendingState, (app.core.g1_2) this.lastCode, (app.core.m1_2) this.pageIndex, (app.core.g1_2) this.statusMessage, (String) code.getFirst());
                                 // Returning here leaves scanning enabled, so the user can move on
                                 // to another code.
                                 return Unit.INSTANCE;
@@ -206,7 +210,7 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
                     } else {
                         this.collected.setValue(f9.l_2.w((List) this.collected.getValue(), code));
                         this.lastCode.setValue(null);
-                        ScannerScreen.playFeedback(this.sound, this.context, this.busyFlag, this.pendingState, false);
+                        ScannerScreen.playFeedback(this.sound, this.context, (app.core.g1_2) this.busyFlag, (app.core.g1_2) this.pendingState, false);
                         // Single mode stops after one accepted code.
                         this.scanEnabled.setValue(Boolean.FALSE);
                     }
@@ -221,7 +225,7 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
                             Iterator existing = current.iterator();
                             while (existing.hasNext()) {
                                 if (Intrinsics.areEqual(((Pair) existing.next()).getFirst(), code.getFirst())) {
-                                    ScannerScreen.onDuplicateBarcode(this.itemMap, this.sound, this.context, this.busyFlag, this.pendingState, this.lastCode, this.pageIndex, this.statusMessage, (String) code.getFirst());
+                                    ScannerScreen.onDuplicateBarcode(this.itemMap, this.sound, this.context, (app.core.g1_2) this.busyFlag, (app.core.g1_2) this.pendingState, (app.core.g1_2) this.lastCode, (app.core.m1_2) this.pageIndex, (app.core.g1_2) this.statusMessage, (String) code.getFirst());
                                     continue codeLoop;
                                 }
                             }
@@ -233,7 +237,7 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
                             // added.
                             this.statusMessage.setValue("\u5df2\u91c7\u96c6 " + ((List) this.collected.getValue()).size()
                                     + " \u6761\u7f16\u53f7\u3002");
-                            ScannerScreen.playFeedback(this.sound, this.context, this.busyFlag, this.pendingState, false);
+                            ScannerScreen.playFeedback(this.sound, this.context, (app.core.g1_2) this.busyFlag, (app.core.g1_2) this.pendingState, false);
                             continue;
                         }
                         ((Function1) this.snackbarHost.getValue()).invoke("\u5df2\u8fbe\u5230 2000 \u6761\u4e0a\u9650\u3002");

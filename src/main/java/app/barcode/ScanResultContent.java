@@ -77,7 +77,7 @@ public final class ScanResultContent implements Function2 {
                         remembered = new SettingsAction(2, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    DividerHelper.button((Action) remembered, null, false, null, null, null, ScannerScreen.dismissButtonLabel, composer, 805306374, 510);
+                    DividerHelper.button((Action) remembered, null, false, null, null, null, ScannerScreen.rescanLambda, composer, 805306374, 510);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

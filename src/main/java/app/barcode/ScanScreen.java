@@ -184,9 +184,9 @@ public final class ScanScreen implements Function2 {
                         this.maxZoom, this.zoomLevel, this.onZoomChange,
                         this.soundEnabled, this.vibrateEnabled,
                         this.onSoundChange, this.onVibrateChange,
-                        this.scanState, this.title, this.subtitle, this.hint,
-                        this.onToggle, this.content,
-                        composer, changed);
+                        (s2.b_2) this.scanState, this.title, this.subtitle, this.hint,
+                        this.onToggle, (i2.d_2) this.content,
+                        (a2.u_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -244,7 +244,7 @@ public final class ScanScreen implements Function2 {
                     // The top bar fills the width, is 64 high, and uses the accent colour as its
                     // background.
                     Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(SpacerHelper.spacerWrap(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                            1.0F), WorkbenchComposablesKt.accentColor, rectangle)), 64);
+                            1.0F), WorkbenchComposablesKt.accent, rectangle)), 64);
                     MeasurePolicy boxMeasurePolicy = LayoutHelpers.resolveSpec(topStartAlignment, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState boxLocals = composer.localState();
@@ -275,7 +275,7 @@ public final class ScanScreen implements Function2 {
                     // Only the third padding value is set, to smallSpacing (8). The close button
                     // then sits slightly inset from its aligned corner.
                     Modifier closeModifier = androidx.compose.foundation.layout.a_2.m(closeAligned, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
-                    StyleKey closeIcon = ScannerScreen.closeIcon;
+                    StyleKey closeIcon = ScannerScreen.flashLambda;
                     DividerHelper.iconButton(this.onClose, closeModifier, false, null, null, null, closeIcon, composer, 0x30000000, 508);
                     // Closes the top bar box opened at 220, so the preview becomes the root's next
                     // child.
@@ -502,7 +502,7 @@ public final class ScanScreen implements Function2 {
                     // Flashlight button and zoom slider
                     Modifier zoomFillHeightModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), 30);
-                    ScreenCoordinator zoomArrangement = ArrangementHelper.start;
+                    app.label.ui.HorizontalArrangement zoomArrangement = ArrangementHelper.start;
                     ColumnLayout zoomColumnLayout = ColumnBuilder.build(zoomArrangement, centerVertically, composer, 48);
                     int zoomColumnHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState zoomColumnLocals = composer.localState();
@@ -602,7 +602,7 @@ public final class ScanScreen implements Function2 {
                     // The icon tint follows enabled: accent colour when enabled, otherwise the
                     // disabled colour. The label below uses the same rule.
                     if (zoomButtonEnabled) {
-                        flashlightIconTint = WorkbenchComposablesKt.getAccentColor();
+                        flashlightIconTint = WorkbenchComposablesKt.accent;
                     } else {
                         int iconPaletteIndex = ColorPalette.defaultIndex;
                         flashlightIconTint = Colors.disabled();
@@ -612,7 +612,7 @@ public final class ScanScreen implements Function2 {
                     String zoomButtonLabel = this.torchOn ? "关闭灯光" : "手电筒";
                     long zoomLabelColor;
                     if (zoomButtonEnabled) {
-                        zoomLabelColor = WorkbenchComposablesKt.getAccentColor();
+                        zoomLabelColor = WorkbenchComposablesKt.accent;
                     } else {
                         int labelPaletteIndex = ColorPalette.defaultIndex;
                         zoomLabelColor = Colors.disabled();
@@ -635,9 +635,9 @@ public final class ScanScreen implements Function2 {
                     FloatRange zoomRange = new FloatRange(1.0F, zoomRangeEnd);
                     EditorViewModel sliderDefaults = EditorViewModel.INSTANCE;
                     int sliderPaletteIndex = ColorPalette.defaultIndex;
-                    SliderColors zoomColors = EditorViewModel.sliderColors(ColorPalette.white, WorkbenchComposablesKt.getAccentColor(), Colors.fixed(4292402144L), composer, 1012);
-                    StyleKey thumbStyle = ScannerScreen.thumb;
-                    StyleKey trackStyle = ScannerScreen.track;
+                    SliderColors zoomColors = EditorViewModel.sliderColors(ColorPalette.white, WorkbenchComposablesKt.accent, Colors.fixed(4292402144L), composer, 1012);
+                    StyleKey thumbStyle = ScannerScreen.resultLambda;
+                    StyleKey trackStyle = ScannerScreen.historyLambda;
                     Object[] zoomArgs = new Object[1];
                     float currentZoom = this.zoomLevel;
                     Action1 zoomChangeAction = this.onZoomChange;
@@ -679,7 +679,7 @@ public final class ScanScreen implements Function2 {
                     while (scaleIterator.hasNext()) {
                         float scaleValue = ((Number) scaleIterator.next()).floatValue();
                         Modifier scaleBackgroundModifier = androidx.compose.foundation.a_2.b(ClipModifier.clip(modifierCompanion, Dimens.dp(7)),
-                                ColorPalette.withAlpha(0.09F, WorkbenchComposablesKt.getAccentColor()), rectangle);
+                                ColorPalette.withAlpha(0.09F, WorkbenchComposablesKt.accent), rectangle);
                         // The sign comes from comparing the shortcut with maxZoom. A value below
                         // or equal to the limit gives -1 or 0 and enables the shortcut. For
                         // example, with maxZoom 1.5 the 1× shortcut is enabled and 2× is disabled.
@@ -723,7 +723,7 @@ public final class ScanScreen implements Function2 {
                         }
                         ComposerOps.set(composer, appliedScaleItemModifier, NodeComponents.getSetModifier());
                         // The cast drops the fraction, so the shortcuts read "1×" and "2×".
-                        TextField.text((int) scaleValue + "×", null, changeSign <= 0 ? WorkbenchComposablesKt.getAccentColor() : Colors.disabled(), TextSizes.sp(14),
+                        TextField.text((int) scaleValue + "×", null, changeSign <= 0 ? WorkbenchComposablesKt.accent : Colors.disabled(), TextSizes.sp(14),
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endNode();
                     }
@@ -762,7 +762,7 @@ public final class ScanScreen implements Function2 {
                     }
                     ComposerOps.set(composer, appliedSettingsModifier, NodeComponents.getSetModifier());
                     Modifier soundWeight = WeightScope.weight(weightScope, 1.0F);
-                    ScreenCoordinator settingArrangement = ArrangementHelper.start;
+                    app.label.ui.HorizontalArrangement settingArrangement = ArrangementHelper.start;
                     ColumnLayout soundColumnLayout = ColumnBuilder.build(settingArrangement, centerVertically, composer, 48);
                     int soundHash = Long.hashCode(ComposerOps.compositeKeyHash(composer));
                     ComposerState soundLocals = composer.currentLocalScope();

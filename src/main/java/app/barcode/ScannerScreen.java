@@ -104,9 +104,9 @@ public abstract class ScannerScreen {
         if (composer.R(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
             nb.a(onDismiss, new l4.t(false, false, false, false, 39),
                     i2.i_2.d(-776689962,
-                    new ScanScreen(onDismiss, previewContent, detectionOverlay, title, hint, status, continuous,
-                            onContinuousChange, hasFlash, onToggleTorch, maxZoom, zoom, onZoomChange, torchOn, sound,
-                            onSoundChange, vibration, onVibrationChange), composer), composer, 438);
+                    new ScanScreen((functions.Action) onDismiss, previewContent, detectionOverlay, title, hint, status, continuous,
+                            (functions.Action1) onContinuousChange, hasFlash, (functions.Action) onToggleTorch, maxZoom, zoom, (functions.Action1) onZoomChange, torchOn, sound,
+                            (functions.Action1) onSoundChange, vibration, (functions.Action1) onVibrationChange), composer), composer, 438);
         } else {
             composer.U();
         }
@@ -114,9 +114,9 @@ public abstract class ScannerScreen {
         if (scope != null) {
             // The scope receives a callback that holds every argument exactly as passed, including
             // the original $changed, so this call can be repeated with the same inputs.
-            scope.d = new ScanScreen(continuous, onContinuousChange, torchOn, hasFlash, onToggleTorch, zoom, maxZoom,
-                    onZoomChange, sound, vibration, onSoundChange, onVibrationChange, detectionOverlay, title, hint,
-                    status, onDismiss, previewContent, $changed);
+            scope.d = new ScanScreen(continuous, (functions.Action1) onContinuousChange, torchOn, hasFlash, (functions.Action) onToggleTorch, zoom, maxZoom,
+                    (functions.Action1) onZoomChange, sound, vibration, (functions.Action1) onSoundChange, (functions.Action1) onVibrationChange, detectionOverlay, title, hint,
+                    status, (functions.Action) onDismiss, previewContent, $changed);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class ScannerScreen {
                     | (0xe000 & dirty) == 16384 | (0x380000 & dirty) == 1048576 | (dirty & 0x70000) == 131072;
             Object listContent = composer.O();
             if (invalid || listContent == a2.n_2.a) {
-                ScanHandler content = new ScanHandler(results, onScan, onPickImage, onItemClick, onRemove, onConfirm, onClear);
+                ScanHandler content = new ScanHandler(results, onScan, onPickImage, (app.functions.Action1) onItemClick, (app.functions.Action1) onRemove, onConfirm, onClear);
                 composer.j0(content);
                 listContent = content;
             }
@@ -181,7 +181,7 @@ public abstract class ScannerScreen {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchPageContent(results, onScan, onPickImage, onItemClick, onRemove, onClear, onConfirm, $changed);
+            scope.d = new SearchPageContent(results, (functions.Action) onScan, (functions.Action) onPickImage, (functions.Action1) onItemClick, (functions.Action1) onRemove, (functions.Action) onClear, (functions.Action) onConfirm, $changed);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class ScannerScreen {
                     | (dirty & 0x70) == 32;
             Object rememberedImageCallback = composer.O();
             if (imageInvalid || rememberedImageCallback == empty) {
-                ScanHandler imageCallback = new ScanHandler(coroutineScope, scanner, onError, decodingImageState, context,
+                ScanHandler imageCallback = new ScanHandler(coroutineScope, scanner, (app.functions.Action1) onError, decodingImageState, context,
                         pickedResultsState, selectedState);
                 composer.j0(imageCallback);
                 rememberedImageCallback = imageCallback;
@@ -526,7 +526,7 @@ public abstract class ScannerScreen {
             boolean onCloseChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.f(onClose) || (dirty & 0x180) == 256;
             Object rememberedItemClick = composer.O();
             if (onCloseChanged || rememberedItemClick == empty) {
-                rememberedItemClick = new PairConsumer(0, onClose);
+                rememberedItemClick = new PairConsumer(0, (app.functions.Function2) onClose);
                 composer.j0(rememberedItemClick);
             }
             s9.l_2 onItemClick = (s9.l_2) rememberedItemClick;
@@ -660,7 +660,7 @@ public abstract class ScannerScreen {
                     composer.j0(rememberedPickedDismiss);
                 }
                 l3_2.a((s9.a_2) rememberedPickedDismiss,
-                        i2.i_2.d(-2077376142, new ComposeSlotLambda(picked, codesState, selectedState, pickedResultsState, 0),
+                        i2.i_2.d(-2077376142, new ComposeSlotLambda(picked, (runtime.MutableState) codesState, selectedState, pickedResultsState, 0),
                                 composer),
                         null,
                         i2.i_2.d(-1793390604, new ScanResultContent(0, pickedResultsState), composer),
@@ -674,7 +674,7 @@ public abstract class ScannerScreen {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanSetupLambda(onResult, onError, onClose, resultCodeState, expectedFormat, $changed);
+            scope.d = new ScanSetupLambda((app.function.Function2) onResult, (app.function.Action1) onError, (app.function.Function2) onClose, resultCodeState, expectedFormat, $changed);
         }
     }
 

@@ -169,7 +169,7 @@ public final class WeightedItemContent implements s9.r_2 {
                             buttonAction = new CallbackInvoker(onItemClick, entry, 1);
                             composer.j0(buttonAction);
                         }
-                        l3_2.d((s9.a_2) buttonAction, null, false, null, AppColors.icon, composer, 196608);
+                        l3_2.d((s9.a_2) buttonAction, null, false, null, ScannerScreen.overlayLambda, composer, 196608);
                         composer.p(true);
                         // Every row except the last is followed by a divider, so the card ends
                         // without a trailing line.

@@ -8,7 +8,8 @@ public final class Token implements ui.VerticalAlignment, ui.HorizontalAlignment
         app.label.ui.HorizontalArrangement, app.label.ui.ArrangementVertical, app.label.ui.ColumnLayout,
         app.label.ui.RowLayout, measure.LayoutPolicy, shape.RoundedShape, graphics.BasicShape, font.FontWeight,
         m2.LayoutKey, i3.MeasurePolicy, h1.d_2, app.layout.SpacedArrangement, app.layout.ColumnMeasurePolicy,
-        app.layout.RowMeasurePolicy, app.shape.RoundedShape, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment {
+        app.layout.RowMeasurePolicy, app.shape.RoundedShape, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment,
+        app.label.ui.LayoutResult, ui.RowAlignment, ui.ColumnAlignment, measure.MeasurePolicy, app.label.ui.ColumnMeasurePolicy, app.label.ui.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.LayoutPolicy, modifier.HorizontalAlignment {
     public final String name;
 
     public Token(String name) {

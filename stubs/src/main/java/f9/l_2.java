@@ -48,4 +48,19 @@ public final class l_2 {
         }
         return set;
     }
+
+    /** last(list) */
+    public static Object t(List<?> items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** first(list) */
+    public static Object n(List<?> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** plus(collection, element) */
+    public static List<Object> w(java.util.Collection<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) items, element);
+    }
 }

@@ -26,4 +26,14 @@ public final class m_2 {
     public static <T> List<T> f(T... items) {
         return Arrays.asList(items);
     }
+
+    /** listOf(element) */
+    public static <T> List<T> e(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** lastIndex(list) */
+    public static int d(List<?> items) {
+        return items.size() - 1;
+    }
 }

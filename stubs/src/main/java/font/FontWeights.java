@@ -11,4 +11,6 @@ public final class FontWeights implements FontWeight {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeights MEDIUM = medium;
 }

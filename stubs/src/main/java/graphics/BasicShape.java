@@ -1,5 +1,5 @@
 package graphics;
 
 /** Stand-in for Compose's Shape under the name graphics.BasicShape. */
-public interface BasicShape extends t2.c0_2 {
+public interface BasicShape extends Shape, t2.c0_2 {
 }

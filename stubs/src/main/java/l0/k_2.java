@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.widget.FrameLayout;
 
 /** Part of the stand-in camera (see k0.d_2): CameraX's PreviewView under its shrunk name l0.k_2: a view whose metering points are the tap position over its size. */
-public class k_2 extends FrameLayout {
+public class k_2 extends app.preview.CameraPreviewHost {
     private final m_2 meteringPointFactory = new m_2();
 
     public k_2(Context context) {

@@ -12,4 +12,9 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = setLocals;
     public static final KeySetter SET_COMPOSITE_KEY = (KeySetter) setKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
+
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter setComposerState = setLocals;
+    public static final NodeSetter setHash = setKeyHash;
+    public static final NodeFactory factory = constructor;
 }

@@ -5,4 +5,9 @@ public final class PreconditionHelper {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require's failure: throws. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

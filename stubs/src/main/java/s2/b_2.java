@@ -1,7 +1,7 @@
 package s2;
 
 /** Stand-in for Compose's Offset under its shrunk name s2.b_2: a packs x and y as two float bit patterns. */
-public class b_2 {
+public class b_2 extends events.TimeEvent {
     public long a;
 
     public b_2() {

@@ -12,4 +12,10 @@ public final class Alignments {
     public static final BoxAlignment topStart = new Token("TopStart");
     public static final BoxAlignment centerStart = new Token("CenterStart");
     public static final BoxAlignment centerEnd = new Token("CenterEnd");
+
+    public static final BoxAlignment CENTER = boxCenter;
+    public static final HorizontalAlignment START = columnStart;
+    public static final VerticalAlignment CENTER_VERTICALLY = rowCenter;
+    public static final BoxAlignment CENTER_START = centerStart;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = columnCenter;
 }

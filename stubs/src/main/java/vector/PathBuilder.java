@@ -52,4 +52,24 @@ public class PathBuilder {
     public PathBuilder close() {
         return add("Z");
     }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return verticalLineBy(dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return horizontalLineBy(dx);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
 }

@@ -20,4 +20,21 @@ public final class l3_2 {
         compose.Widgets.button((app.core.Composer) composer, (kotlin.jvm.functions.Function0) onClick, modifier,
                 (changed & 896) == 0 || enabled, content);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four
+     * colours, tonalElevation, properties, composer, changed, defaults): a "Dialog" node whose click is
+     * onDismissRequest, composing title, text, confirm and dismiss slots in that order.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, Object composer, int changed, int defaults) {
+        app.core.Composer c = (app.core.Composer) composer;
+        compose.UiNode node = c.emit("Dialog");
+        node.onClick = (kotlin.jvm.functions.Function0) onDismissRequest;
+        for (Object content : new Object[] {title, text, confirmButton, dismissButton}) {
+            if (content != null) compose.Widgets.slot(c, content);
+        }
+        c.endNode();
+    }
 }

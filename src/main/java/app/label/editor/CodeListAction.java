@@ -9,7 +9,7 @@ import java.util.Set;
  * variant 0 adds a list of codes, and any other value sets the sample text. Both paths clear
  * inputState afterwards. variant 0 moves tabState to 1 and the others move it to 0.
  */
-public final class CodeListAction implements s9.p_2 {
+public final class CodeListAction implements app.function.Function2 {
     public final int variant;
     public final EditorViewModel viewModel;
     public final a2.g1_2 inputState;

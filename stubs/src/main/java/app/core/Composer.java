@@ -17,12 +17,10 @@ import compose.UiNode;
  * locals. Every body runs on every pass (nothing is skipped), so a pass from the root shows every
  * state change. Nothing is measured or drawn.
  */
-public class Composer {
+public class Composer extends CompositionHost {
     /** Empty slot marker (Compose's Composer.Empty). */
     public static final EmptyState EMPTY = EmptyStateHolder.empty;
 
-    public boolean inserting;
-    public long compoundKeyHash;
     /** compoundKeyHash under the name the update dialog reads. */
     public long compositeKeyHash;
 
@@ -432,5 +430,22 @@ public class Composer {
     /** The effects of this composition (DisposableEffect, LaunchedEffect, coroutine scopes). */
     public Effects effects() {
         return effects;
+    }
+
+    /** currentCompositionLocalMap under the names the scanner's layouts read. */
+    public LocalMap localState() {
+        return locals.peek();
+    }
+
+    public LocalMap currentLocalScope() {
+        return locals.peek();
+    }
+
+    public LocalMap composerState() {
+        return locals.peek();
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return locals.peek();
     }
 }

@@ -1,7 +1,16 @@
 package app.core;
 
-/** Stand-in for a library internal under the shrunk or invented name app.core.l1_2; compile-only: no job of the app runs it. */
-public class l1_2 {
-    public float g() { return 0; }
-    public java.lang.Object h(float a0) { return null; }
+/** Stand-in for Compose's snapshot MutableFloatState under the name app.core.l1_2: g reads the value, h writes it. */
+public class l1_2 extends PointerState {
+    public l1_2(float initial) {
+        super(initial);
+    }
+
+    public float g() {
+        return getFloatValue();
+    }
+
+    public Object h(float next) {
+        return setFloatValue(next);
+    }
 }

@@ -12,4 +12,7 @@ public final class ArrangementHelper {
     public static Token spacedBy(float space) {
         return new Token("spacedBy(" + space + ")");
     }
+
+    public static final ArrangementVertical TOP = top;
+    public static final HorizontalArrangement defaultArrangement = start;
 }

@@ -12,4 +12,9 @@ public final class ColumnBuilder {
     public static ColumnLayout column(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
         return new Token("Column");
     }
+
+    /** rowMeasurePolicy under the name build. */
+    public static ColumnLayout build(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
+        return new Token("Row");
+    }
 }

@@ -7,4 +7,14 @@ public final class RowHelper {
     public static RowLayout measurePolicy(Object arrangement, ui.HorizontalAlignment alignment, app.core.Composer composer, int changed) {
         return new Token("Column");
     }
+
+    /** columnMeasurePolicy under the name measure. */
+    public static LayoutResult measure(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
+        return new Token("Column");
+    }
+
+    /** rowMeasurePolicy under the name rowMeasurePolicy. */
+    public static LayoutResult rowMeasurePolicy(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
+        return new Token("Row");
+    }
 }

@@ -39,4 +39,17 @@ public final class SpacerHelper {
         }
         builder.append(side);
     }
+
+    /** The modifier as it is (the window-inset and size wrappers the scanner's layouts add change nothing here). */
+    public static ui.ModifierChain spacerFill(ui.ModifierChain modifier) {
+        return modifier;
+    }
+
+    public static ui.ModifierChain spacerWrap(ui.ModifierChain modifier) {
+        return modifier;
+    }
+
+    public static ui.ModifierChain fillMaxSize(Object modifier) {
+        return Mods.add(modifier, "fillMaxSize");
+    }
 }

@@ -6,4 +6,9 @@ package androidx.compose.foundation.layout;
  */
 public class b_2 extends compose.Scope {
     public static final b_2 a = new compose.Receiver();
+
+    /** matchParentSize() */
+    public ui.ModifierChain b() {
+        return compose.Mods.add(null, "matchParentSize");
+    }
 }
