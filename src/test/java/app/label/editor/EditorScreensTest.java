@@ -252,8 +252,9 @@ public class EditorScreensTest {
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(host.shows(pdf.getName()));
-        await(() -> host.shows("第 3 页"));
-        assertEquals(3, host.findAll(node -> node.description != null && node.description.endsWith(" 页")).size());
+        // The pages render side by side, so the third can show before the second.
+        await(() -> host.findAll(node -> node.description != null && node.description.endsWith(" 页")).size() == 3);
+        assertTrue(host.shows("第 3 页"));
     }
 
     @Test
