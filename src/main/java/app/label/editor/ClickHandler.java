@@ -172,7 +172,7 @@ public final class ClickHandler implements Action1 {
                 if (template.isBuiltin()) {
                     String newId = UUID.randomUUID().toString();
                     newId.getClass();
-                    template = LabelTemplate.copy$default(template, newId, template.name + " 副本", null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 2044);
+                    template = LabelTemplate.copy(template, newId, template.name + " 副本", null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 2044);
                 }
                 LabelTemplate loaded = template;
                 firstState4.setValue(loaded);
@@ -195,7 +195,7 @@ public final class ClickHandler implements Action1 {
                 if (Intrinsics.areEqual((String) valueSource.getValue(), "history-detail") && dualStyleHolder != null) {
                     dualStyleHolder.startStyle.setValue(tpl);
                 } else {
-                    viewModel4.applyTemplate(tpl);
+                    viewModel4.setSettings(tpl);
                 }
                 mutableState.setValue(false);
                 return Unit.INSTANCE;

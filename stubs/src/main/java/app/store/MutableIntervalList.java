@@ -5,4 +5,5 @@ public class MutableIntervalList {
     public java.lang.Object[] content;
     public int size;
     public void clear() { }
+    public java.lang.Object[] items = new java.lang.Object[0];
 }

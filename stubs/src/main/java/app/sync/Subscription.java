@@ -4,4 +4,9 @@ package app.sync;
 public class Subscription {
     public Binding binding;
     public LayoutSnapshot layout() { return null; }
+    public app.edit.EditSession activeSession;
+    public app.common.DispatchHolder dispatchHolder;
+    public app.sync.SyncHandler primaryHandler;
+    public app.sync.SyncHandler secondaryHandler;
+    public boolean isActive() { return false; }
 }

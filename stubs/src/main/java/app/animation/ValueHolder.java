@@ -1,0 +1,6 @@
+package app.animation;
+
+/** Stand-in for a library internal under the shrunk or invented name app.animation.ValueHolder; compile-only: no job of the app runs it. */
+public class ValueHolder {
+    public app.core.MutableState valueState;
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Stand-in for a library internal under the shrunk or invented name app.sync.SyncHandler; compile-only: no job of the app runs it. */
+public class SyncHandler {
+}
