@@ -7,7 +7,7 @@ import app.animation.RangeSpec;
 import app.core.MutableState;
 import app.core.SourceHolder;
 
-import app.functions.Action;
+import functions.Action;
 import app.functions.Action1;
 import app.functions.Function3;
 
@@ -22,6 +22,7 @@ import app.kotlin.Unit;
 import app.label.editor.BackupScreens;
 import app.label.editor.DataTask;
 import app.label.editor.EditorViewModel;
+import app.label.editor.SavePagesCoroutine;
 import app.label.editor.Ensure;
 
 import app.support.ResultKt;

@@ -183,7 +183,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     composer.p(true);
                     composer.p(true);
                     composer.p(true);
-                    WorkbenchComposablesKt.LabeledToggleButton("开始扫描", androidx.compose.foundation.layout.d_2.d(textBase, 1.0f), false, IconCatalog.cameraViewfinderIcon, false, this.onScanClick, composer, 3126, 20);
+                    WorkbenchComposablesKt.LabeledToggleButton("开始扫描", androidx.compose.foundation.layout.d_2.d(textBase, 1.0f), false, IconCatalog.cameraViewfinderIcon, false, (functions.Action) this.onScanClick, composer, 3126, 20);
                     // In this panel the gallery row's click handler is onClearClick.
                     m2.r_2 albumRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(qc.a(textBase, h1.e_2.a()), t2.p_2.b(0.12f, accent), t2.d0_2.a), false, null, null, this.onClearClick, 15), 12, 7);
                     e1_2 albumRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composer, 48);

@@ -35,7 +35,7 @@ public final class ScanSetupLambda implements Function2 {
                 // The incoming flag value is unboxed but not used; fixed flags of 1 are passed on
                 // instead.
                 int flags = ComposerOps.updateChangedFlags(1);
-                ScannerScreen.scannerScreen((Function2) this.scope, this.content, (Function2) this.block, (app.core.g1_2) this.extra, (BarcodeFormat) this.modifier, composer, flags);
+                ScannerScreen.scannerScreen((Function2) this.scope, this.content, (Function2) this.block, (app.core.g1_2) this.extra, (BarcodeFormat) this.modifier, (a2.u_2) composer, flags);
                 unit = Unit.INSTANCE;
                 break;
             default:

@@ -10,6 +10,11 @@ public final class a_2 {
         return Mods.add(modifier, "background", color, shape);
     }
 
+    /** background(brush, shape, alpha) with defaults by mask */
+    public static ModifierChain a(Object modifier, Object brush, Object shape, int mask) {
+        return Mods.add(modifier, "background", brush, shape);
+    }
+
     /** clickable(enabled, label, role, onClick) with defaults by mask */
     public static ModifierChain d(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return Mods.click(modifier, onClick, (mask & 1) != 0 || enabled);
