@@ -68,17 +68,22 @@ object FeedbackScreen {
         }
     }
 
+    /** saveDraft for the picture pick, whose states come typed loosely. */
     @JvmStatic fun updateDraft(
-        body: MutableState<in String?>,
-        contact: MutableState<in String?>,
-        category: MutableState<in String?>,
-        requestId: MutableState<in String?>,
-        attachments: MutableState<in List<FeedbackPhoto>>,
-        draftJob: MutableState<in Job?>,
+        body: MutableState<*>,
+        contact: MutableState<*>,
+        category: MutableState<*>,
+        requestId: MutableState<*>,
+        attachments: MutableState<*>,
+        draftJob: MutableState<*>,
         scope: CoroutineScope,
         file: File,
         mutex: b_2,
-    ) = saveDraft(body, contact, category, requestId, attachments, draftJob, scope, file, mutex)
+    ) = saveDraft(
+        body as MutableState<String?>, contact as MutableState<String?>, category as MutableState<String?>,
+        requestId as MutableState<String?>, attachments as MutableState<List<FeedbackPhoto>>, draftJob as MutableState<Job?>,
+        scope, file, mutex,
+    )
 
     /** A new request id, so the server takes the next send as a new request. */
     @JvmStatic fun resetRequestId(
