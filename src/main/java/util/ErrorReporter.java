@@ -10,4 +10,12 @@ public abstract class ErrorReporter {
     public static void report() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -1,0 +1,6 @@
+package app.barcode2;
+
+/** Stand-in for a library internal under the shrunk or invented name app.barcode2.BarcodeListener; compile-only: no job of the app runs it. */
+public interface BarcodeListener {
+    void onEvent(BarcodeEvent a0);
+}
