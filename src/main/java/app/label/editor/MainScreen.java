@@ -196,7 +196,7 @@ public final class MainScreen implements s9.q_2 {
                     // agreement. Any other name falls through to the tabIndex switch.
                     if (t9.j_2.a((String) this.screenName.getValue(), "scanner")) {
                         composer.Z(466636555);
-                        a2.p1_2 symbologies = (a2.p1_2) (Object) this.viewModel.symbologies;
+                        app.core.g1_2 symbologies = (app.core.g1_2) (Object) this.viewModel.symbologies;
                         BarcodeFormat localValue = this.viewModel.getSettings().kind;
                         EditorViewModel viewModel = this.viewModel;
                         a2.b1_2 targetSdk = a2.n_2.a;
@@ -550,7 +550,7 @@ public final class MainScreen implements s9.q_2 {
                                                 boolean changed6 = composer.f(this.supportTitle) | composer.f(this.pageIndex) | composer.f(this.screenName);
                                                 Object rememberedValue24 = composer.O();
                                                 if (changed6 || rememberedValue24 == emptyStateHolder8) {
-                                                    rememberedValue24 = new EditorStateReset((a2.g1_2) app.core.ComposerOps.mutableState(false), this.editItem, this.screenName, this.supportTitle, this.pageIndex);
+                                                    rememberedValue24 = new EditStateReset(this.editItem, this.supportTitle, this.pageIndex, this.screenName, 1);
                                                     composer.j0(rememberedValue24);
                                                 }
                                                 BackupScreens.TemplateListScreen(this.viewModel, action17, (s9.a_2) rememberedValue24, composer, 8);

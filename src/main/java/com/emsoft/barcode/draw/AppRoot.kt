@@ -1,0 +1,146 @@
+package com.emsoft.barcode.draw
+
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.ViewModelProvider
+import app.core.Composer
+import app.core.ComposerOps
+import app.core.EmptyStateHolder
+import app.core.TaskRunner
+import app.feedback.CloudClient
+import app.feedback.UnreadCounter
+import app.label.editor.DualStyleHolder
+import app.label.editor.EditorResetAction
+import app.label.editor.EditorViewModel
+import app.label.editor.MainScreenContent
+import app.label.ui.DispatchLambda
+import app.template.HistoryItem
+import app.update.UpdateScreens
+import app.update.UpdateViewModel
+import androidx.activity.OnBackPressedCallback
+
+/**
+ * The root composable MainActivity sets as its content: the two view models, the feedback client
+ * and unread counter, the route, tab and other states MainScreenContent takes (in its field order),
+ * the restore launcher, the edge-to-edge effect, system back through BackupScreens.handleBack,
+ * MainScreenContent in a BoxWithConstraints, then the update banner. MainActivity.onCreate sets it
+ * (`ComposeHost.setContent(this, AppRoot(this))` after super.onCreate) once MainScreen builds.
+ */
+class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, flags: Any?): Any? {
+        val composer = c as Composer
+        val provider = ViewModelProvider(activity)
+        val editor = provider[EditorViewModel::class.java]
+        val update = provider[UpdateViewModel::class.java]
+
+        val darkBars = remember(composer) { ComposerOps.mutableState(nightMode()) } as a2.g1_2
+        ComposerOps.disposableEffect(darkBars.value, DispatchLambda(27, activity, darkBars), composer)
+
+        val focus = composer.consume(compose.Locals.FOCUS_MANAGER) as routing.Navigator
+        val tabIndex = remember(composer) { a2.m1_2(0) } as a2.m1_2
+        val screenName = state(composer, "")
+        val historyFlag = state(composer, false)
+        val pageIndex = remember(composer) { a2.m1_2(-1) } as a2.m1_2
+        val selectedItem = state(composer, "")
+        val supportEmail = state(composer, "")
+        val supportTitle = state(composer, "")
+        val supportBody = state(composer, "")
+        val scannerEnabled = state(composer, false)
+        val aboutState = state(composer, false)
+        val historyState = state(composer, null)
+        val tagState = state(composer, false)
+        val editItem = state(composer, null)
+        val pendingKey = state(composer, null)
+        val listState = remember(composer) { navigation.NavController(0, 0) } as navigation.NavController
+        val agreementFlag = state(composer, "")
+        val resultItem = state(composer, null)
+        val resultFlag = state(composer, null)
+        val historyDetailState = state(composer, false)
+        val supportLabel = state(composer, "")
+        val licenseState = state(composer, false)
+        val item = historyState.value as HistoryItem?
+        val detail = remember(composer) { arrayOfNulls<Any>(2) } as Array<Any?>
+        if (detail[0] !== item) {
+            detail[0] = item
+            detail[1] = item?.let { DualStyleHolder(it) }
+        }
+        val restore = i7.g0_2.a(ActivityResultContracts.OpenDocument(), object : s9.l_2 {
+            override fun h(value: Any?): Any {
+                val uri = value as Uri? ?: return Unit
+                val bytes = activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+                editor.runExport { app.label.editor.restoreBackup(editor, bytes) }
+                return Unit
+            }
+        }, composer, 0) as launcher.ResultLauncher
+        val cloud = remember(composer) { CloudClient(activity) } as CloudClient
+        val unread = remember(composer) { UnreadCounter(cloud) } as UnreadCounter
+
+        val back = remember(composer) {
+            BackCallback().also { activity.onBackPressedDispatcher.addCallback(activity, it) }
+        } as BackCallback
+        back.action = EditorResetAction(focus, editor, screenName, pageIndex, scannerEnabled, aboutState, selectedItem,
+            supportEmail, historyState, supportTitle, supportBody, 0)
+        back.isEnabled = (screenName.value as String).isNotEmpty() || editor.getDraftFile() != null
+
+        val route = screenName.value as String
+        val title = if (route.isEmpty()) TABS[tabIndex.g()] else TITLES[route] ?: ""
+        val view = activity.window.decorView
+        val imeVisible = ViewCompat.getRootWindowInsets(view)?.isVisible(WindowInsetsCompat.Type.ime()) == true
+        val content = MainScreenContent(editor, TABS, focus, tabIndex, screenName, title, historyFlag, pageIndex,
+            selectedItem, supportEmail, supportTitle, supportBody, scannerEnabled, aboutState, historyState, tagState,
+            editItem, imeVisible, pendingKey, listState, detail[1] as DualStyleHolder?, restore, cloud, unread, activity,
+            agreementFlag, TaskRunner(5, update), resultItem, resultFlag, historyDetailState, supportLabel, licenseState)
+        composer.emit("BoxWithConstraints")
+        val widthDp = activity.resources.configuration.screenWidthDp.toFloat()
+        val heightDp = activity.resources.configuration.screenHeightDp.toFloat()
+        content.invoke(object : androidx.compose.foundation.layout.c_2 {
+            override fun c() = heightDp
+            override fun d() = widthDp
+        }, composer, 0)
+        composer.endNode()
+        UpdateScreens.UpdateBanner(update, object : s9.a_2 {
+            override fun a(): Any {
+                activity.finish()
+                return Unit
+            }
+        }, composer as a2.u_2, 0)
+        return Unit
+    }
+
+    /** System back while a route is open: the top bar's back action (BackupScreens.handleBack). */
+    private class BackCallback : OnBackPressedCallback(false) {
+        var action: EditorResetAction? = null
+
+        override fun handleOnBackPressed() {
+            action?.a()
+        }
+    }
+
+    private fun nightMode() = (activity.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+        android.content.res.Configuration.UI_MODE_NIGHT_YES
+
+    private fun state(composer: Composer, initial: Any?) = remember(composer) { ComposerOps.mutableState(initial) } as a2.g1_2
+
+    private fun remember(composer: Composer, make: () -> Any): Any {
+        var value = composer.rememberedValue()
+        if (value === EmptyStateHolder.empty) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+
+    companion object {
+        /** The four tabs, in the order of MainScreen's tab switch and the tab icons. */
+        val TABS = listOf("生成", "工具", "模板", "设置")
+
+        /** The top bar's title of each route. */
+        val TITLES = mapOf(
+            "scanner" to "扫码", "edit" to "编辑模板", "sequence" to "创建序列编号", "random" to "创建随机编号",
+            "result" to "生成结果", "history" to "历史记录", "history-detail" to "历史记录", "backup" to "备份与恢复",
+            "support" to "意见反馈", "about" to "关于", "licenses" to "开源许可", "privacy" to "隐私政策", "agreement" to "用户协议",
+        )
+    }
+}
