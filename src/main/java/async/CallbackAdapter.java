@@ -120,7 +120,7 @@ public final class CallbackAdapter implements
     @Override
     public void analyze(ImageInput image) {
         BarcodeImageAnalyzer analyzer = (BarcodeImageAnalyzer) resource;
-        analyzer.analyze(image);
+        analyzer.b((v.d1_2) image);
     }
 
     @Override

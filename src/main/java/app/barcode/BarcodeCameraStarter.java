@@ -22,9 +22,9 @@ import x.d1_2;
  */
 public final class BarcodeCameraStarter implements Runnable {
     public final RefCountedExecutor analysisGate;
-    public final t9.t cameraProviderHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef cameraProviderHolder;
     public final a0.b_2 cameraFuture;
-    public final t9.t imageAnalysis;
+    public final kotlin.jvm.internal.Ref.ObjectRef imageAnalysis;
     public final ExecutorService cameraExecutor;
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final l0.k_2 previewView;
@@ -37,7 +37,7 @@ public final class BarcodeCameraStarter implements Runnable {
     public final g1_2 focusTap;
     public final m1_2 focusTapKey;
 
-    public BarcodeCameraStarter(RefCountedExecutor analysisGate, t9.t cameraProviderHolder, a0.b_2 cameraFuture, t9.t imageAnalysis, ExecutorService cameraExecutor, androidx.lifecycle.u_2 lifecycleOwner, l0.k_2 previewView, BarcodeScanner scanner, Context context, g1_2 scannedData, g1_2 pendingCopyAction, g1_2 camera, l1_2 zoomRatio, g1_2 focusTap, m1_2 focusTapKey) {
+    public BarcodeCameraStarter(RefCountedExecutor analysisGate, kotlin.jvm.internal.Ref.ObjectRef cameraProviderHolder, a0.b_2 cameraFuture, kotlin.jvm.internal.Ref.ObjectRef imageAnalysis, ExecutorService cameraExecutor, androidx.lifecycle.u_2 lifecycleOwner, l0.k_2 previewView, BarcodeScanner scanner, Context context, g1_2 scannedData, g1_2 pendingCopyAction, g1_2 camera, l1_2 zoomRatio, g1_2 focusTap, m1_2 focusTapKey) {
         this.analysisGate = analysisGate;
         this.cameraProviderHolder = cameraProviderHolder;
         this.cameraFuture = cameraFuture;
@@ -57,9 +57,9 @@ public final class BarcodeCameraStarter implements Runnable {
 
     @Override public final void run() {
         final RefCountedExecutor analysisGate = this.analysisGate;
-        final t9.t cameraProviderHolder = this.cameraProviderHolder;
+        final kotlin.jvm.internal.Ref.ObjectRef cameraProviderHolder = this.cameraProviderHolder;
         final a0.b_2 cameraFuture = this.cameraFuture;
-        final t9.t imageAnalysis = this.imageAnalysis;
+        final kotlin.jvm.internal.Ref.ObjectRef imageAnalysis = this.imageAnalysis;
         final ExecutorService cameraExecutor = this.cameraExecutor;
         final androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
         final l0.k_2 previewView = this.previewView;
@@ -76,7 +76,7 @@ public final class BarcodeCameraStarter implements Runnable {
             try {
                 // From here on, any exception is reported through pendingCopyAction and does not
                 // escape run().
-                cameraProviderHolder.J = cameraFuture.get();
+                cameraProviderHolder.element = cameraFuture.get();
                 j0.e_2 previewBuilder = new j0.e_2(6);
                 d1_2 previewConfig = new d1_2(c1_2.a(previewBuilder.b));
                 x.s0_2.I(previewConfig);
@@ -93,7 +93,7 @@ public final class BarcodeCameraStarter implements Runnable {
                 x.p0_2 config = new x.p0_2(c1_2.a(analysisBuilder.b));
                 x.s0_2.I(config);
                 v.d0_2 analysis = new v.d0_2(config);
-                imageAnalysis.J = analysis;
+                imageAnalysis.element = analysis;
 
                 BarcodeImageAnalyzer imageAnalyzer = new BarcodeImageAnalyzer(analysisGate, scanner, cameraExecutor, context, scannedData, pendingCopyAction);
                 // Both the callback and the executor are swapped under analyzerHost.a0, so the
@@ -113,9 +113,9 @@ public final class BarcodeCameraStarter implements Runnable {
                     }
                     analysis.q = imageAnalyzer;
                 }
-                Object cameraProvider = cameraProviderHolder.J;
+                Object cameraProvider = cameraProviderHolder.element;
                 ((k0.d_2) cameraProvider).f();
-                Object boundProvider = cameraProviderHolder.J;
+                Object boundProvider = cameraProviderHolder.element;
                 k0.d_2 provider = (k0.d_2) boundProvider;
                 v.p_2 camSelector = v.p_2.c;
                 // Stored in camera so TapToFocusListener can later read it to request focus.

@@ -64,7 +64,7 @@ public final class BarcodeImageAnalyzer implements v.z_2 {
 
         Exception error;
         processing: {
-            o7.i_2 task;
+            com.google.android.gms.tasks.Task task;
             try {
                 // process() may throw before any task exists. That case goes to the shared cleanup
                 // below.
@@ -77,20 +77,14 @@ public final class BarcodeImageAnalyzer implements v.z_2 {
                 ScanUiLambda onSuccess = new ScanUiLambda(analysisGate, image, context, barcodeResultLiveData, errorCallbackLiveData, 0);
                 // Success runs on cameraExecutor and failure on o7.k_2.a. Cleanup is attached
                 // separately, below.
-                task.b(cameraExecutor, new a0.i_2(1, onSuccess));
+                task.addOnSuccessListener(cameraExecutor, new a0.i_2(1, onSuccess));
 
                 TaggedDelegate onFailure = new TaggedDelegate(0, analysisGate, errorCallbackLiveData);
-                o7.p_2 taskImpl = (o7.p_2) task;
-                taskImpl.a(o7.k_2.a, onFailure);
+                task.addOnFailureListener(o7.k_2.a, onFailure);
 
-                // closes the frame and releases the gate once the task completes
-                TaggedDelegate onComplete = new TaggedDelegate(image, analysisGate);
-                Executor executor = cameraExecutor;
-                o7.n_2 listener = new o7.n_2(executor, (o7.d_2) onComplete);
-                taskImpl.b.k(listener);
-                // Returning skips the cleanup below, because the completion listener now owns the
-                // close and release.
-                taskImpl.l();
+                // closes the frame and releases the gate once the task completes; returning skips
+                // the cleanup below, because the completion listener now owns the close and release.
+                task.addOnCompleteListener(cameraExecutor, new TaggedDelegate(image, analysisGate));
                 return;
             } catch (Exception e) {
                 error = e;

@@ -13,7 +13,7 @@ import app.label.ui.RowMeasurePolicy;
 
 import app.core.ComposeLambda;
 import app.core.ComposerOps;
-import app.core.CompositionHost;
+import app.core.Composer;
 import app.core.EmptyStateHolder;
 import app.core.IntStateHolder;
 import app.core.PointerState;
@@ -148,26 +148,26 @@ public final class ComposableContent implements Action3 {
         // null third argument throws NullPointerException when it is unboxed to int.
         switch (this.kind) {
             case 0:
-                return editorSurface((BoxArea) arg0, (CompositionHost) arg1, (Integer) arg2);
+                return editorSurface((BoxArea) arg0, (Composer) arg1, (Integer) arg2);
             case 1:
-                return buildActionBar((ColumnArea) arg0, (CompositionHost) arg1, (Integer) arg2);
+                return buildActionBar((ColumnArea) arg0, (Composer) arg1, (Integer) arg2);
             case 2:
-                return previewCanvas((androidx.compose.foundation.layout.c_2) arg0, (CompositionHost) arg1, (Integer) arg2);
+                return previewCanvas((androidx.compose.foundation.layout.c_2) arg0, (Composer) arg1, (Integer) arg2);
             case 3:
-                return workbenchInspector((ColumnArea) arg0, (CompositionHost) arg1, (Integer) arg2);
+                return workbenchInspector((ColumnArea) arg0, (Composer) arg1, (Integer) arg2);
             case 4:
-                return documentStrip((ColumnArea) arg0, (CompositionHost) arg1, (Integer) arg2);
+                return documentStrip((ColumnArea) arg0, (Composer) arg1, (Integer) arg2);
             case 5:
-                return optionSection((ColumnArea) arg0, (CompositionHost) arg1, (Integer) arg2);
+                return optionSection((ColumnArea) arg0, (Composer) arg1, (Integer) arg2);
             case 6:
-                return aboutDetail((ColumnArea) arg0, (CompositionHost) arg1, (Integer) arg2);
+                return aboutDetail((ColumnArea) arg0, (Composer) arg1, (Integer) arg2);
             default:
-                return templateDetail((ColumnArea) arg0, (CompositionHost) arg1, (Integer) arg2);
+                return templateDetail((ColumnArea) arg0, (Composer) arg1, (Integer) arg2);
         }
     }
 
     /// Camera preview when permission is granted, otherwise a hint and a request button.
-    private UnitResult editorSurface(BoxArea boxScope, CompositionHost composer, int flags) {
+    private UnitResult editorSurface(BoxArea boxScope, Composer composer, int flags) {
         // Bit 2 marks the scope as unchanged and bit 4 as changed.
         byte b = 2;
         ScanController scanner = (ScanController) this.capturedB;
@@ -244,7 +244,7 @@ public final class ComposableContent implements Action3 {
     }
 
     /// Header bar with a back button above the number generator.
-    private UnitResult buildActionBar(ColumnArea columnScope, CompositionHost composer, int flags) {
+    private UnitResult buildActionBar(ColumnArea columnScope, Composer composer, int flags) {
         String str = (String) this.capturedB;
         EditorViewModel viewModel = (EditorViewModel) this.capturedC;
         WritableState state = (WritableState) this.capturedA;
@@ -280,7 +280,7 @@ public final class ComposableContent implements Action3 {
             long focusColor = WorkbenchComposablesKt.accent;
             // Header box that holds the title and the back button.
             UiModifier headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(oVar, 1.0f), 68), focusColor, PaintKit.RECTANGLE);
-            LayoutPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = LayoutHelpers.resolveSpec(Alignments.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -327,7 +327,7 @@ public final class ComposableContent implements Action3 {
                 onGenerate = new ActionButtonsLambda(viewModel, state, 3);
                 composer.updateRememberedValue(onGenerate);
             }
-            BackupScreens.showNumberGenerator(a, g, (Action2) onGenerate, composer, 0);
+            BackupScreens.showNumberGenerator(a, g, (s9.p_2) onGenerate, composer, 0);
             // Closes the outer column opened above.
             composer.end(true);
         } else {
@@ -337,7 +337,7 @@ public final class ComposableContent implements Action3 {
     }
 
     /// Scrollable, zoomable preview row scaled to fit the available width.
-    private UnitResult previewCanvas(androidx.compose.foundation.layout.c_2 c_2, CompositionHost composer, int flags) {
+    private UnitResult previewCanvas(androidx.compose.foundation.layout.c_2 c_2, Composer composer, int flags) {
         WorkbookGeometry geometry = (WorkbookGeometry) this.capturedB;
         File file = (File) this.capturedA;
         List list = (List) this.capturedC;
@@ -423,7 +423,7 @@ public final class ComposableContent implements Action3 {
     }
 
     /// Menu entries for creating sequential or random numbers and importing files.
-    private UnitResult workbenchInspector(ColumnArea columnScope, CompositionHost composer, int flags) {
+    private UnitResult workbenchInspector(ColumnArea columnScope, Composer composer, int flags) {
         Action1 action1 = (Action1) this.capturedB;
         Action action = (Action) this.capturedC;
         WritableState state = (WritableState) this.capturedA;
@@ -556,7 +556,7 @@ public final class ComposableContent implements Action3 {
     }
 
     /// One menu item per sheet.
-    private UnitResult documentStrip(ColumnArea columnScope, CompositionHost composer, int flags) {
+    private UnitResult documentStrip(ColumnArea columnScope, Composer composer, int flags) {
         List sheets = (List) this.capturedB;
         IntStateHolder selectedIndex = (IntStateHolder) this.capturedC;
         WritableState state = (WritableState) this.capturedA;
@@ -580,7 +580,7 @@ public final class ComposableContent implements Action3 {
                 // The select handler is rebuilt only when the index changes. The selectedIndex and
                 // state captured when it was built are kept.
                 if (value || onSelect == EmptyStateHolder.EMPTY) {
-                    onSelect = new ListItemRemover(i, selectedIndex, state, 1);
+                    onSelect = new ListItemRemover(i, (app.core.MutableIntState) selectedIndex, state, 1);
                     composer.updateRememberedValue(onSelect);
                 }
                 MenuItems.menuItem(ip2, (Action) onSelect, null, null, false, null, null, composer, 6, 508);
@@ -593,7 +593,7 @@ public final class ComposableContent implements Action3 {
     }
 
     /// Menu items for the numbering options.
-    private UnitResult optionSection(ColumnArea columnScope, CompositionHost composer, int flags) {
+    private UnitResult optionSection(ColumnArea columnScope, Composer composer, int flags) {
         WritableState first = (WritableState) this.capturedA;
         WritableState second = (WritableState) this.capturedB;
         WritableState third = (WritableState) this.capturedC;
@@ -625,7 +625,7 @@ public final class ComposableContent implements Action3 {
     }
 
     /// Rows for the user agreement, privacy policy, update check and about page.
-    private UnitResult aboutDetail(ColumnArea columnScope, CompositionHost composer, int flags) {
+    private UnitResult aboutDetail(ColumnArea columnScope, Composer composer, int flags) {
         Action1 action1 = (Action1) this.capturedB;
         Action onCheckUpdate = (Action) this.capturedA;
         Action1 onAbout = (Action1) this.capturedC;
@@ -675,7 +675,7 @@ public final class ComposableContent implements Action3 {
     }
 
     /// Barcode format row, format summary and width/height fields of a template.
-    private UnitResult templateDetail(ColumnArea columnScope, CompositionHost composer, int templateHandle) {
+    private UnitResult templateDetail(ColumnArea columnScope, Composer composer, int templateHandle) {
         // template.kind is read before the skip check, so a null template throws even when the
         // body is skipped.
         LabelTemplate template = (LabelTemplate) this.capturedB;
@@ -744,7 +744,7 @@ public final class ComposableContent implements Action3 {
             // the format label to the end of the row.
             TextLabel.text("条码格式", new LayoutWeightElement(1.0f, true), 0L, TextSizes.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131060);
 
-            TextLabel.text(barcodeFormat.label, null, WorkbenchComposablesKt.accent, TextSizes.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextLabel.text(barcodeFormat.displayName, null, WorkbenchComposablesKt.accent, TextSizes.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // Closes the clickable row before the summary and the dimension fields, which sit
             // outside it.
             composer.end(true);

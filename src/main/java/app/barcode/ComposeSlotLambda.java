@@ -12,7 +12,7 @@ import compose.ComposableLambdas;
 import compose.LocalMap;
 
 import app.label.editor.BackupScreens;
-import editor.EditorReference;
+import app.label.editor.ActionHandler;
 import app.label.editor.EditorViewModel;
 import app.label.editor.ImportResetAction;
 import app.label.editor.ToggleStateAction;
@@ -182,7 +182,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Action1 onResult = (Action1) arg2;
                     Composer composer = (Composer) p;
                     ((Integer) q).getClass();
-                    BackupScreens.buildLabelPreview(snapshot, editor, onDismiss, onResult, composer,
+                    BackupScreens.ResultScreen(snapshot, editor, (s9.a_2) onDismiss, (s9.l_2) onResult, composer,
                             ComposerHelpers.updateChangedFlags(3145));
                     return unit;
                 }
@@ -227,7 +227,7 @@ public final class ComposeSlotLambda implements Function2 {
                         ComposerHelpers.set(composer, materialized, setModifier);
                         // Remembered slots are read back in call order. Adding, removing or
                         // reordering a remember block here shifts every cached value after it.
-                        String value = (String) editor.text.getValue();
+                        String value = (String) editor.textInput.getValue();
                         boolean editorChanged = composer.changedInstance(editor);
                         Object remembered = composer.rememberedValue();
                         EditorViewModel editorRef;
@@ -237,7 +237,7 @@ public final class ComposeSlotLambda implements Function2 {
                         if (!editorChanged && remembered != empty) {
                             editorRef = editor;
                         } else {
-                            EditorReference reference = new EditorReference(1, editorRef = editor,
+                            ActionHandler reference = new ActionHandler(1, editorRef = editor,
                                     EditorViewModel.class, "editText", "editText(Ljava/lang/String;)V", 0, 0, 1);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
@@ -350,7 +350,7 @@ public final class ComposeSlotLambda implements Function2 {
                                 androidx.compose.foundation.layout.d_2.o(264), 0L, null, null, Shapes.rounded(24),
                                 white, 0, 12, BorderStroke.create((float) 0.5, ColorConversions.color(4293060591L)),
                                 ComposableLambdas.rememberComposableLambda(-58868936,
-                                        new ScreenContent(onSelect, onDismiss, menuState, 3), composer),
+                                        new ComposableContent(onSelect, menuState, onDismiss, 3), composer),
                                 composer, 918553008, 54, 56);
                         // Closes only the box node, so the spacer, clear button and counter stay
                         // inside the row.
@@ -375,7 +375,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // The counter is the current line count, a fixed " / 2000 " and a suffix,
                         // so with 37 lines it starts "37 / 2000 ". Nothing here limits the count
                         // to 2000.
-                        Texts.Text(editorRef.lines.count() + " / 2000 \u884c", null, Colors.GRAY, 0L, null, null, 0L,
+                        Texts.Text(editorRef.dirtyCounter.getIntValue() + " / 2000 \u884c", null, Colors.GRAY, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelStyle,
                                 composer, 384, 0, 65530);
                         // Closes the row; the next endGroup(true) closes the outer column.

@@ -27,7 +27,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.template.ExportSnapshot;
-import model.ScanRecord;
 
 /**
  * Coroutine body with five modes chosen by kind. Kind 0 passes two l1_2 values through s2_2.b to
@@ -40,7 +39,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
     public final Object first;
     public final Object second;
 
-    public ImageTaskContinuation(Object owner, Parcelable first, k2.y_2 second, i9.c_2 continuation, int kind) {
+    public ImageTaskContinuation(Object owner, Parcelable first, k2.y_2 second, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -52,7 +51,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
     public final Object g(Object scope, Object completion) {
         int kind = this.kind;
         da.u_2 coroutineScope = (da.u_2) scope;
-        i9.c_2 continuation = (i9.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0:
                 {
@@ -82,7 +81,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
      * with value, the scope that o reads later.
      */
     @Override
-    public final i9.c_2 l(i9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         switch (kind) {
             case 0:
                 return new ImageTaskContinuation((g1_2) owner, (l1_2) first, (l1_2) second, continuation, 0);
@@ -222,27 +221,13 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                         da.u_2 scope = (da.u_2) owner;
                         e1_2.b(result);
                         ExportSnapshot snapshot = (ExportSnapshot) firstValue;
-                        List records = snapshot.records;
                         EditorViewModel viewModel = (EditorViewModel) secondValue;
-                        Iterator iterator = records.iterator();
-                        int index = 0;
-                        while (iterator.hasNext()) {
-                            Object next = iterator.next();
-                            // position is 1-based, so three records report 1/3, 2/3 and 3/3, each
-                            // after its write.
-                            int position = index + 1;
-                            // index goes negative only on int overflow, and that branch always
-                            // ends in a throw.
-                            if (index < 0) {
-                                f9.m_2.i();
-                                throw null;
-                            }
-                            ScanRecord record = (ScanRecord) next;
+                        // Each label is written in turn and reported as position/total after its write.
+                        viewModel.repository.saveToGallery(snapshot, (position, total) -> {
                             da.x_2.g(scope);
-                            viewModel.exporter.write(record, snapshot.options);
-                            EditorViewModel.reportProgress(viewModel, position, records.size());
-                            index = position;
-                        }
+                            viewModel.notifyProgress((Integer) position, (Integer) total);
+                            return unit;
+                        });
                         return unit;
                     }
                 default:
@@ -262,7 +247,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
         }
     }
 
-    public ImageTaskContinuation(Object first, Object second, i9.c_2 continuation, int kind) {
+    public ImageTaskContinuation(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;

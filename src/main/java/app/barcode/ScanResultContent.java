@@ -26,7 +26,7 @@ import app.label.editor.WhileStartedEffect;
 import app.lang.Unit;
 import app.material.DefaultScreenFactory;
 import app.material.DividerHelper;
-import app.measure.MeasurePolicy;
+import i3.MeasurePolicy;
 import app.runtime.ComposableLambdas;
 import app.runtime.ComposerState;
 import app.shape.Shapes;
@@ -278,7 +278,7 @@ public final class ScanResultContent implements Function2 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     BaseModifier baseModifier = BaseModifier.instance;
                     UiModifier boxModifier = androidx.compose.foundation.layout.a_2.k(SpacerHelper.fillMaxSize(baseModifier), 24, 12);
-                    MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = LayoutHelpers.resolveSpec(Alignments.boxAlignment, false);
                     int i2 = Long.hashCode(composer8.compoundKeyHash);
                     ComposerState localMap2 = composer8.currentCompositionLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer8, boxModifier);
@@ -310,7 +310,7 @@ public final class ScanResultContent implements Function2 {
                     // in case 5.
                     Object remembered17 = composer8.rememberedValue();
                     if (remembered17 == EmptyStateHolder.empty) {
-                        remembered17 = new StateSetter(8, mutableState);
+                        remembered17 = new StateSetter(8, (a2.g1_2) mutableState);
                         composer8.updateRememberedValue(remembered17);
                     }
                     // The decoration lambda key must stay the same across runs so the composer

@@ -3,6 +3,7 @@ package app.barcode;
 import app.core.ItemsLambda;
 import app.core.MutableIntState;
 import app.core.MutableState;
+import app.core.g1_2;
 import app.feedback.BackgroundTaskJob;
 import app.feedback.EmptyMessageContent;
 import app.label.editor.BackupScreens;
@@ -76,7 +77,8 @@ import app.gesture.ScanSlot;
 import app.gesture.SlotMath;
 import app.gesture.SlotState;
 
-import app.decode.LuminanceSource;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.PlanarYUVLuminanceSource;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 
@@ -133,8 +135,8 @@ public final class ScanUiLambda implements Action1 {
             int height = frame.height;
             int width = frame.width;
             Context context = (Context)thirdValue;
-            MutableState resultState = (MutableState)fourthValue;
-            MutableState errorState = (MutableState)fifthValue;
+            g1_2 resultState = (g1_2)fourthValue;
+            g1_2 errorState = (g1_2)fifthValue;
             List barcodes = (List)arg;
             // Results that arrive after the executor has closed are dropped, and nothing is posted
             // to the main thread.
@@ -244,7 +246,7 @@ public final class ScanUiLambda implements Action1 {
                                     pixels = rotated;
                                  }
 
-                                 source = new LuminanceSource(pixels, targetWidth, targetHeight, 0, 0, targetWidth, targetHeight, 0);
+                                 source = new PlanarYUVLuminanceSource(pixels, targetWidth, targetHeight, 0, 0, targetWidth, targetHeight, false);
                                  // Only the DATA_MATRIX results of this full-image pass are kept
                                  // by the loop below.
                                  decodedAll = BarcodeDecoder.decodeAll(source);
@@ -468,7 +470,7 @@ public final class ScanUiLambda implements Action1 {
 
             // Templates are split by isBuiltin, keeping the order of getTemplates. The
             // non-built-in section comes first.
-            ArrayList templates = viewModel.getTemplates();
+            ArrayList templates = new ArrayList(viewModel.getAllSymbologies());
             ArrayList ownTemplates = new ArrayList<>();
             int size = templates.size();
             int index = 0;
@@ -482,7 +484,7 @@ public final class ScanUiLambda implements Action1 {
             }
 
             CodeKey ownSection = new CodeKey("\u6211\u7684\u6a21\u677f", ownTemplates);
-            ArrayList allTemplates = viewModel.getTemplates();
+            ArrayList allTemplates = new ArrayList(viewModel.getAllSymbologies());
             ArrayList builtinTemplates = new ArrayList<>();
             int allCount = allTemplates.size();
             int allIndex = 0;

@@ -1,23 +1,15 @@
 package app.barcode;
 
-import app.camera.CameraProviderHolder;
-import app.camerax.CameraInitializer;
-import app.common.FutureAdapter;
 import app.core.EffectScope;
 import app.core.MutableIntState;
 import app.core.MutableState;
 import app.core.PointerState;
-import app.executor.DirectExecutor;
+import app.core.g1_2;
+import app.core.l1_2;
+import app.core.m1_2;
 import app.function.Action1;
-import app.future.PendingFuture;
-import async.CallbackAdapter;
-import async.ChainedFuture;
-import async.FlowWrapper;
-import app.futures.Futures;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.preview.CameraPreviewHost;
-import app.provider.ContextFunction;
-import app.tasks.ExecutorFactory;
 
 import android.content.Context;
 
@@ -58,28 +50,13 @@ public final class ScannerSetupAction implements Action1 {
         if (((Boolean) this.hasCameraPermission.getValue()).booleanValue() && ((Boolean) this.hasFlashPermission.getValue()).booleanValue()) {
             final Context context = this.context;
             context.getClass();
-            CameraProviderHolder providerHolder = CameraProviderHolder.instance;
-            PendingFuture providerFuture;
-            // The provider future is created once and shared afterwards.
-            synchronized (providerHolder.lock) {
-                providerFuture = providerHolder.future;
-                if (providerFuture == null) {
-                    CameraInitializer cameraInitializer = new CameraInitializer(context);
-                    providerFuture = FutureAdapter.getFuture(new TaggedDelegate(3, providerHolder, cameraInitializer));
-                    providerHolder.future = providerFuture;
-                }
-            }
-            ContextFunction contextFunction = new ContextFunction(2, context);
-            CallbackAdapter callbackAdapter = new CallbackAdapter(4, contextFunction);
-            DirectExecutor directExecutor = ExecutorFactory.directExecutor();
-            // The provider result is transformed on the direct executor, that is, on whichever
-            // thread completes the future.
-            final ChainedFuture chainedFuture = Futures.transform(providerFuture, new FlowWrapper(1, callbackAdapter), directExecutor);
-            final BarcodeCameraStarter bindListener = new BarcodeCameraStarter(refCountedExecutor, objectRef2, chainedFuture, objectRef, executorService, this.lifecycleOwner, this.cameraHost, this.scanner, this.context, this.previewVisible, this.torchState, this.cameraStarted, this.analyzer, this.resultState, this.options);
+            // The stand-in camera's provider future (CameraX's ProcessCameraProvider.getInstance).
+            final a0.b_2 chainedFuture = k0.d_2.getInstance(context);
+            final BarcodeCameraStarter bindListener = new BarcodeCameraStarter(refCountedExecutor, objectRef2, chainedFuture, objectRef, executorService, this.lifecycleOwner, (l0.k_2) this.cameraHost, this.scanner, this.context, (g1_2) this.previewVisible, (g1_2) this.torchState, (g1_2) this.cameraStarted, (l1_2) this.analyzer, (g1_2) this.resultState, (m1_2) this.options);
             // Binding waits for the provider and then runs on the context's main executor.
             chainedFuture.addListener(context.getMainExecutor(), bindListener);
         }
-        return new SessionCleanup(refCountedExecutor, objectRef, this.cameraHost, objectRef2, this.cameraStarted);
+        return new SessionCleanup(refCountedExecutor, objectRef, (l0.k_2) this.cameraHost, objectRef2, this.cameraStarted);
     }
 
     public ScannerSetupAction(Context context, MutableState mutableState, MutableState mutableState2, androidx.lifecycle.u_2 lifecycleOwner,

@@ -217,7 +217,7 @@ public final class SearchBarContent implements Function3 {
                     Object rememberedValue = composer4.rememberedValue();
                     EmptyState emptyState = EmptyStateHolder.empty;
                     if (rememberedValue == emptyState) {
-                        rememberedValue = new StateSetter(4, mutableState);
+                        rememberedValue = new StateSetter(4, (a2.g1_2) mutableState);
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     BackupScreens.showOrientationChoice(z, (Action1) rememberedValue, composer4, 48);
@@ -237,7 +237,7 @@ public final class SearchBarContent implements Function3 {
                     Object rememberedValue2 = composer5.rememberedValue();
                     EmptyState emptyState2 = EmptyStateHolder.empty;
                     if (rememberedValue2 == emptyState2) {
-                        rememberedValue2 = new StateSetter(0, mutableState2);
+                        rememberedValue2 = new StateSetter(0, (a2.g1_2) mutableState2);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     BackupScreens.showFormattedValue("上", f2, (Action1) rememberedValue2, composer5, 390);
@@ -247,7 +247,7 @@ public final class SearchBarContent implements Function3 {
                     MutableState mutableState3 = this.state;
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (rememberedValue3 == emptyState2) {
-                        rememberedValue3 = new StateSetter(1, mutableState3);
+                        rememberedValue3 = new StateSetter(1, (a2.g1_2) mutableState3);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     BackupScreens.showFormattedValue("下", f3, (Action1) rememberedValue3, composer5, 390);
@@ -256,7 +256,7 @@ public final class SearchBarContent implements Function3 {
                     MutableState mutableState4 = this.state;
                     Object rememberedValue4 = composer5.rememberedValue();
                     if (rememberedValue4 == emptyState2) {
-                        rememberedValue4 = new StateSetter(2, mutableState4);
+                        rememberedValue4 = new StateSetter(2, (a2.g1_2) mutableState4);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     BackupScreens.showFormattedValue("左", f4, (Action1) rememberedValue4, composer5, 390);
@@ -265,7 +265,7 @@ public final class SearchBarContent implements Function3 {
                     MutableState mutableState5 = this.state;
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (rememberedValue5 == emptyState2) {
-                        rememberedValue5 = new StateSetter(3, mutableState5);
+                        rememberedValue5 = new StateSetter(3, (a2.g1_2) mutableState5);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     BackupScreens.showFormattedValue("右", f5, (Action1) rememberedValue5, composer5, 390);
@@ -285,7 +285,7 @@ public final class SearchBarContent implements Function3 {
                     Object rememberedValue6 = composer6.rememberedValue();
                     EmptyState emptyState3 = EmptyStateHolder.empty;
                     if (rememberedValue6 == emptyState3) {
-                        rememberedValue6 = new StateSetter(6, mutableState6);
+                        rememberedValue6 = new StateSetter(6, (a2.g1_2) mutableState6);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     BackupScreens.showFormattedValue("左右间距", f6, (Action1) rememberedValue6, composer6, 390);
@@ -294,7 +294,7 @@ public final class SearchBarContent implements Function3 {
                     MutableState mutableState7 = this.state;
                     Object rememberedValue7 = composer6.rememberedValue();
                     if (rememberedValue7 == emptyState3) {
-                        rememberedValue7 = new StateSetter(7, mutableState7);
+                        rememberedValue7 = new StateSetter(7, (a2.g1_2) mutableState7);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
                     BackupScreens.showFormattedValue("上下间距", f7, (Action1) rememberedValue7, composer6, 390);
@@ -390,7 +390,7 @@ public final class SearchBarContent implements Function3 {
                     Object rememberedValue8 = composer8.rememberedValue();
                     EmptyState emptyState5 = EmptyStateHolder.empty;
                     if (rememberedValue8 == emptyState5) {
-                        rememberedValue8 = new StateSetter(9, mutableState8);
+                        rememberedValue8 = new StateSetter(9, (a2.g1_2) mutableState8);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
                     DefaultScreenFactory.TextField(str3, (Action1) rememberedValue8, androidx.compose.foundation.layout.d_2.d(Modifier.companion, 1.0f), false, null, null, BackupScreens.textFieldPlaceholder, null, null, null, true, 0, 0, null, null, composer8, 12583344, 12582912, 8257400);

@@ -20,7 +20,7 @@ import composables.ComposableLambdas;
 
 import material.ScaffoldHelper;
 
-import vector.ImageVector;
+import vector.VectorIcon;
 
 import app.template.LabelTemplate;
 
@@ -100,7 +100,7 @@ public final class SearchPageContent implements Function2 {
             case 0:
                 // Stored arguments go straight to drawResultList with a fixed changed-flags value.
                 // The incoming int flags are not read.
-                ScannerScreen.drawResultList((List) this.payload, this.callback, (Action) this.extra, (Action1) this.listener, (Action1) this.action, (Action) this.secondary, (Action) this.tertiary, (Composer) obj, ComposerOps.updateChangedFlags(49));
+                ScannerScreen.drawResultList((List) this.payload, this.callback, (Action) this.extra, (Action1) this.listener, (Action1) this.action, (Action) this.secondary, (Action) this.tertiary, (a2.u_2) obj, ComposerOps.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;
@@ -108,19 +108,19 @@ public final class SearchPageContent implements Function2 {
                 // (flags & 3) != 2 lets the body run unless the caller marked the group unchanged.
                 // For example, flags 2 give false.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector containerImageVector = IconCatalog.chevronLeftIcon;
+                    VectorIcon containerImageVector = IconCatalog.chevronLeftIcon;
                     // The back option is enabled only while the payload state holds false.
                     boolean z = !((Boolean) ((MutableState) this.payload).getValue()).booleanValue();
                     Action action = this.callback;
                     boolean changedFunction = composer.changedFunction(action);
                     Object rememberedValue = composer.rememberedValue();
                     EmptyState emptyState = EmptyStateHolder.empty;
-                    MutableState mutableState = (MutableState) this.payload;
-                    MutableState mutableState2 = (MutableState) this.extra;
-                    MutableState mutableState3 = (MutableState) this.secondary;
-                    MutableState mutableState4 = (MutableState) this.tertiary;
-                    MutableState mutableState5 = (MutableState) this.listener;
-                    MutableState mutableState6 = (MutableState) this.action;
+                    a2.g1_2 mutableState = (a2.g1_2) this.payload;
+                    a2.g1_2 mutableState2 = (a2.g1_2) this.extra;
+                    a2.g1_2 mutableState3 = (a2.g1_2) this.secondary;
+                    a2.g1_2 mutableState4 = (a2.g1_2) this.tertiary;
+                    a2.g1_2 mutableState5 = (a2.g1_2) this.listener;
+                    a2.g1_2 mutableState6 = (a2.g1_2) this.action;
                     // The action is rebuilt only when the callback changes or on first
                     // composition. The six states are captured at that time, so later passes keep
                     // using those same objects.
@@ -145,7 +145,7 @@ public final class SearchPageContent implements Function2 {
                     WorkbenchComposablesKt.ViewStateEffect(0, 1, composer2, false);
                     // The payload state is shared by the content lambda and the dialog body, so
                     // both read the same value.
-                    ScaffoldHelper.Scaffold(null, ComposableLambdas.composableLambda(-1671685937, new ActionLambda(9, this.callback), composer2), ComposableLambdas.composableLambda(1582989520, new ScanResultContent(8, (MutableState) this.payload), composer2), null, null, 0, WorkbenchComposablesKt.surfaceColor, 0L, null, ComposableLambdas.composableLambda(-1701833318, new DialogBodyContent((Action) this.extra, (ArrayList) this.secondary, (Action1) this.listener, (LabelTemplate) this.tertiary, (Action1) this.action, (MutableState) this.payload), composer2), composer2, 806879664, 441);
+                    ScaffoldHelper.Scaffold(null, ComposableLambdas.composableLambda(-1671685937, new ActionLambda(9, this.callback), composer2), ComposableLambdas.composableLambda(1582989520, new ScanResultContent(8, (MutableState) this.payload), composer2), null, null, 0, WorkbenchComposablesKt.surfaceColor, 0L, null, ComposableLambdas.composableLambda(-1701833318, new DialogBodyContent((Action) this.extra, (ArrayList) this.secondary, (Action1) this.listener, (LabelTemplate) this.tertiary, (Action1) this.action, (a2.g1_2) this.payload), composer2), composer2, 806879664, 441);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

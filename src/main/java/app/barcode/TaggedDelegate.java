@@ -2,6 +2,8 @@ package app.barcode;
 
 import android.view.Surface;
 
+import com.google.android.gms.tasks.Task;
+
 import async.AsyncFunction;
 import async.CallbackAdapter;
 import async.ForwardingFuture;
@@ -50,7 +52,6 @@ import app.startup.StartupStep;
 
 import app.support.LogSink;
 
-import app.tasks.BarcodeTask;
 import app.tasks.OnCompleteListener;
 import app.tasks.OnFailureListener;
 
@@ -152,7 +153,7 @@ public final class TaggedDelegate implements OnCompleteListener, OnFailureListen
                 // lock.
                 synchronized (cameraInitializer.lock) {
                     // chain the startup step onto an already completed future, then report to the completer
-                    ForwardingFuture forwardingFuture = ForwardingFuture.from(ImmediateFutures.EMPTY);
+                    ForwardingFuture forwardingFuture = ForwardingFuture.wrap(ImmediateFutures.EMPTY);
                     StartupStep startupStep = new StartupStep(3, providerSession);
                     ForwardingFuture chained = Transforms.transformAsync(forwardingFuture, new CallbackAdapter(3, startupStep), ExecutorProvider.executor());
                     CompletionCallback completionCallback = new CompletionCallback(24, completer, providerSession);
@@ -174,7 +175,7 @@ public final class TaggedDelegate implements OnCompleteListener, OnFailureListen
     }
 
     @Override // app.tasks.OnCompleteListener
-    public final void onComplete(BarcodeTask barcodeTask) {
+    public final void onComplete(Task barcodeTask) {
         CloseableResource closeableResource = (ResourceHandle) this.second;
         RefCountedExecutor refCountedExecutor = (RefCountedExecutor) this.first;
         // A null task throws before anything is closed.

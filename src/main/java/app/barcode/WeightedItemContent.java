@@ -17,7 +17,7 @@ import i7.u9_2;
 import java.util.List;
 
 import app.template.BarcodeFormat;
-import model.ScanConfig;
+import app.template.LabelTemplate;
 
 import x1.l3_2;
 import x1.o5_2;
@@ -25,7 +25,7 @@ import x1.o5_2;
 /**
  * Item content shared by two lazy lists, and kind picks the branch in k. The other fields change
  * meaning with kind. For 0, extra is the current List and state is the s9.l_2 row-button callback.
- * For 1, extra is a ScanConfig and state is a g1_2. The casts in k rely on this pairing, so mixing
+ * For 1, extra is a LabelTemplate and state is a g1_2. The casts in k rely on this pairing, so mixing
  * them fails with ClassCastException.
  */
 public final class WeightedItemContent implements s9.r_2 {
@@ -194,7 +194,7 @@ public final class WeightedItemContent implements s9.r_2 {
                     int index = ((Number) arg2).intValue();
                     a2.u_2 composer = (a2.u_2) arg3;
                     int changed = ((Number) arg4).intValue();
-                    ScanConfig config = (ScanConfig) extra;
+                    LabelTemplate config = (LabelTemplate) extra;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -216,7 +216,7 @@ public final class WeightedItemContent implements s9.r_2 {
                         boolean anyChanged = typeChanged | composer.f(onUpdate) | composer.f(config);
                         Object selectAction = composer.O();
                         if (anyChanged || selectAction == a2.n_2.a) {
-                            selectAction = new ConfirmEditAction(type, onUpdate, config, (g1_2) state);
+                            selectAction = new ConfirmEditAction(type, onUpdate, config, (a2.g1_2) state);
                             composer.j0(selectAction);
                         }
                         l3_2.g((s9.a_2) selectAction, androidx.compose.foundation.layout.d_2.d(m2.o_2.a, 1.0F), false,
@@ -234,7 +234,7 @@ public final class WeightedItemContent implements s9.r_2 {
     /**
      * Builds the kind 1 variant. The items here are an l9.b_2 stored as the List field.
      */
-    public WeightedItemContent(l9.b_2 items, s9.l_2 onUpdate, ScanConfig config, g1_2 inputText) {
+    public WeightedItemContent(l9.b_2 items, s9.l_2 onUpdate, LabelTemplate config, g1_2 inputText) {
         kind = 1;
         this.items = items;
         callback = onUpdate;

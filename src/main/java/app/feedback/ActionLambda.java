@@ -39,7 +39,7 @@ public final class ActionLambda implements s9.p_2 {
                     s9.l_2 onSelect = (s9.l_2) third;
                     a2.u_2 composer = (a2.u_2) composerArg;
                     int updatedChanged = a2.b_2.A(1);
-                    FeedbackUiKt.OptionSelector(label, options, flag, onSelect, composer, updatedChanged);
+                    FeedbackUiKt.OptionSelector(label, options, flag, (app.functions.Action1) onSelect, composer, updatedChanged);
                     break;
                 }
             case 1:

@@ -80,7 +80,7 @@ public final class FeedbackImageItem implements ComposeContent {
         Object producer = composer.rememberedValue();
         Unit drawn = null;
         if (invalid || producer == empty) {
-            producer = new DownloadTask(imageHandler, attachmentUrls, index, null);
+            producer = new TaskCoroutine(imageHandler, url, null, 0);
             composer.updateRememberedValue(producer);
         }
         // The state is keyed on the URL and the retry count. Incrementing the counter relaunches
@@ -128,10 +128,10 @@ public final class FeedbackImageItem implements ComposeContent {
                 if (retryChanged || rememberedRetry == empty) {
                     // The retry action increments retryState, which changes the produceState key
                     // and restarts the download.
-                    rememberedRetry = new CounterIncrement(retryState, 0);
+                    rememberedRetry = new CounterIncrement((a2.m1_2) retryState, 0);
                     composer.updateRememberedValue(rememberedRetry);
                 }
-                DividerHelper.divider((Action) rememberedRetry, null, false, null, null, null, FeedbackUiKt.retryContent, composer, 805306368, 510);
+                DividerHelper.divider((Action) rememberedRetry, null, false, null, null, null, FeedbackUiKt.requiredLabelContent, composer, 805306368, 510);
             }
             composer.endReplaceableGroup(false);
             drawn = unit;

@@ -12,8 +12,8 @@ import composables.ComposerState;
 import app.label.editor.IconCatalog;
 import app.label.editor.WorkbenchComposablesKt;
 
-import fonts.FontFamilies;
-import fonts.FontWeights;
+import font.FontFamilies;
+import font.FontWeights;
 
 import graphics.Graphics;
 import graphics.Palette;
@@ -88,7 +88,7 @@ public final class FeedbackItemLambda implements functions.Function3 {
                         title = category;
                     }
 
-                    TextField.text(title, null, WorkbenchComposablesKt.titleColor, TextSizes.sp(17), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextField.text(title, null, t2.p_2.e, TextSizes.sp(17), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     String body = object.optString("body");
                     body.getClass();
                     TextField.text(body, null, 0L, TextSizes.sp(17), null, null, 0L, null, 0L, 2, false, 3, 0, null, composer, 3072, 3120, 120822);
@@ -159,7 +159,7 @@ public final class FeedbackItemLambda implements functions.Function3 {
                     composer.endGroup(false);
 
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(10));
-                    IconButtonHelper.icon(IconCatalog.chevronIcon, null, androidx.compose.foundation.layout.d_2.k(companion, 13), Graphics.color(4291085768L), composer, 3510, 0);
+                    IconButtonHelper.icon(IconCatalog.chevronRightIcon, null, androidx.compose.foundation.layout.d_2.k(companion, 13), Graphics.color(4291085768L), composer, 3510, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class FeedbackItemLambda implements functions.Function3 {
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     // The content lambda is remembered under a fixed key. It reuses this item and
                     // uses branch 1 to draw the header inside the card.
-                    FeedbackComponents.feedbackCard(null, false, ComposableLambdas.remember(1595354862, new FeedbackItemLambda(item, 1), composer), composer, 384, 3);
+                    FeedbackUiKt.FeedbackCard(null, false, ComposableLambdas.remember(1595354862, new FeedbackItemLambda(item, 1), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -139,7 +139,7 @@ public abstract class FeedbackUiKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block is set only when endRestartGroup returns a scope.
-            scopeUpdate.block = new ActionInvoker(changed, 7);
+            scopeUpdate.updateBlock = new ActionInvoker(changed, 7);
         }
     }
 
@@ -191,10 +191,10 @@ public abstract class FeedbackUiKt {
             // the accent at 7%.
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(CardBorder.border(
                     androidx.compose.foundation.a_2.b(ClipModifier.clip(filled, Shapes.rounded(radius)),
-                            highlighted ? ColorValue.withAlpha(0.07F, WorkbenchComposablesKt.accentColor)
+                            highlighted ? ColorValue.withAlpha(0.07F, WorkbenchComposablesKt.accent)
                                     : ColorValue.white,
                             RectShape.instance),
-                    1, ColorValue.withAlpha(0.07F, WorkbenchComposablesKt.accentColor), Shapes.rounded(radius)), 20);
+                    1, ColorValue.withAlpha(0.07F, WorkbenchComposablesKt.accent), Shapes.rounded(radius)), 20);
             // Children are spaced 12 apart and aligned to the start edge.
             LayoutResult columnPolicy = RowHelper.measurePolicy(ArrangementHelper.spacedBy(12),
                     Alignments.horizontalStart, composer, 6);
@@ -232,7 +232,7 @@ public abstract class FeedbackUiKt {
         if (scopeUpdate != null) {
             // This captures the substituted modifier and highlighted, plus the caller's original
             // changed and defaults.
-            scopeUpdate.block = new ClickHandler(actualModifier, highlighted, content, changed, defaults);
+            scopeUpdate.updateBlock = new DispatchLambda((m2.r_2) actualModifier, highlighted, (i2.d_2) content, changed, defaults);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class FeedbackUiKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DialogHandler(label, optional, changed, defaults);
+            scopeUpdate.updateBlock = new TextLambda(label, optional, changed, defaults);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class FeedbackUiKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerOps.updateNode(composer, materialized, setModifier);
             Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.k(emptyModifier, 62);
-            long accentColor = WorkbenchComposablesKt.accentColor;
+            long accentColor = WorkbenchComposablesKt.accent;
             // The icon box is filled with the accent at 8% alpha and rounded 18. The 32-wide icon
             // inside is centered and drawn in the accent colour.
             Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, ColorValue.withAlpha(0.08F, accentColor),
@@ -400,7 +400,7 @@ public abstract class FeedbackUiKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionInvoker(changed, 8);
+            scopeUpdate.updateBlock = new ActionInvoker(changed, 8);
         }
     }
 
@@ -424,13 +424,13 @@ public abstract class FeedbackUiKt {
             // The dialog content is a remembered lambda with a fixed key, capturing index, images,
             // loader and onDismiss.
             ScaffoldKt.dialog(onDismiss, new ScaffoldOptions(3), ComposableLambdas.rememberLambda(1477042201,
-                    new RowHandler(index, images, loader, onDismiss), composer), composer, 438);
+                    new ItemListContent(index, images, loader, (s9.a_2) onDismiss), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowHandler(images, index, loader, onDismiss, changed);
+            scopeUpdate.updateBlock = new ItemListContent(images, index, loader, (s9.a_2) onDismiss, changed);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class FeedbackUiKt {
                     boolean counterChanged = composer.changed(retryCounter);
                     Object retry = composer.rememberedValue();
                     if (counterChanged || retry == empty) {
-                        retry = new CounterIncrement(retryCounter, 1);
+                        retry = new CounterIncrement((a2.m1_2) retryCounter, 1);
                         composer.updateRememberedValue(retry);
                     }
                     IconButtons.iconButton((Action) retry, null, false, null, optionContent, composer, 196608);
@@ -534,7 +534,7 @@ public abstract class FeedbackUiKt {
             if (shown == null) {
                 composer.startReplaceGroup(-686129094);
                 DataManagementScreen.progressIndicator(androidx.compose.foundation.layout.d_2.k(emptyModifier, 22),
-                        WorkbenchComposablesKt.accentColor, 0.0F, 0L, 0, composer, 54, 28);
+                        WorkbenchComposablesKt.accent, 0.0F, 0L, 0, composer, 54, 28);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-686142331);
@@ -546,7 +546,7 @@ public abstract class FeedbackUiKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ImageUpdateLambda(url, loader, onClick, changed, 0);
+            scopeUpdate.updateBlock = new ImageUpdateLambda(url, loader, onClick, changed, 0);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class FeedbackUiKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ColumnArgsWrapper(item, onClick, changed, 3);
+            scopeUpdate.updateBlock = new ColumnArgsWrapper(item, onClick, changed, 3);
         }
     }
 
@@ -708,14 +708,14 @@ public abstract class FeedbackUiKt {
                     // with a border at 10%.
                     if (isSelected) {
                         ColorValue[] colors = new ColorValue[2];
-                        long first = ColorValue.withAlpha(0.1F, WorkbenchComposablesKt.accentColor);
+                        long first = ColorValue.withAlpha(0.1F, WorkbenchComposablesKt.accent);
                         colors[0] = new ColorValue(first);
                         long second = ColorValue.withAlpha(0.08F, ColorValue.tint);
                         colors[1] = new ColorValue(second);
                         gradientColors = Lists.listOf(colors);
                     } else {
                         ColorValue[] colors = new ColorValue[2];
-                        long accent = WorkbenchComposablesKt.accentColor;
+                        long accent = WorkbenchComposablesKt.accent;
                         long first = ColorValue.withAlpha(0.025F, accent);
                         colors[0] = new ColorValue(first);
                         long second = ColorValue.withAlpha(0.025F, accent);
@@ -724,7 +724,7 @@ public abstract class FeedbackUiKt {
                     }
                     Modifier background = androidx.compose.foundation.a_2.a(clipped,
                             new LinearGradient(gradientColors, 9187343241974906880L), null, 6);
-                    long accentColor = WorkbenchComposablesKt.accentColor;
+                    long accentColor = WorkbenchComposablesKt.accent;
                     Modifier bordered = CardBorder.border(background, 1,
                             ColorValue.withAlpha(isSelected ? 0.45F : 0.1F, accentColor), Shapes.rounded(cornerRadius));
                     Role role = new Role(3);
@@ -863,7 +863,7 @@ public abstract class FeedbackUiKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the original arguments and changed flags.
-            scopeUpdate.block = new ActionProvider(selected, options, enabled, onSelect, changed);
+            scopeUpdate.updateBlock = new ActionLambda(selected, options, enabled, onSelect, changed);
         }
     }
 }

@@ -98,7 +98,7 @@ public final class ItemListContent implements s9.p_2 {
                     k3.h setModifier = k3.i_2.c;
                     a2.b_2.y(composer, boxMaterialized, setModifier);
                     i7.s0_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
-                            i2.i_2.d(1958874848, new PagerPageContent(list, onItemClick), composer), composer, 48);
+                            i2.i_2.d(1958874848, new FeedbackImageItem(list, onItemClick), composer), composer, 48);
                     e1.d0_2 pager = pagerState;
                     m2.j_2 rowAlignment = m2.c_2.K;
                     m2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(a1.e_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(m2.o_2.a,
@@ -130,7 +130,7 @@ public final class ItemListContent implements s9.p_2 {
                         b1.a_2.a("invalid weight; must be greater than zero");
                     }
                     a1.e_2.b(composer, new LayoutWeightElement(1.0F, true));
-                    i2.d_2 buttonIcon = FeedbackUiKt.galleryButtonIcon;
+                    app.runtime.StyleKey buttonIcon = FeedbackUiKt.spacerContent;
                     l3_2.g(content, null, false, null, null, null, buttonIcon, composer, 805306368, 510);
                     // There is one p(true) for each of the two c0() calls made above.
                     composer.p(true);
@@ -144,7 +144,7 @@ public final class ItemListContent implements s9.p_2 {
                 a2.u_2 composer = (a2.u_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = a2.b_2.A(3073);
-                FeedbackUiKt.imageGallery(items, index, onItemClick, content, composer, flags);
+                FeedbackUiKt.ImageSection(items, index, onItemClick, (app.functions.Action) content, composer, flags);
                 return unit;
             }
         }

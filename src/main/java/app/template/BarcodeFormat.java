@@ -40,6 +40,11 @@ public enum BarcodeFormat {
         this.sample = sample;
     }
 
+    /** The line under the format in a template's detail: its sample content. */
+    public final String summary() {
+        return "示例：" + sample;
+    }
+
     /** QR, Data Matrix and Aztec symbols are square; PDF417 is stacked, not square. */
     public final boolean isTwoDimensional() {
         return this == QR || this == DATA_MATRIX || this == AZTEC;

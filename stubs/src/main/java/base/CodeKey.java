@@ -4,4 +4,7 @@ package base;
 public class CodeKey {
     public java.lang.Object text;
     public java.lang.Object format;
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public CodeKey(java.lang.Boolean a0, java.lang.String a1) { }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Part of the Compose stand-in: a composition local (Compose's ProvidableCompositionLocal). The
  * host provides the Android ones from the activity; any other gives its default.
  */
-public class Local {
+public class Local extends runtime.CompositionLocal {
     public final String name;
     private final Function0<Object> defaultValue;
 

@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in for a library internal under the shrunk or invented name core.ImageInput; compile-only: no job of the app runs it. */
-public class ImageInput {
+/** CameraX's ImageProxy under the name core.ImageInput; the stand-in camera's frame (v.d1_2) is one. */
+public interface ImageInput {
 }

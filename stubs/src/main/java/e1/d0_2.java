@@ -5,4 +5,5 @@ public class d0_2 {
     public h4.c_2 q;
     public float o() { return 0; }
     public e1.l0_info m() { return null; }
+    public int k() { return 0; }
 }

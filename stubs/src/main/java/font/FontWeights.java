@@ -13,4 +13,6 @@ public final class FontWeights implements FontWeight {
     }
 
     public static final FontWeights MEDIUM = medium;
+    public static final FontWeights SEMI_BOLD = semiBold;
+    public static final FontWeights BOLD = bold;
 }

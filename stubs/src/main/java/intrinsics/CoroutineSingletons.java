@@ -2,5 +2,5 @@ package intrinsics;
 
 /** Stand-in for a library internal under the shrunk or invented name intrinsics.CoroutineSingletons; compile-only: no job of the app runs it. */
 public class CoroutineSingletons {
-    public static java.lang.Object COROUTINE_SUSPENDED;
+    public static intrinsics.CoroutineSingletons COROUTINE_SUSPENDED;
 }

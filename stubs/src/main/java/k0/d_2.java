@@ -24,6 +24,11 @@ public class d_2 {
         return INSTANCE;
     }
 
+    /** ProcessCameraProvider.getInstance(context): the provider's future, done at once */
+    public static a0.b_2 getInstance(android.content.Context context) {
+        return new a0.b_2(INSTANCE);
+    }
+
     /** unbindAll */
     public synchronized void f() {
         analysis = null;

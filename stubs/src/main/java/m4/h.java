@@ -5,5 +5,5 @@ public class h {
     public java.lang.Object a;
     public java.lang.Object b;
     public java.lang.Object c;
-    public <T> T b(k2.g_2 a0) { return null; }
+    public static <T> T b(k2.g_2 a0) { return null; }
 }

@@ -4,7 +4,7 @@ package refs;
  * Stand-in for Kotlin's bound function references under the name refs.FunctionReference: it keeps
  * the receiver and what the reference names.
  */
-public abstract class FunctionReference {
+public abstract class FunctionReference extends intrinsics.FunctionReference {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -4,4 +4,15 @@ package ui;
 public class Alignment {
     public static ui.HorizontalAlignment CENTERED_LINE;
     public static final ui.HorizontalAlignment START = new compose.Token("Start");
+    public static ui.VerticalAlignment CENTER_VERTICALLY;
+    public static java.lang.Object TOP_START;
+    public static java.lang.Object bottomCenter;
+    public static ui.BoxAlignment center;
+    public static java.lang.Object centerHorizontally;
+    public static ui.RowAlignment centerVertically;
+    public static ui.ColumnAlignment start;
+    public static ui.RowAlignment top;
+    public static java.lang.Object topCenter;
+    public static java.lang.Object topEnd;
+    public static ui.BoxAlignment topStart;
 }

@@ -8,15 +8,18 @@ import java.nio.ByteBuffer;
 /**
  * Stand-in for CameraX's ImageProxy under its shrunk name v.d1_2: one YUV_420_888 camera frame of
  * the stand-in camera (k0.d_2). K.j() is its media image, N.c() its rotation (0), close() hands it
- * back so the camera can send the next frame.
+ * back so the camera can send the next frame. It is also the frame under the names
+ * app.camera.ImageFrame (width, height, info, planes), ImageInfo (its rotation) and ResourceHandle.
  */
-public final class d1_2 {
+public final class d1_2 extends app.camera.ImageFrame implements app.camera.ResourceHandle, app.camera.ImageInfo, core.ImageInput {
     public final d1_2 K = this;
     public final d1_2 N = this;
     private final Image image;
     private final java.util.concurrent.CountDownLatch closed = new java.util.concurrent.CountDownLatch(1);
 
     public d1_2(byte[] luminance, int width, int height) {
+        super(width, height);
+        this.info = this;
         this.image = new Frame(luminance, width, height);
     }
 
@@ -30,6 +33,20 @@ public final class d1_2 {
         return 0;
     }
 
+    /** the frame is its own image info: rotationDegrees */
+    public int rotation() {
+        return c();
+    }
+
+    @Override
+    public app.camera.ImagePlane[] getPlanes() {
+        Image.Plane[] planes = image.getPlanes();
+        app.camera.ImagePlane[] result = new app.camera.ImagePlane[planes.length];
+        for (int i = 0; i < planes.length; i++) result[i] = new app.camera.ImagePlane(planes[i]);
+        return result;
+    }
+
+    @Override
     public void close() {
         closed.countDown();
     }

@@ -3,7 +3,7 @@ package widgets;
 import text.TextStyleSpec;
 
 /** Stand-in for Compose's Typography under the name widgets.ThemeTypography. */
-public class ThemeTypography {
+public class ThemeTypography extends material.Typography {
     public final TextStyleSpec titleStyle;
 
     public ThemeTypography(TextStyleSpec headline, TextStyleSpec title, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,

@@ -52,6 +52,19 @@ public final class BackupScreens {
     public static final s9.q_2 keepDuplicatesLabel = new Caption("保留并生成");
     public static final s9.q_2 generateLabel = new Caption("生成");
 
+    /** The scanner dialogs' buttons (ScanResultContent kinds 1 to 7). */
+    public static final s9.q_2 applyButtonLabel = new TemplateScreenContent(0);
+    public static final s9.q_2 backButtonLabel = new TemplateScreenContent(11);
+
+    /** The batch editor's clear button. */
+    public static final s9.q_2 clearButtonContent = new TemplateScreenContent(8);
+    /** The template detail's buttons: apply, save a copy, delete. */
+    public static final s9.q_2 primaryActionContent = new TemplateScreenContent(0);
+    public static final s9.q_2 secondaryActionContent = new TemplateScreenContent(6);
+    public static final s9.q_2 customActionContent = new TemplateScreenContent(28);
+    /** The back button of the editor's header. */
+    public static final s9.q_2 iconLambda = new TemplateScreenContent(20);
+
     private BackupScreens() {
     }
 
@@ -346,6 +359,18 @@ public final class BackupScreens {
                 null, null, false);
         composer.endGroup(true);
         composer.endReplaceGroup();
+    }
+
+    /** The label page's restart target (ScanSetupLambda kind 1): it composes its content. */
+    public static final void LabelContent(EditorViewModel viewModel, functions.Action onBack, Object content, functions.Action onEdit,
+            functions.Action onDone, Composer composer, int changed) {
+        compose.Widgets.slot(composer, content);
+    }
+
+    /** Ends the running job and exports the batch (ListFilterTask kind 2). */
+    public static final void submitLabel(app.jobs.Job job, Ensure ensure, EditorViewModel viewModel, app.functions.Action1 onDone) {
+        app.jobs.Job.cancelJob(job);
+        viewModel.runExport(new SavePagesCoroutine(viewModel, null));
     }
 
     /** Sets a flag state, such as a dialog's "shown". */

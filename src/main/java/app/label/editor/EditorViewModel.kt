@@ -69,7 +69,8 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
     val sampleText = mutableStateOf("1234567890")
 
     /** Raw multi-line code text before splitting. */
-    private val textInput = mutableStateOf("")
+    @JvmField
+    val textInput = mutableStateOf("")
 
     /** Structured rows; null while the plain text input is used. */
     private val codes = mutableStateOf<List<LabelRow>?>(null)

@@ -10,9 +10,9 @@ public final class ImportResetAction implements s9.a_2 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final LabelTemplate template;
-    public final a2.g1_2 pendingState;
+    public final runtime.MutableState pendingState;
 
-    public ImportResetAction(final EditorViewModel viewModel, final LabelTemplate template, final a2.g1_2 pendingState, final int kind) {
+    public ImportResetAction(final EditorViewModel viewModel, final LabelTemplate template, final runtime.MutableState pendingState, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.template = template;

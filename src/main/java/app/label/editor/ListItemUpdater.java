@@ -39,9 +39,9 @@ public final class ListItemUpdater implements Action {
                 LabelRow labelRow = (LabelRow) this.extra.getValue();
                 arrayList.set(this.changed, labelRow);
                 editorViewModel.setCodes(arrayList);
-                // Editing is cleared and persist runs only after the new list is in place.
-                editorViewModel.setEditing(false);
-                editorViewModel.persist();
+                // The error is cleared and the draft saved and read again only after the new list is in place.
+                editorViewModel.setError(null);
+                editorViewModel.startSearch(false); editorViewModel.updateDraft();
                 this.recalled.setValue(null);
                 break;
             default:

@@ -53,7 +53,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 }
                 return obj;
             default:
-                FloatValueAction floatValueAction = new FloatValueAction(f, pointerState);
+                FloatValueAction floatValueAction = new FloatValueAction(f, (app.core.l1_2) pointerState);
                 TaskRunner taskRunner = new TaskRunner(4, pointerState);
                 SliderStep sliderStep = new SliderStep(f, pointerState);
                 float f2 = ComposeDefaults.value;

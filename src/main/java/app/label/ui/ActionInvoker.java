@@ -13,7 +13,6 @@ import app.graphics.ColorPalette;
 import app.graphics.SolidFill;
 import app.label.editor.IconCatalog;
 import app.label.editor.WorkbenchComposablesKt;
-import app.lang.CodeKey;
 import app.lang.Unit;
 import app.material.DataManagementScreen;
 import app.material.IconButtonHelper;
@@ -90,7 +89,7 @@ public final class ActionInvoker implements Function2 {
                 return unit;
             case 5:
                 ((Integer) obj).intValue();
-                return ((CodeKey) obj2).code;
+                return ((kotlin.Pair) obj2).getFirst();
             case 6:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
@@ -116,7 +115,7 @@ public final class ActionInvoker implements Function2 {
                 NavController nav = (NavController) obj2;
                 // The result always holds two entries: the controller's current id, then the id
                 // held in its state.
-                return Lists.asList(new Integer[]{nav.currentId(), ((MutableIntState) nav.state.currentId).value()});
+                return Lists.asList(new Integer[]{nav.currentId(), ((MutableIntState) nav.state.currentId).getIntValue()});
             case 10:
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;

@@ -143,6 +143,16 @@ public class Composer extends CompositionHost {
     }
 
     /** Every body runs: a skipped body would hide state that changed below it. */
+    /** shouldExecute under the name some compiled bodies call it. */
+    public boolean shouldSkip(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    /** currentCompositionLocalScope under the name some compiled bodies call it. */
+    public composables.ComposerState currentCompositionLocals() {
+        return currentCompositionLocalScope();
+    }
+
     public boolean shouldExecute(int forced, boolean parametersChanged) {
         return true;
     }
@@ -179,6 +189,11 @@ public class Composer extends CompositionHost {
 
     public void endReplaceableGroup() {
         endGroupInternal();
+    }
+
+    /** endGroup under the name some compiled bodies call it. */
+    public void endReplaceableGroup(boolean node) {
+        endGroup(node);
     }
 
     public void startGroup(int key) {

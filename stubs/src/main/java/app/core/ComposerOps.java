@@ -83,4 +83,14 @@ public class ComposerOps {
     public static MutableState stateOf(Object value) {
         return mutableState(value);
     }
+    public static <T> T compositeKeyHash(app.core.Composer a0) { return null; }
+    public static <T> T key(int a0) { return null; }
+    /** produceState(null, key1, key2, producer) under its own name: as collectAsState. */
+    public static MutableState produceState(Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return collectAsState(key1, key2, (Function2) producer, composer, changed);
+    }
+    /** updateNode under its own name: the node's value is set as update sets it. */
+    public static void updateNode(Composer composer, Object value, app.node.NodeSetter setter) {
+        update(composer, value, setter);
+    }
 }

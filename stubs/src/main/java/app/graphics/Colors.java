@@ -4,4 +4,5 @@ package app.graphics;
 public class Colors {
     public static long SURFACE;
     public static long ON_SURFACE;
+    public static <T> T fromArgb(long a0) { return null; }
 }

@@ -17,4 +17,10 @@ public final class ProgressIndicators {
             app.core.Composer composer, int changed) {
         compose.Widgets.plain(composer, "Progress", modifier);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under the name circular. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            app.core.Composer composer, int changed, int defaults) {
+        compose.Widgets.plain(composer, "Progress", modifier);
+    }
 }

@@ -7,4 +7,5 @@ public class ComposeNode {
     public static app.node.ComposeNodeSetter SetLocalMap;
     public static app.node.ComposeNodeSetter SetCompositeKeyHash;
     public static app.node.ComposeNodeSetter SetModifier;
+    public static java.lang.Object Companion;
 }

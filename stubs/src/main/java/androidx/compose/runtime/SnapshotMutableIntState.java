@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's snapshot MutableIntState: an int holder whose writes are announced. */
-public abstract class SnapshotMutableIntState implements MutableIntState {
+public abstract class SnapshotMutableIntState extends k2.y_2 implements MutableIntState {
     private volatile int current;
 
     protected SnapshotMutableIntState(int initial) {

@@ -8,6 +8,11 @@ public final class ColumnBuilder {
         return new Token("Row");
     }
 
+    /** Compose's columnMeasurePolicy, the name FeedbackItemLambda uses. */
+    public static ColumnLayout policy(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+
     /** Compose's columnMeasurePolicy, the name MainScreenContent uses. */
     public static ColumnLayout column(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
         return new Token("Column");
@@ -16,5 +21,10 @@ public final class ColumnBuilder {
     /** rowMeasurePolicy under the name build. */
     public static ColumnLayout build(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
         return new Token("Row");
+    }
+
+    /** Compose's columnMeasurePolicy under the name Column. */
+    public static ColumnLayout Column(HorizontalArrangement arrangement, Object alignment, app.core.Composer composer, int changed) {
+        return new Token("Column");
     }
 }

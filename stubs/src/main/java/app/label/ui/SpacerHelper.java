@@ -52,4 +52,9 @@ public final class SpacerHelper {
     public static ui.ModifierChain fillMaxSize(Object modifier) {
         return Mods.add(modifier, "fillMaxSize");
     }
+
+    /** Spacer(modifier) under the name Spacer. */
+    public static void Spacer(app.core.Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,5 @@
+package app.async;
+
+/** Stand-in for a library internal under the shrunk or invented name app.async.CoroutineScope; compile-only: no job of the app runs it. */
+public class CoroutineScope {
+}

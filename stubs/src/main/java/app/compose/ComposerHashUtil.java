@@ -1,0 +1,6 @@
+package app.compose;
+
+/** Stand-in for a library internal under the shrunk or invented name app.compose.ComposerHashUtil; compile-only: no job of the app runs it. */
+public class ComposerHashUtil {
+    public static <T> T applyKeyHash(int a0, app.core.Composer a1, int a2, app.ui.node.NodeUpdater a3) { return null; }
+}

@@ -1,0 +1,6 @@
+package app.controls;
+
+/** Stand-in for a library internal under the shrunk or invented name app.controls.DividerHelper; compile-only: no job of the app runs it. */
+public class DividerHelper {
+    public static <T> T icon(y2.f_2 a0, java.lang.Object a1, ui.ModifierChain a2, long a3, app.core.Composer a4, int a5, int a6) { return null; }
+}

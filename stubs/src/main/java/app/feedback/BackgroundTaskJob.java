@@ -1,0 +1,6 @@
+package app.feedback;
+
+/** Stand-in for a library internal under the shrunk or invented name app.feedback.BackgroundTaskJob; compile-only: no job of the app runs it. */
+public class BackgroundTaskJob {
+    public BackgroundTaskJob(app.label.editor.EditorViewModel a0, android.content.Context a1, android.net.Uri a2, app.core.MutableState a3, app.core.MutableState a4, java.lang.Object a5, int a6) { }
+}

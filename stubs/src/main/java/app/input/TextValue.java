@@ -1,0 +1,6 @@
+package app.input;
+
+/** Stand-in for a library internal under the shrunk or invented name app.input.TextValue; compile-only: no job of the app runs it. */
+public class TextValue {
+    public long selection;
+}

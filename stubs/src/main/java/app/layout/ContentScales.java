@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Stand-in for a library internal under the shrunk or invented name app.layout.ContentScales; compile-only: no job of the app runs it. */
+public class ContentScales {
+    public static java.lang.Object crop;
+}

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** Stand-in for a library internal under the shrunk or invented name app.platform.StateKey; compile-only: no job of the app runs it. */
+public class StateKey {
+}

@@ -1,0 +1,6 @@
+package app.ui.node;
+
+/** Stand-in for a library internal under the shrunk or invented name app.ui.node.UiNode; compile-only: no job of the app runs it. */
+public class UiNode {
+    public static java.lang.Object companion;
+}

@@ -1,0 +1,5 @@
+package app.vector;
+
+/** Stand-in for a library internal under the shrunk or invented name app.vector.ImageVector; compile-only: no job of the app runs it. */
+public class ImageVector {
+}

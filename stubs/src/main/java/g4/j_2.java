@@ -1,0 +1,5 @@
+package g4;
+
+/** Stand-in for a library internal under the shrunk or invented name g4.j_2; compile-only: no job of the app runs it. */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** Kotlin's bound function reference under the name intrinsics.FunctionReference; refs.FunctionReference extends it. */
+public abstract class FunctionReference {
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for a library internal under the shrunk or invented name material.TextFieldColors; compile-only: no job of the app runs it. */
+public class TextFieldColors {
+    public <T> T copy(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, long a14, long a15, long a16, long a17, long a18, long a19, long a20, long a21, long a22, long a23, long a24, long a25, long a26, long a27, long a28, long a29, long a30, long a31, long a32, long a33, long a34, long a35, long a36, long a37, long a38, long a39, long a40, long a41) { return null; }
+    public TextFieldColors(java.lang.Object a0, java.lang.Object a1, long a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, selection.SelectionColors a10, java.lang.Object a11, java.lang.Object a12, long a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, long a17, java.lang.Object a18, java.lang.Object a19, java.lang.Object a20, long a21, java.lang.Object a22, java.lang.Object a23, java.lang.Object a24, long a25, java.lang.Object a26, java.lang.Object a27, java.lang.Object a28, long a29, java.lang.Object a30, java.lang.Object a31, java.lang.Object a32, long a33, java.lang.Object a34, java.lang.Object a35, java.lang.Object a36, long a37, java.lang.Object a38, java.lang.Object a39, java.lang.Object a40, long a41, java.lang.Object a42) { }
+}

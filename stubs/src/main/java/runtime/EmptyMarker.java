@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for a library internal under the shrunk or invented name runtime.EmptyMarker; compile-only: no job of the app runs it. */
+public class EmptyMarker {
+}

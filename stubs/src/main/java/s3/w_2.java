@@ -1,0 +1,5 @@
+package s3;
+
+/** Stand-in for a library internal under the shrunk or invented name s3.w_2; compile-only: no job of the app runs it. */
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for a library internal under the shrunk or invented name scroll.LazyListState; compile-only: no job of the app runs it. */
+public class LazyListState {
+}

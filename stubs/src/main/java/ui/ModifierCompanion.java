@@ -1,0 +1,6 @@
+package ui;
+
+/** Stand-in for a library internal under the shrunk or invented name ui.ModifierCompanion; compile-only: no job of the app runs it. */
+public class ModifierCompanion {
+    public static ui.ModifierCompanion INSTANCE;
+}

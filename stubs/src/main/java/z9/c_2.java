@@ -1,0 +1,5 @@
+package z9;
+
+/** Stand-in for a library internal under the shrunk or invented name z9.c_2; compile-only: no job of the app runs it. */
+public class c_2 {
+}
