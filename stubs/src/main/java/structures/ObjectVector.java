@@ -6,4 +6,6 @@ public class ObjectVector {
     public int size;
     public ObjectVector(java.lang.Object[] a0) { }
     public void add(java.lang.Object a0) { }
+    public void c(java.lang.Object a0) { }
+    public void k(java.lang.Object a0) { }
 }

@@ -1,0 +1,5 @@
+package s2;
+
+/** Stand-in for a library internal under the shrunk or invented name s2.c_2; compile-only: no job of the app runs it. */
+public class c_2 {
+}
