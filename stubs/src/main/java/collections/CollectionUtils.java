@@ -1,8 +1,11 @@
 package collections;
 
-/** Stand-in for Kotlin collection helpers under the name collections.CollectionUtils: sizeOrDefault hands on to Lists; the other members are compile-only. */
+/** Stand-in for Kotlin collection helpers under the name collections.CollectionUtils: toArrayList and sizeOrDefault do the work; the other members are compile-only. */
 public class CollectionUtils {
-    public static java.util.ArrayList toArrayList(java.util.List a0) { return null; }
+    /** toMutableList of a collection: a new ArrayList with the same elements */
+    public static java.util.ArrayList toArrayList(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
     /** collectionSizeOrDefault(10) */
     public static int sizeOrDefault(java.lang.Iterable items) {
         return Lists.collectionSizeOrDefault(items);
