@@ -32,6 +32,11 @@ class CloudClient(context: Context) {
     suspend fun callAction(action: String, data: JSONObject, locked: Boolean = false): JSONObject =
         if (locked) post(action, data) else lock.withLock { post(action, data) }
 
+    /** Uploads one picked image (prepare, PUT, complete) under the lock and returns its attachment id. */
+    suspend fun runLocked(photo: FeedbackPhoto): String = lock.withLock {
+        app.core.ScanUploadContinuation(2, null, app.cloud.UploadRequest(photo.id, photo.bytes), this).invoke(null, null) as String
+    }
+
     /** Loads an attachment image by its id; it blocks, so callers run it on the IO dispatcher. */
     fun loadImage(attachmentId: String): Bitmap {
         val conn = open("attachment/$attachmentId")

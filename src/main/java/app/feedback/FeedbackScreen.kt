@@ -2,6 +2,8 @@ package app.feedback
 
 import android.util.Base64
 import androidx.compose.runtime.MutableState
+import app.core.Composer
+import app.core.ComposerOps
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -232,5 +234,113 @@ object FeedbackScreen {
             }
             else -> onBack.invoke()
         }
+    }
+
+    /**
+     * The ticket form: a new ticket, or a reply to ticketId. It loads the config and the draft when
+     * it opens (a failure shows its message with a reload), shows the type (new tickets), the text
+     * with its count, the contact (new tickets) and the pictures (added through the picker), saves the draft on each edit and
+     * sends through ScanSessionLauncher, which hands the ticket to onSubmitted. While it shows, the
+     * back action it registers through onRegisterBack saves the draft, then calls onDismiss.
+     */
+    @JvmStatic fun FeedbackContent(
+        client: CloudClient,
+        ticketId: String?,
+        source: String?,
+        onSubmitted: Function1<Any?, Any?>,
+        onDismiss: Function0<*>,
+        onBusy: Function1<Any?, Any?>,
+        onRegisterBack: Function1<Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val context = composer.consume(compose.Locals.CONTEXT) as android.content.Context
+        val scope = remember(composer) { a2.b_2.k(composer) } as CoroutineScope
+        val mutex = remember(composer) { b_2() } as b_2
+        val file = remember(composer) { File(context.cacheDir, "feedback-draft.json") } as File
+        val loaded = state(composer, false)
+        val maxCount = remember(composer) { a2.m1_2(0) } as a2.m1_2
+        val maxBytes = remember(composer) { a2.m1_2(0) } as a2.m1_2
+        val error = state(composer, null)
+        val requestId = state(composer, null)
+        val body = state(composer, null)
+        val contact = state(composer, null)
+        val category = state(composer, null)
+        val attachments = state(composer, emptyList<FeedbackPhoto>())
+        val draftJob = state(composer, null)
+        val loading = state(composer, false)
+        val sending = state(composer, false)
+        val processing = state(composer, false)
+        val picker = i7.g0_2.a(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), object : s9.l_2 {
+            override fun h(value: Any?): Any {
+                val uris = value as List<android.net.Uri>? ?: return Unit
+                scope.launch(block = UploadAttachmentsCoroutine(uris, processing, maxCount, attachments, context, maxBytes, body, scope,
+                    contact, category, requestId, draftJob, mutex, file, error, null))
+                return Unit
+            }
+        }, composer, 0)
+        val load: suspend CoroutineScope.() -> Unit = {
+            loadConfig(client, loaded, maxCount, maxBytes, error, requestId, body, scope, contact, category, attachments, draftJob, mutex, file, loading)
+        }
+        a2.b_2.f(composer, client, load as Function2<Any?, Any?, Any?>)
+        ComposerOps.disposableEffect(onRegisterBack, { _: Any? ->
+            onRegisterBack.invoke(ItemRemovalTask(scope, body, contact, category, requestId, attachments, draftJob, mutex, file, onDismiss as s9.a_2))
+            ResourceReleaser(0, onRegisterBack)
+        }, composer)
+        val enabled = !isSubmitting(sending)
+        val save = { updateDraft(body, contact, category, requestId, attachments, draftJob, scope, file, mutex) }
+        compose.Widgets.container(composer, "Column", null, { c: Any?, _: Any? ->
+            val composer = c as Composer
+            composer.startReplaceGroup(-1370594227)
+            if (error.value != null) {
+                compose.Widgets.slot(composer, ScreenshotPanel(error.value as String, scope, client, mutex, file, loaded, maxCount, maxBytes,
+                    error, requestId, body, contact, category, attachments, draftJob, loading))
+            }
+            composer.endReplaceGroup()
+            if (ticketId == null) {
+                compose.Widgets.text(composer, "反馈类型", null)
+                for ((key, label) in categories) {
+                    compose.Widgets.button(composer, { category.value = key; save() }, null, enabled, { c2: Any?, _: Any? ->
+                        compose.Widgets.text(c2 as Composer, if (category.value == key) "✓ $label" else label, null)
+                    })
+                }
+            }
+            val text = body.value as String? ?: ""
+            compose.Widgets.text(composer, if (ticketId == null) "内容描述" else "补充内容", null)
+            compose.Widgets.textField(composer, text, { v: Any? -> body.value = v; save() }, null, enabled)
+            compose.Widgets.text(composer, "尽量描述操作步骤和实际结果", null)
+            compose.Widgets.text(composer, "${text.length} / 4000", null)
+            if (ticketId == null) {
+                compose.Widgets.text(composer, "联系方式", null)
+                compose.Widgets.textField(composer, contact.value as String? ?: "", { v: Any? -> contact.value = v; save() }, null, enabled)
+                compose.Widgets.text(composer, "仅用于必要时联系你，回复仍可在 App 内查看。", null)
+            }
+            val photos = attachments.value as List<FeedbackPhoto>
+            compose.Widgets.text(composer, "截图或照片 ${photos.size} / ${maxCount.intValue}", null)
+            for (photo in photos) {
+                compose.Widgets.button(composer, ItemRemovalTask(attachments, photo, body, scope, contact, category, requestId, draftJob, mutex, file),
+                    null, enabled, { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, "×", null) })
+            }
+            compose.Widgets.button(composer, { picker.launch("image/*") }, null,
+                enabled && processing.value != true && photos.size < maxCount.intValue, { c2: Any?, _: Any? ->
+                    compose.Widgets.text(c2 as Composer, if (processing.value == true) "正在处理图片…" else "添加截图", null)
+                })
+            compose.Widgets.button(composer, ScanSessionLauncher(onBusy as s9.l_2, scope, sending, error, client, ticketId, source, onSubmitted as s9.l_2,
+                maxCount, attachments, body, contact, category, requestId, draftJob, mutex, file),
+                null, enabled && loaded.value == true && text.isNotBlank(), { c2: Any?, _: Any? ->
+                    compose.Widgets.text(c2 as Composer, if (ticketId == null) "提交反馈" else "继续补充", null)
+                })
+        })
+    }
+
+    private fun state(composer: Composer, initial: Any?) = remember(composer) { ComposerOps.mutableState(initial) } as a2.g1_2
+
+    private fun remember(composer: Composer, make: () -> Any): Any {
+        var value = composer.rememberedValue()
+        if (value === app.core.EmptyStateHolder.empty) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        return value
     }
 }

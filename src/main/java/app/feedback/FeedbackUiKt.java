@@ -103,6 +103,7 @@ public abstract class FeedbackUiKt {
     public static final StyleKey titleContent;
     public static final StyleKey subtitleContent;
     public static final StyleKey bodyContent;
+    public static final StyleKey retryButtonContent;
 
     static {
         // These keys are built once at class load and shared by every call. Each one pairs a
@@ -122,6 +123,7 @@ public abstract class FeedbackUiKt {
         titleContent = new StyleKey(1144007051, new ComposeBlockLambda(19), false);
         subtitleContent = new StyleKey(345866352, new ComposeBlockLambda(10), false);
         bodyContent = new StyleKey(1077531801, new ComposeBlockLambda(11), false);
+        retryButtonContent = new StyleKey(-1500431094, new ComposeBlockLambda(10), false);
     }
 
     /**

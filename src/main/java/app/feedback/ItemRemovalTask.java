@@ -92,7 +92,7 @@ public final class ItemRemovalTask implements s9.a_2 {
                 // The draft save is started before the action is launched. The action then runs
                 // asynchronously in the same scope, with fifthState.
                 FeedbackScreen.saveDraft(items, first, second, third, fourth, fifth, coroutineScope, this.outputFile, this.logger);
-                da.x_2.r(coroutineScope, null, new ActionCoroutine(action, this.fifthState, null, 0), 3);
+                da.x_2.r(coroutineScope, null, new TaskCoroutine2(action, this.fifthState, null, 0), 3);
                 break;
             }
         }

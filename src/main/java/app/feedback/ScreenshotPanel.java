@@ -89,7 +89,7 @@ public final class ScreenshotPanel implements s9.q_2 {
                     composer.j0(submitAction);
                     onSubmit = submitAction;
                 }
-                l3_2.g((s9.a_2) onSubmit, null, false, null, null, null, FeedbackUiKt.bodyContent, composer, 805306368,
+                l3_2.g((s9.a_2) onSubmit, null, false, null, null, null, FeedbackUiKt.retryButtonContent, composer, 805306368,
                         510);
                 composer.p(false);
             } else {
@@ -107,7 +107,7 @@ public final class ScreenshotPanel implements s9.q_2 {
                         composer.j0(retryTask);
                         onRetry = retryTask;
                     }
-                    l3_2.g((s9.a_2) onRetry, null, false, null, null, null, FeedbackUiKt.retryButtonContent, composer,
+                    l3_2.g((s9.a_2) onRetry, null, false, null, null, null, FeedbackUiKt.bodyContent, composer,
                             805306368, 510);
                 } else {
                     composer.Z(1433568330);

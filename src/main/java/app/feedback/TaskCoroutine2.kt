@@ -70,7 +70,7 @@ class TaskCoroutine2 private constructor(
     val first: Any?,
     val second: Any?,
     val index: Int,
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * This constructor always uses kind 16.
@@ -83,15 +83,18 @@ class TaskCoroutine2 private constructor(
 
     constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second, 0)
 
+    /** The form its Java callers launch: (first, second, completion, kind). */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, first, second, 0)
+
     /**
      * This constructor always uses kind 26, whose body reads the PointerInputScope from the invoke
      * argument.
      */
-    constructor(onTap: () -> Unit) : this(26, onTap, null, 0)
+    constructor(onTap: () -> Unit) : this(kind = 26, first = onTap, second = null, index = 0)
 
     constructor(action: suspend () -> Unit, viewModel: EditorViewModel) : this(3, action, viewModel, 0)
 
-    suspend fun invoke(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 (second as State<Job?>).value?.join()
@@ -242,7 +245,7 @@ class TaskCoroutine2 private constructor(
                 // The launched job lives only for this call and is cancelled whether the call
                 // returns or throws.
                 val job = (receiver as CoroutineScope).launch(
-                    block = ActionCoroutine(2, null) as suspend CoroutineScope.() -> Unit
+                    block = ActionCoroutine() as suspend CoroutineScope.() -> Unit
                 )
                 try {
                     return (second as fa.g_2).a() as w0.q0_2

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class FeedbackTest {
     static FeedbackServer server;
 
@@ -119,5 +120,75 @@ public class FeedbackTest {
         assertEquals(0, left[0]);
         back.a();
         assertEquals(1, left[0]);
+    }
+
+    /** Sends through ScanSessionLauncher as the form's send button does; returns the ticket the server answered with. */
+    static JSONObject send(CloudClient client, String ticketId, String text, a2.g1_2 photos, java.io.File file, a2.g1_2 error) throws Exception {
+        la.b_2 mutex = new la.b_2();
+        a2.g1_2 body = a2.b_2.s(text), contact = a2.b_2.s("138"), category = a2.b_2.s("bug");
+        a2.g1_2 requestId = a2.b_2.s(java.util.UUID.randomUUID().toString()), draftJob = a2.b_2.s(null), loading = a2.b_2.s(false);
+        JSONObject[] created = new JSONObject[1];
+        s9.l_2 onBusy = new s9.l_2() {
+            @Override
+            public Object h(Object value) {
+                return null;
+            }
+        };
+        s9.l_2 onSubmitted = new s9.l_2() {
+            @Override
+            public Object h(Object value) {
+                created[0] = (JSONObject) value;
+                return null;
+            }
+        };
+        run((scope, cont) -> {
+            FeedbackScreen.saveDraft(body, contact, category, requestId, photos, draftJob, scope, file, mutex);
+            return new ScanSessionLauncher(onBusy, scope, loading, error, client, ticketId, "support", onSubmitted, new a2.m1_2(3),
+                    photos, body, contact, category, requestId, draftJob, mutex, file).a();
+        });
+        return created[0];
+    }
+
+    /** A ticket with a screenshot: the picture goes up through prepare, the storage PUT and complete, the draft is deleted, the list and the thumbnail show it, and a reply shows in its messages. */
+    @Test
+    public void submitTicketWithScreenshotAndReply() throws Exception {
+        CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        shot.eraseColor(android.graphics.Color.RED);
+        shot.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "feedback-draft-new.json");
+        a2.g1_2 photos = a2.b_2.s(List.of(new FeedbackPhoto("p9", null, jpeg.toByteArray()))), error = a2.b_2.s(null);
+        JSONObject created = send(client, null, "打印机连不上", photos, file, error);
+        assertEquals(null, error.getValue());
+        assertTrue(!file.exists());
+        String attachment = ((List<FeedbackPhoto>) photos.getValue()).get(0).attachment;
+        assertTrue(java.util.Arrays.equals(jpeg.toByteArray(), server.attachment(attachment)));
+
+        a2.g1_2 tickets = a2.b_2.s(List.of()), loaded = a2.b_2.s(false), job = a2.b_2.s(null);
+        run((scope, cont) -> new FeedbackLoader(client, new a2.m1_2(0), tickets, a2.b_2.s(false), loaded, scope, job, error, null).g(scope, cont));
+        assertTrue(((List<JSONObject>) tickets.getValue()).stream().anyMatch(t -> t.optString("body").equals("打印机连不上")));
+        a2.g1_2 thumbnail = a2.b_2.s(null);
+        run((scope, cont) -> new TaskCoroutine(client, attachment, null, 0).g(new compose.ProduceScope(thumbnail, scope), cont));
+        assertEquals(40, ((android.graphics.Bitmap) ((e9.h) thumbnail.getValue()).J).getWidth());
+
+        send(client, created.getString("_id"), "型号是 X1", a2.b_2.s(List.of()), file, error);
+        a2.g1_2 selected = a2.b_2.s(null), messages = a2.b_2.s(List.of());
+        run((scope, cont) -> new FeedbackInitAction(selected, messages, a2.b_2.s(null), tickets, job, error, new a2.m1_2(0), client,
+                null, scope, created, new TaskRunner(2, new UnreadCounter(client))).invoke());
+        List<JSONObject> shown = (List<JSONObject>) messages.getValue();
+        assertEquals(attachment, shown.get(0).getJSONArray("attachments").getString(0));
+        assertEquals("型号是 X1", shown.get(1).getString("body"));
+    }
+
+    /** A send without text is refused with the server's message, and the draft stays for a retry. */
+    @Test
+    public void missingTextRefused() throws Exception {
+        CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "feedback-draft-blank.json");
+        a2.g1_2 error = a2.b_2.s(null);
+        assertEquals(null, send(client, null, " ", a2.b_2.s(List.of()), file, error));
+        assertEquals("缺少字段 body。", error.getValue());
+        assertTrue(file.exists());
     }
 }

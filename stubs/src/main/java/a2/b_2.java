@@ -37,6 +37,10 @@ public final class b_2 extends app.core.ComposerOps {
         public Object u(Object onFrame, Object completion) {
             return null;
         }
+
+        public Object u(Object onFrame) {
+            return null;
+        }
     }
     /** DisposableEffect(key1, key2, key3) { effect }. */
     public static void c(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, app.core.Composer composer) {

@@ -5,4 +5,5 @@ public class r1_2 {
     public java.lang.Object k;
     public java.lang.Object c(java.lang.Object a0, long a1, int a2) { return null; }
     public java.lang.Object f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public java.lang.Object f(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

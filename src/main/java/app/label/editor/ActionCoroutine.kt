@@ -12,8 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import model.EditorDocument
-import model.EditorSettings
+import app.template.Draft
 import tasks.ChannelCoroutine
 
 // Several coroutine bodies share this class; kind selects the one that runs.
@@ -39,22 +38,22 @@ class ActionCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
             val target = captured as EditorViewModel
-            // Loading runs on the IO dispatcher and yields a pair: settings first, document
+            // Loading runs on the IO dispatcher and yields the saved archive first, the draft
             // second.
-            val loaded = withContext(Dispatchers.IO, EditorLoadCoroutine(target, null, 0)) as Pair<*, *>
-            target.applySettings(loaded.first as EditorSettings)
-            val document = loaded.second as EditorDocument
-            target.layoutState.value = document.layout
-            target.setContent(document.content)
-            target.setStyle(document.style)
-            val pendingText = target.launchArgs.text as String?
+            val loaded = withContext(Dispatchers.IO) { target.fileStore.load() }
+            target.setArchive(loaded.archive)
+            val document = loaded.draft as Draft
+            target.textInput.value = document.text
+            target.setCodes(document.rows)
+            target.settings.value = document.template
+            val pendingText = target.launchArgs.value
             if (pendingText != null) {
-                target.applyText(pendingText)
+                target.setTextInput(pendingText)
             }
-            // Set only after settings, layout, content, style and any launch text are applied, so
-            // loadedState observers see the finished document.
-            target.loadedState.value = true
-            target.onLoaded()
+            // Set only after the archive, text, rows, template and any launch text are applied, so
+            // autoSaveEnabled observers see the finished document.
+            target.autoSaveEnabled.value = true
+            target.updateDraft()
             Unit
         }
         1 -> {

@@ -6,6 +6,8 @@ import app.core.ScopeUpdate;
 import app.label.ui.ArrangementHelper;
 import app.label.ui.ColumnBuilder;
 import app.template.LabelRow;
+
+import java.util.List;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import composables.ComposerState;
 import graphics.ColorValues;
@@ -54,10 +56,25 @@ public final class BackupScreens {
 
     /** The scanner dialogs' buttons (ScanResultContent kinds 1 to 7). */
     public static final s9.q_2 applyButtonLabel = new TemplateScreenContent(0);
+    public static final s9.q_2 resetButtonLabel = new app.barcode.ComposeBlockLambda(23);
+    public static final s9.q_2 cancelButtonLabel = new app.barcode.ComposeBlockLambda(22);
+    public static final s9.q_2 closeButtonLabel = new app.barcode.ComposeBlockLambda(28);
     public static final s9.q_2 backButtonLabel = new TemplateScreenContent(11);
+    public static final s9.q_2 doneButtonLabel = new app.barcode.ComposeBlockLambda(1);
 
-    /** The batch editor's clear button. */
+    /** The four text fields of a label row (code, top note, bottom note, second bottom note). */
+    public static final app.functions.Function2 contentLabel = new app.label.ui.ActionInvoker(17);
+    public static final app.functions.Function2 actionButtonSlot = new app.label.ui.ActionInvoker(18);
+    public static final app.functions.Function2 itemRowSlot = new app.label.ui.ActionInvoker(19);
+    public static final app.functions.Function2 noteLabel = new app.label.ui.ActionInvoker(20);
+
+    /** The batch editor: the field's hint, its add menu button (+) and the clear button. */
+    public static final app.functions.Function2 textFieldLabel = new app.label.ui.ActionInvoker(15);
+    public static final app.functions.Function2 menuButtonContent = new app.label.ui.ActionInvoker(22);
     public static final s9.q_2 clearButtonContent = new TemplateScreenContent(8);
+    /** The format search field's placeholder. */
+    public static final app.functions.Function2 textFieldPlaceholder = new app.label.ui.ActionInvoker(26);
+
     /** The template detail's buttons: apply, save a copy, delete. */
     public static final s9.q_2 primaryActionContent = new TemplateScreenContent(0);
     public static final s9.q_2 secondaryActionContent = new TemplateScreenContent(6);
@@ -208,16 +225,79 @@ public final class BackupScreens {
     }
 
     /**
-     * The sequence or random code screen. Its form, SequenceOptionsContent, is not in the build yet
-     * (see the README), so for now it only keeps its place in the composition.
+     * The sequence (isRandom false) or random code screen: its form (SequenceOptionsContent), how
+     * many codes the batch will hold with append or replace (RowLambda), the form's refusal, and
+     * "生成", which hands the codes and the replace choice to onGenerate.
      */
     public static final void showNumberGenerator(boolean isRandom, int counter, s9.p_2 onGenerate, Composer composer,
             int changed) {
         composer.startRestartGroup(-2087350101);
+        a2.g1_2[] fields = new a2.g1_2[11];
+        Object[] initial = {"", Boolean.FALSE, "1", "1", "4", "", Boolean.FALSE, "8", null, Boolean.TRUE, "10"};
+        for (int i = 0; i < fields.length; i++) {
+            if (i == 8) continue;
+            Object remembered = composer.rememberedValue();
+            if (remembered == a2.n_2.a) {
+                remembered = ComposerOps.mutableState(initial[i]);
+                composer.updateRememberedValue(remembered);
+            }
+            fields[i] = (a2.g1_2) remembered;
+        }
+        Object charset = composer.rememberedValue();
+        if (charset == a2.n_2.a) {
+            charset = new a2.m1_2(0);
+            composer.updateRememberedValue(charset);
+        }
+        Object replace = composer.rememberedValue();
+        if (replace == a2.n_2.a) {
+            replace = ComposerOps.mutableState(Boolean.FALSE);
+            composer.updateRememberedValue(replace);
+        }
+        a2.m1_2 charsetIndex = (a2.m1_2) charset;
+        startColumn(composer);
+        WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-1578196393, new SequenceOptionsContent(
+                isRandom, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], charsetIndex,
+                fields[9], fields[10]), composer), composer, 6);
+        Object codes;
+        try {
+            codes = generatedCodes(isRandom, fields, charsetIndex.g());
+        } catch (RuntimeException e) {
+            codes = new e9.g_2(e);
+        }
+        WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(1322461310,
+                new RowLambda(codes, counter, replace, 1), composer), composer, 6);
+        if (codes instanceof e9.g_2) {
+            secondary(((e9.g_2) codes).exception.getMessage(), composer);
+        }
+        List<String> list = codes instanceof List ? (List<String>) codes : null;
+        a2.g1_2 replaceState = (a2.g1_2) replace;
+        WorkbenchComposablesKt.LabeledToggleButton("生成", null, list != null, null, false, new functions.Action() {
+            @Override
+            public Object a() {
+                return onGenerate.g(list, replaceState.getValue());
+            }
+        }, composer, 0, 0);
+        composer.endGroup(true);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ToggleAction(isRandom, counter, onGenerate, changed);
         }
+    }
+
+    /** The codes the generator's fields give; a field the generator refuses throws with its message. */
+    private static List<String> generatedCodes(boolean isRandom, a2.g1_2[] fields, int charsetIndex) {
+        String prefix = (String) fields[0].getValue();
+        int count = Integer.parseInt(((String) fields[10].getValue()).trim());
+        if (isRandom) {
+            String charset = new String[]{"0123456789", "ABCDEFGHIJKLMNOPQRSTUVWXYZ",
+                    "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ"}[charsetIndex];
+            return (List<String>) app.barcode2.CodeUtils.generateCodes(prefix,
+                    Integer.parseInt(((String) fields[7].getValue()).trim()), count, charset, (Boolean) fields[9].getValue());
+        }
+        return app.template.SequenceOptions.generateCodes(new app.template.SequenceOptions(prefix, (String) fields[5].getValue(),
+                (String) fields[2].getValue(), count, Integer.parseInt(((String) fields[3].getValue()).trim()),
+                Integer.parseInt(((String) fields[4].getValue()).trim()), (Boolean) fields[1].getValue(),
+                (Boolean) fields[6].getValue()));
     }
 
     /** Opens a column across the width, spaced by 16; endGroup(true) closes it. */
@@ -359,6 +439,106 @@ public final class BackupScreens {
                 null, null, false);
         composer.endGroup(true);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The print settings before the PDF: "取消" (onDismiss) and the title; for A4 paper (a4Paper) the
+     * margins and orientation, the gaps (SearchBarContent kinds 3 to 5) and the rows and columns
+     * (ComposeLambda kind 3); how many labels each code gets, the settings' refusal, and
+     * "生成 PDF 预览", which hands the settings to onChange. The settings start as "恢复默认设置"
+     * sets them (ResetStateAction kind 0). A plain form of PrintSettingsContent until that screen
+     * is in the build.
+     */
+    public static final void printOptionsPanel(app.template.ExportSnapshot snapshot, s9.l_2 onChange, s9.a_2 onDismiss,
+            boolean a4Paper, a2.u_2 composer, int changed) {
+        composer.startRestartGroup(-1264311386);
+        Object settings = composer.rememberedValue();
+        if (settings == a2.n_2.a) {
+            settings = ComposerOps.mutableState(new app.template.PrintOptions(a4Paper, 10.0F, 10.0F, 10.0F, 10.0F, 0.0F, 0.0F,
+                    0, 0, false, 1, false, false));
+            composer.updateRememberedValue(settings);
+        }
+        a2.g1_2 settingsState = (a2.g1_2) settings;
+        app.template.PrintOptions options = (app.template.PrintOptions) settingsState.getValue();
+        startColumn(composer);
+        startRow(EmptyModifier.INSTANCE, composer);
+        x1.l3_2.g(new functions.Action() {
+            @Override
+            public Object a() {
+                return onDismiss.a();
+            }
+        }, null, true, null, null, null, buttonContent, composer, 0, 0);
+        label(a4Paper ? "A4 标签纸排版" : "标签打印设置", true, composer);
+        composer.endGroup(true);
+        app.template.PrintGrid grid = null;
+        String refusal = null;
+        try {
+            options.totalSheets(snapshot.rows.size());
+            if (a4Paper) {
+                grid = app.barcode2.LabelLayoutCalculator.computeLabelLayout(snapshot.template, options);
+            }
+        } catch (RuntimeException e) {
+            refusal = e.getMessage();
+        }
+        if (a4Paper) {
+            WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(1063729346,
+                    new app.barcode.SearchBarContent(3, settingsState), composer), composer, 6);
+            WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-1923851349,
+                    new app.barcode.SearchBarContent(4, settingsState), composer), composer, 6);
+            WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-503061046,
+                    new app.barcode.SearchBarContent(5, settingsState), composer), composer, 6);
+            sectionLabel("行列布局", composer, 6);
+            WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(917729257,
+                    new ComposeLambda(3, grid, settingsState), composer), composer, 6);
+        }
+        copiesCounterRow("每条标签", options.copies, new s9.l_2() {
+            @Override
+            public Object h(Object copies) {
+                settingsState.setValue(app.template.PrintOptions.copy$default((app.template.PrintOptions) settingsState.getValue(),
+                        0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, false, (Integer) copies, false, false, 7167));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0);
+        if (refusal != null) {
+            secondary(refusal, composer);
+        }
+        WorkbenchComposablesKt.LabeledToggleButton("生成 PDF 预览", null, refusal == null, null, false, new functions.Action() {
+            @Override
+            public Object a() {
+                return onChange.h(settingsState.getValue());
+            }
+        }, composer, 0, 0);
+        composer.endGroup(true);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new app.feedback.ActionLambda(snapshot, onChange, onDismiss, a4Paper, changed);
+        }
+    }
+
+    /**
+     * The further exports of the generated labels while shown is set: "保存全部图片到相册" (savePhotos),
+     * "导出 Excel（含图片）" (exportExcel) and "导出 CSV（仅编号）" (exportCsv), the rows of
+     * TemplateListContent kind 0; a tapped row closes the menu and runs its export.
+     */
+    public static final void MoreExportOptions(boolean shown, s9.a_2 savePhotos, s9.a_2 exportExcel, s9.a_2 exportCsv,
+            a2.u_2 composer, int changed) {
+        composer.startRestartGroup(1466029427);
+        boolean shownChanged = composer.changed(shown);
+        Object open = composer.rememberedValue();
+        if (shownChanged || open == a2.n_2.a) {
+            open = ComposerOps.mutableState(shown);
+            composer.updateRememberedValue(open);
+        }
+        a2.g1_2 openState = (a2.g1_2) open;
+        if ((Boolean) openState.getValue()) {
+            startColumn(composer);
+            new TemplateListContent(savePhotos, exportExcel, exportCsv, openState).d(null, composer, 0);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new app.feedback.ActionLambda(shown, savePhotos, exportExcel, exportCsv, changed);
+        }
     }
 
     /** The label page's restart target (ScanSetupLambda kind 1): it composes its content. */
@@ -622,6 +802,21 @@ public final class BackupScreens {
         blocks[index] = style;
         onChange.h(app.template.LabelTemplate.copy(template, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, blocks[0], blocks[1],
                 blocks[2], blocks[3], 2047 & ~(128 << index)));
+    }
+
+    /**
+     * A labelled one-line field of the code generator; text marks a free-text field (a prefix or
+     * suffix), numeric one for digits; each edit goes to onChange.
+     */
+    public static final void showLabeledField(String label, String value, s9.l_2 onChange, boolean text, boolean numeric,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1118542711);
+        startRow(EmptyModifier.INSTANCE, composer);
+        label(label, true, composer);
+        i1.j_2.a(value, onChange, androidx.compose.foundation.layout.d_2.o(text ? 160 : 100), true, null, null, null, true, 1, 1,
+                null, null, null, null, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
     }
 
     /** A small muted caption above a section. */

@@ -65,6 +65,10 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField
     val symbologies = mutableStateOf<List<LabelTemplate>>(emptyList())
 
+    /** Text handed to the editor at launch; a startup load puts it in place of the draft's text. */
+    @JvmField
+    val launchArgs = mutableStateOf<String?>(null)
+
     @JvmField
     val sampleText = mutableStateOf("1234567890")
 

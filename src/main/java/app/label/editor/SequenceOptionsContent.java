@@ -148,7 +148,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                 h1.d_2 shape = h1.e_2.b(20);
                 long menuColor = t2.p_2.d;
                 a2.g1_2 start = this.startState;
-                i2.d_2 menuContent = i2.i_2.d(-1783092061, new app.barcode.ComposableContent(letterMode, start, expanded), composer);
+                i2.d_2 menuContent = i2.i_2.d(-1783092061, new app.barcode.ComposableContent((app.core.WritableState) letterMode, (app.core.WritableState) start, (app.core.WritableState) expanded), composer);
                 x1.p_2.a(expandedValue, action, null, 0L, null, null, shape, menuColor, 0, 0.0f, null, menuContent, composer, 113246256, 48, 1596);
                 composer.p(true);
                 WorkbenchComposablesKt.DividerLine(0.0f, composer, 0, 1);

@@ -289,4 +289,23 @@ public class EditorScreensTest {
         assertEquals(1, calls[0]);
         assertEquals(1, calls[1]);
     }
+
+    @Test
+    public void sequenceScreenFillsTheBatchAndRefusesTooManyCodes() {
+        EditorViewModel vm = started();
+        a2.g1_2 screen = (a2.g1_2) app.core.ComposerOps.mutableState("sequence");
+        ComposeHost host = show(activity, composer -> {
+            BackupScreens.showNumberGenerator(false, vm.dirtyCounter.getIntValue(), new ActionButtonsLambda(vm, screen, 4), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.type(host.fieldAt(host.find("前缀（可留空）")), "A-");
+        host.type(host.fieldAt(host.find("生成数量")), "3000");
+        assertTrue(host.shows("数量 1～2000，步长须为正整数，补零位数 1～12。"));
+        host.type(host.fieldAt(host.find("生成数量")), "3");
+        host.click("生成");
+        java.util.List<String> codes = new java.util.ArrayList<>();
+        for (app.template.LabelRow row : vm.resolveCodes()) codes.add(row.content);
+        assertEquals(java.util.List.of("A-0001", "A-0002", "A-0003"), codes);
+        assertEquals("", screen.getValue());
+    }
 }

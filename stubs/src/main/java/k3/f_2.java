@@ -1,0 +1,6 @@
+package k3;
+
+/** Stand-in for a library internal under the shrunk or invented name k3.f_2; compile-only: no job of the app runs it. */
+public class f_2 {
+    public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

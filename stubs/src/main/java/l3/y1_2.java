@@ -1,0 +1,5 @@
+package l3;
+
+/** Stand-in for a library internal under the shrunk or invented name l3.y1_2; compile-only: no job of the app runs it. */
+public class y1_2 {
+}

@@ -1,0 +1,5 @@
+package y0;
+
+/** Stand-in for a library internal under the shrunk or invented name y0.h; compile-only: no job of the app runs it. */
+public class h {
+}
