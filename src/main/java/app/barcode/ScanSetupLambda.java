@@ -43,7 +43,7 @@ public final class ScanSetupLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Fixed flags of 3129 are passed on whatever obj2 holds.
                 int flags2 = ComposerOps.updateChangedFlags(3129);
-                BackupScreens.LabelContent((EditorViewModel) this.scope, (Action) this.block, this.content, (Action) this.extra, (Action) this.modifier, composer2, flags2);
+                BackupScreens.ListScreen((EditorViewModel) this.scope, (Action) this.block, this.content, (Action) this.extra, (Action) this.modifier, composer2, flags2);
                 unit = Unit.INSTANCE;
                 break;
         }

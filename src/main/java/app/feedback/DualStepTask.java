@@ -4,7 +4,7 @@ package app.feedback;
  * Both kinds build a PageLoadCoroutine and pass it to FeedbackScreen.refresh. They differ only in
  * the coroutine's last argument.
  */
-public final class DualStepTask implements s9.a_2 {
+public final class DualStepTask implements functions.Action {
     public final int kind;
     public final a2.m1_2 mode;
     public final a2.g1_2 firstState;

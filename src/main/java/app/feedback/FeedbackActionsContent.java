@@ -8,25 +8,25 @@ import app.core.MultiTaskRunner;
 import app.core.MutableIntState;
 import app.core.MutableState;
 import app.coroutines.CoroutineScope;
-import app.functions.Action;
+import functions.Action;
 import app.functions.Function3;
 import app.graphics.Palette;
 import app.graphics.SolidBrush;
 import app.intrinsics.Intrinsics;
 import app.label.editor.ActionDispatcher;
+import app.label.editor.BackupScreens;
 import app.label.editor.EditorViewModel;
 import app.label.editor.EditStateReset;
 import app.label.editor.IconCatalog;
-import app.label.editor.ViewModelAction;
 import app.label.editor.WorkbenchComposablesKt;
-import app.label.ui.RowScope;
-import app.lazylist.ItemScope;
+import app.label.ui.f1_2;
+import lazy.ItemScope;
 import app.material.DividerHelper;
 import app.navigation.NavController;
-import app.shapes.Shapes;
+import app.shape.Shapes;
 import app.stdlib.Unit;
-import app.ui.ModifierRoot;
-import app.vector.ImageVector;
+import app.modifier.ModifierRoot;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.vector.VectorDefaults;
@@ -96,7 +96,7 @@ public final class FeedbackActionsContent implements Function3 {
                     Object rememberedObj = composer.rememberedValue();
                     MutableState extraState = this.extraState;
                     if (changed || rememberedObj == empty) {
-                        DualStepTask submitAction = new DualStepTask(content, this.countState, this.tabState, this.contentState, this.historyState, scope, extraState, this.selectedState, 1);
+                        DualStepTask submitAction = new DualStepTask(content, (a2.m1_2) this.countState, (a2.g1_2) this.tabState, (a2.g1_2) this.contentState, (a2.g1_2) this.historyState, scope, (a2.g1_2) extraState, (a2.g1_2) this.selectedState, 1);
                         composer.updateRememberedValue(submitAction);
                         rememberedObj = submitAction;
                     }
@@ -111,7 +111,7 @@ public final class FeedbackActionsContent implements Function3 {
                 EditorViewModel viewModel = (EditorViewModel) modelObj;
                 NavController navController = (NavController) navigatorObj;
                 MutableIntState selectedIntState = (MutableIntState) this.selectedState;
-                RowScope rowScope = (RowScope) obj1;
+                f1_2 rowScope = (f1_2) obj1;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 rowScope.getClass();
@@ -119,25 +119,25 @@ public final class FeedbackActionsContent implements Function3 {
                     // Checks run in priority order: a share target wins, then the "history" tab,
                     // then the "result" tab, then an empty tab with selection 1, then an empty tab
                     // with selection 2. Anything else draws nothing.
-                    if (viewModel.shareTarget() != null) {
+                    if (viewModel.getDraftFile() != null) {
                         composer.startReplaceableGroup(1936147142);
-                        ImageVector shareIcon = IconCatalog.share;
+                        ImageVector shareIcon = IconCatalog.shareUpIcon;
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedObj = composer.rememberedValue();
                         if (changed || rememberedObj == empty) {
-                            rememberedObj = new ViewModelAction(viewModel, 0);
+                            rememberedObj = new ActionDispatcher(viewModel, 0);
                             composer.updateRememberedValue(rememberedObj);
                         }
-                        WorkbenchComposablesKt.selectable(shareIcon, "\u5206\u4eab", false, (Action) rememberedObj, composer, 54, 4);
+                        WorkbenchComposablesKt.SelectableOption(shareIcon, "\u5206\u4eab", false, (Action) rememberedObj, composer, 54, 4);
                         composer.endReplaceableGroup(false);
                     } else {
                         MutableState tabState = this.tabState;
                         if (Intrinsics.areEqual((String) tabState.getValue(), "history")) {
                             composer.startReplaceableGroup(1936155343);
-                            ImageVector clearIcon = IconCatalog.clearHistory;
+                            ImageVector clearIcon = IconCatalog.trashIcon;
                             // Clearing history is enabled only when the view model has history
                             // entries.
-                            boolean hasHistory = !viewModel.history().entries.isEmpty();
+                            boolean hasHistory = !viewModel.getArchive().history.isEmpty();
                             Object rememberedObj = composer.rememberedValue();
                             // This action is remembered with no key, so it keeps the historyState
                             // it saw first.
@@ -145,7 +145,7 @@ public final class FeedbackActionsContent implements Function3 {
                                 rememberedObj = new SettingsAction(10, this.historyState);
                                 composer.updateRememberedValue(rememberedObj);
                             }
-                            WorkbenchComposablesKt.selectable(clearIcon, "\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55", hasHistory, (Action) rememberedObj, composer, 3126, 0);
+                            WorkbenchComposablesKt.SelectableOption(clearIcon, "\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55", hasHistory, (Action) rememberedObj, composer, 3126, 0);
                             composer.endReplaceableGroup(false);
                         } else if (Intrinsics.areEqual((String) tabState.getValue(), "result")) {
                             composer.startReplaceableGroup(-108313899);
@@ -157,24 +157,24 @@ public final class FeedbackActionsContent implements Function3 {
                             boolean changed = composer.changedInstance(viewModel);
                             Object rememberedObj = composer.rememberedValue();
                             if (changed || rememberedObj == empty) {
-                                rememberedObj = new ViewModelAction(viewModel, 1);
+                                rememberedObj = new ActionDispatcher(viewModel, 1);
                                 composer.updateRememberedValue(rememberedObj);
                             }
                             Action firstAction = (Action) rememberedObj;
                             boolean changed2 = composer.changedInstance(viewModel);
                             Object rememberedObj2 = composer.rememberedValue();
                             if (changed2 || rememberedObj2 == empty) {
-                                rememberedObj2 = new ViewModelAction(viewModel, 2);
+                                rememberedObj2 = new ActionDispatcher(viewModel, 2);
                                 composer.updateRememberedValue(rememberedObj2);
                             }
                             Action secondAction = (Action) rememberedObj2;
                             boolean changed3 = composer.changedInstance(viewModel);
                             Object rememberedObj3 = composer.rememberedValue();
                             if (changed3 || rememberedObj3 == empty) {
-                                rememberedObj3 = new ViewModelAction(viewModel, 3);
+                                rememberedObj3 = new ActionDispatcher(viewModel, 3);
                                 composer.updateRememberedValue(rememberedObj3);
                             }
-                            ActionDispatcher.resultActions(idle, firstAction, secondAction, (Action) rememberedObj3, composer, 0);
+                            BackupScreens.MoreExportOptions(idle, firstAction, secondAction, (Action) rememberedObj3, (a2.u_2) composer, 0);
                             composer.endReplaceableGroup(false);
                         } else if (((String) tabState.getValue()).length() == 0 && selectedIntState.getIntValue() == 1) {
                             composer.startReplaceableGroup(1936185178);
@@ -187,7 +187,7 @@ public final class FeedbackActionsContent implements Function3 {
                             DividerHelper.divider((Action) rememberedObj,
                                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE,
                                     0.0F, 0.0F, 12, 0.0F, 11), 40), Palette.withAlpha(0.12F, Palette.overlay), Shapes.rounded(24)), false,
-                                    null, null, null, ActionDispatcher.addContent, composer, 805306368, 508);
+                                    null, null, null, BackupScreens.TextStyleLink, composer, 805306368, 508);
                             composer.endReplaceableGroup(false);
                         } else {
                             if (((String) tabState.getValue()).length() == 0 && selectedIntState.getIntValue() == 2) {
@@ -230,11 +230,11 @@ public final class FeedbackActionsContent implements Function3 {
                                 // The reset action is rebuilt when contentState, countState or
                                 // tabState changes. extraState is captured but is not a key.
                                 if (changed || rememberedObj == empty) {
-                                    EditStateReset reset = new EditStateReset(this.extraState, contentState, countState, tabState, 0);
+                                    EditStateReset reset = new EditStateReset((a2.g1_2) this.extraState, (a2.g1_2) contentState, (a2.m1_2) countState, (a2.g1_2) tabState, 0);
                                     composer.updateRememberedValue(reset);
                                     rememberedObj = reset;
                                 }
-                                WorkbenchComposablesKt.selectable(addIcon, "\u521b\u5efa\u6a21\u677f", false, (Action) rememberedObj, composer, 48, 4);
+                                WorkbenchComposablesKt.SelectableOption(addIcon, "\u521b\u5efa\u6a21\u677f", false, (Action) rememberedObj, composer, 48, 4);
                             } else {
                                 // This empty group keeps the group structure the same when no
                                 // action applies. The endReplaceableGroup(false) below closes

@@ -16,7 +16,7 @@ import app.label.editor.IconCatalog;
 import app.label.editor.IconFunction;
 import app.label.editor.WorkbenchComposablesKt;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import functions.Action;
 import functions.Action1;
@@ -149,12 +149,12 @@ public final class FeedbackFormLambda implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(
                                                 SpacerHelper.windowPadding(
-                                                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), WorkbenchComposablesKt.barColor, Graphics.RECTANGLE)
+                                                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), WorkbenchComposablesKt.surfaceColor, Graphics.RECTANGLE)
                                                 ),
                                                 20,
                                                 12
                                         );
-                        MeasurePolicy measurePolicy = LayoutHelpers.resolveSpec(Alignment.CENTER, false);
+                        MeasurePolicy measurePolicy = LayoutHelpers.resolveSpec(Alignment.center, false);
                         // The hash is read before the node starts. It is written to the node only
                         // on insertion or when it differs from the remembered value.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -190,7 +190,7 @@ public final class FeedbackFormLambda implements Function2 {
                         }
 
                         Modifier modifier3 =  androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(companion, 0.0F, 640, 1), 1.0F);
-                        VectorIcon icon = IconCatalog.sendIcon;
+                        VectorIcon icon = IconCatalog.bubbleLeftRightIcon;
                         boolean enabled;
                         // The button is disabled only when a feedback object is selected and
                         // loading is in progress. A new submission stays enabled while loading.
@@ -208,7 +208,7 @@ public final class FeedbackFormLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        WorkbenchComposablesKt.primaryButton(title, modifier3, enabled, icon, false, (Action) remembered, composer, 199728, 16);
+                        WorkbenchComposablesKt.LabeledToggleButton(title, (ui.ModifierChain) modifier3, enabled, icon, false, (Action) remembered, composer, 199728, 16);
                         // Closes the node started above. The plain `endGroup` below closes
                         // whichever group the if/else opened.
                         composer.endGroup(true);
@@ -229,7 +229,7 @@ public final class FeedbackFormLambda implements Function2 {
 
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BackupScreens.archiveItem(archive, action, action2, composer, ComposerOps.updateChangedFlags(9));
+                BackupScreens.BackupScreen(archive, action, action2, composer, ComposerOps.updateChangedFlags(9));
                 break;
             }
             case 3: {
@@ -239,7 +239,7 @@ public final class FeedbackFormLambda implements Function2 {
 
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BackupScreens.actionRow(text, icon, action, composer, ComposerOps.updateChangedFlags(55));
+                BackupScreens.SettingsItemRow(text, (y2.f_2) icon, action, composer, ComposerOps.updateChangedFlags(55));
                 break;
             }
             case 4: {
@@ -260,7 +260,7 @@ public final class FeedbackFormLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    DividerHelper.button((Action) remembered, null, false, null, null, null, BackupScreens.closeButtonContent, composer, 805306368, 510);
+                    DividerHelper.button((Action) remembered, null, false, null, null, null, BackupScreens.closeButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class FeedbackFormLambda implements Function2 {
 
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BackupScreens.editorDialog(viewModel, action1, action, composer, ComposerOps.updateChangedFlags(9));
+                BackupScreens.TemplateListScreen(viewModel, action1, action, composer, ComposerOps.updateChangedFlags(9));
                 break;
             }
             case 9: {

@@ -333,6 +333,111 @@ object FeedbackScreen {
         })
     }
 
+    /**
+     * The whole feedback screen: a top bar (back, the label, refresh), then the ticket form while
+     * it is open, else the open ticket (its header, older pages and messages), else the ticket
+     * list; below, the button that opens the form for a new ticket or a reply; and the picture
+     * viewer while a thumbnail is open. Opening a ticket with a new reply calls onRead.
+     */
+    @JvmStatic fun SupportForm(label: String, onBack: s9.a_2, client: CloudClient, onRead: s9.a_2, composer: Composer, changed: Int) {
+        val scope = remember(composer) { a2.b_2.k(composer) } as CoroutineScope
+        val page = remember(composer) { a2.m1_2(0) } as a2.m1_2
+        val pages = remember(composer) { a2.m1_2(0) } as a2.m1_2
+        val tickets = state(composer, emptyList<JSONObject>())
+        val hasMore = state(composer, false)
+        val loaded = state(composer, false)
+        val listJob = state(composer, null)
+        val listError = state(composer, null)
+        val selected = state(composer, null)
+        val messages = state(composer, emptyList<JSONObject>())
+        val cursor = state(composer, null)
+        val detailJob = state(composer, null)
+        val detailError = state(composer, null)
+        val composeOpen = state(composer, false)
+        val registeredBack = state(composer, null)
+        val busy = state(composer, false)
+        val preview = state(composer, null)
+        a2.b_2.f(composer, client, FeedbackLoader(client, page, tickets, hasMore, loaded, scope, listJob, listError, null) as Function2<Any?, Any?, Any?>)
+        val ticket = selected.value as JSONObject?
+        compose.Widgets.container(composer, "Column", null, { c: Any?, _: Any? ->
+            val composer = c as Composer
+            compose.Widgets.container(composer, "Row", null, { c2: Any?, _: Any? ->
+                val composer = c2 as Composer
+                compose.Widgets.button(composer, PairStepTask(onBack, composeOpen, registeredBack, selected, messages, cursor, detailError, 1),
+                    null, busy.value != true, { c3: Any?, _: Any? -> compose.Widgets.text(c3 as Composer, "返回", null) })
+                compose.Widgets.text(composer, label, null)
+                compose.Widgets.button(composer, FeedbackSaveAction(selected, cursor, messages, tickets, hasMore, loaded,
+                    if (ticket == null) listJob else detailJob, if (ticket == null) listError else detailError, pages, page, client, null, scope, onRead),
+                    null, composeOpen.value != true, { c3: Any?, _: Any? -> compose.Widgets.text(c3 as Composer, "刷新", null) })
+            })
+            composer.startReplaceGroup(if (composeOpen.value == true) 1 else if (ticket != null) 2 else 3)
+            if (composeOpen.value == true) {
+                FeedbackContent(client, ticket?.optString("_id"), label,
+                    FeedbackSubmitHandler(composeOpen, cursor, messages, selected, tickets, hasMore, loaded, detailJob, detailError, pages, page, client, null, scope, onRead) as Function1<Any?, Any?>,
+                    app.barcode.SettingsAction(6, composeOpen) as Function0<*>, app.barcode.StateUpdater(2, busy) as Function1<Any?, Any?>,
+                    app.barcode.StateUpdater(3, registeredBack) as Function1<Any?, Any?>, composer, 0)
+            } else if (ticket != null) {
+                compose.Widgets.text(composer, categories[ticket.optString("category")] ?: "意见反馈", null)
+                compose.Widgets.text(composer, ticket.optString("number"), null)
+                (detailError.value as String?)?.let { compose.Widgets.text(composer, it, null) }
+                compose.Widgets.text(composer, "向上查看历史记录", null)
+                if (cursor.value != null) {
+                    compose.Widgets.button(composer, JsonSyncTask(cursor, messages, selected, tickets, detailJob, detailError, pages, client, null, scope, ticket, onRead),
+                        null, !isLoading(detailJob), { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, "加载更早消息", null) })
+                }
+                for (message in messages.value as List<JSONObject>) {
+                    compose.Widgets.text(composer, if (message.optString("role") == "staff") "客服回复" else "我的反馈", null)
+                    compose.Widgets.text(composer, message.optString("body"), null)
+                    val urls = message.optJSONArray("attachments").let { a -> ArrayList(List(a?.length() ?: 0) { a!!.getString(it) }) }
+                    urls.forEachIndexed { i, _ ->
+                        compose.Widgets.button(composer, ResultPublisher(i, preview, urls), null, true,
+                            { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, "${i + 1} / ${urls.size}", null) })
+                    }
+                    compose.Widgets.text(composer, date(message), null)
+                }
+                if (isLoading(detailJob)) compose.Widgets.plain(composer, "Progress", null)
+            } else {
+                compose.Widgets.text(composer, "你的反馈，帮助我们做得更好", null)
+                val error = listError.value as String?
+                if (error != null) {
+                    compose.Widgets.text(composer, error, null)
+                    compose.Widgets.button(composer, DualStepTask(client, page, tickets, hasMore, loaded, scope, listJob, listError, 0), null, true,
+                        { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, "重新加载", null) })
+                }
+                val list = tickets.value as List<JSONObject>
+                if (loaded.value == true && list.isEmpty() && error == null && !isLoading(listJob)) compose.Widgets.text(composer, "还没有反馈记录", null)
+                for (item in list) {
+                    compose.Widgets.button(composer, FeedbackInitAction(selected, messages, cursor, tickets, detailJob, detailError, pages, client, null, scope, item, onRead),
+                        null, true, { c2: Any?, _: Any? ->
+                            val composer = c2 as Composer
+                            compose.Widgets.text(composer, categories[item.optString("category")] ?: "意见反馈", null)
+                            compose.Widgets.text(composer, item.optString("body"), null)
+                            compose.Widgets.text(composer, date(item), null)
+                            if (item.optInt("staffSeq") > item.optInt("readStaffSeq")) compose.Widgets.text(composer, "● 新回复", null)
+                        })
+                }
+                if (hasMore.value == true) {
+                    compose.Widgets.button(composer, DualStepTask(client, page, tickets, hasMore, loaded, scope, listJob, listError, 1), null, !isLoading(listJob),
+                        { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, "加载更多", null) })
+                }
+                if (isLoading(listJob)) compose.Widgets.plain(composer, "Progress", null)
+            }
+            composer.endReplaceGroup()
+            if (composeOpen.value != true) {
+                compose.Widgets.button(composer, app.barcode.SettingsAction(5, composeOpen) as Function0<*>, null, true,
+                    { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, if (ticket == null) "提交反馈" else "继续补充", null) })
+            }
+        })
+        (preview.value as e9.f_2?)?.let {
+            FeedbackUiKt.ImageSection(it.J as List<*>, it.K as Int, client, object : s9.a_2 {
+                override fun a(): Any { preview.value = null; return Unit }
+            }, composer, 0)
+        }
+    }
+
+    private fun date(item: JSONObject) =
+        java.text.SimpleDateFormat("yyyy年M月d日 H:mm", java.util.Locale.SIMPLIFIED_CHINESE).format(java.util.Date(item.optLong("createdAt")))
+
     private fun state(composer: Composer, initial: Any?) = remember(composer) { ComposerOps.mutableState(initial) } as a2.g1_2
 
     private fun remember(composer: Composer, make: () -> Any): Any {

@@ -191,4 +191,39 @@ public class FeedbackTest {
         assertEquals("缺少字段 body。", error.getValue());
         assertTrue(file.exists());
     }
+
+    /** The screen lists a ticket the server holds; opening it shows the staff reply. */
+    @Test
+    public void supportFormListsTicketAndOpensItsReply() throws Exception {
+        CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
+        JSONObject request = new JSONObject().put("requestId", "r-screen").put("body", "标签偏移").put("category", "bug")
+                .put("attachments", new JSONArray());
+        JSONObject ticket = ((JSONObject) run((scope, cont) -> client.callAction("submit", request, false, cont))).getJSONObject("ticket");
+        server.staffReply(ticket.getString("_id"), "请更新到新版");
+        s9.a_2 none = new s9.a_2() {
+            @Override
+            public Object a() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        compose.ComposeHost host = compose.ComposeHost.setContent(activity, (composer, changed) -> {
+            FeedbackScreen.SupportForm("意见反馈", none, client, none, (app.core.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(host, "标签偏移");
+        host.click("标签偏移");
+        waitFor(host, "请更新到新版");
+        assertTrue(host.shows("请更新到新版"));
+        assertTrue(host.shows("客服回复"));
+        assertTrue(host.shows("继续补充"));
+    }
+
+    static void waitFor(compose.ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !host.shows(text); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+            host.recompose();
+        }
+    }
 }

@@ -4,4 +4,8 @@ package geometry;
 public class TimeEvent {
     public long timestamp;
     public TimeEvent(long a0) { }
+    public java.lang.Object value;
+    public static long diff(long a0, long a1) { return a0 - a1; }
+    public static boolean isBefore(long a0, long a1) { return a0 < a1; }
+    public static long plus(long a0, long a1) { return a0 + a1; }
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for a library internal under the shrunk or invented name graphics.ColorConversions; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's Color(long) under the name graphics.ColorConversions: it is compose.Colors.color. */
 public class ColorConversions {
-    public static <T> T color(long a0) { return null; }
+    public static <T> T color(long a0) { return (T) Long.valueOf(compose.Colors.color(a0)); }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for a library internal under the shrunk or invented name layout.Boxes; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's maybeCachedBoxMeasurePolicy under the name layout.Boxes (nothing is measured). */
 public class Boxes {
-    public static <T> T boxMeasurePolicy(java.lang.Object a0, boolean a1) { return null; }
+    public static <T> T boxMeasurePolicy(java.lang.Object a0, boolean a1) { return (T) new compose.Token("Box"); }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for a library internal under the shrunk or invented name layout.Rows; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's rowMeasurePolicy under the name layout.Rows (nothing is measured). */
 public class Rows {
-    public static <T> T rowMeasurePolicy(java.lang.Object a0, ui.VerticalAlignment a1, app.core.Composer a2, int a3) { return null; }
+    public static <T> T rowMeasurePolicy(java.lang.Object a0, ui.VerticalAlignment a1, app.core.Composer a2, int a3) { return (T) new compose.Token("Row"); }
 }

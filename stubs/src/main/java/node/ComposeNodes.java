@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for a library internal under the shrunk or invented name node.ComposeNodes; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's ComposeUiNode.Companion under the name node.ComposeNodes; the setters are NodeSetters'. */
 public class ComposeNodes {
-    public static java.lang.Object COMPANION;
+    public static java.lang.Object COMPANION = new Object();
 }

@@ -4,4 +4,5 @@ package node;
 public class StateLookup {
     public static java.lang.Object require(java.lang.Object a0, int a1) { return null; }
     public static modifier.ChainNode pop(structures.ObjectVector a0) { return null; }
+    public static gestures.ScanSlotState lookup(gestures.ScanSlotState a0) { return a0; }
 }

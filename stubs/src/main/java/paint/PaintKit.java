@@ -1,7 +1,7 @@
 package paint;
 
-/** Stand-in for a library internal under the shrunk or invented name paint.PaintKit; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's Color(long) under the name paint.PaintKit: it is compose.Colors.color. */
 public class PaintKit {
     public static java.lang.Object RECTANGLE;
-    public static <T> T color(long a0) { return null; }
+    public static <T> T color(long a0) { return (T) Long.valueOf(compose.Colors.color(a0)); }
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for a library internal under the shrunk or invented name runtime.Composers; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's Composer.Companion under the name runtime.Composers: EMPTY is the Empty marker. */
 public class Composers {
-    public static runtime.EmptyMarker EMPTY;
+    public static runtime.EmptyMarker EMPTY = app.core.EmptyStateHolder.empty;
 }

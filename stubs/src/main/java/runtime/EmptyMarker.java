@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for a library internal under the shrunk or invented name runtime.EmptyMarker; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's Composer.Empty marker type under the name runtime.EmptyMarker; app.core.EmptyState is one. */
 public class EmptyMarker {
 }

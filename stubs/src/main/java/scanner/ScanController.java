@@ -1,6 +1,8 @@
 package scanner;
 
-/** Stand-in for a library internal under the shrunk or invented name scanner.ScanController; compile-only: no job of the app runs it. */
-public class ScanController {
-    public static void prepare(java.lang.Object a0) { }
+/** Stand-in for Compose's FocusManager under the name scanner.ScanController (MultiTaskRunner kind 3): prepare clears the focus. */
+public interface ScanController extends r2.i_2 {
+    static void prepare(Object controller) {
+        ((r2.i_2) controller).a(false);
+    }
 }

@@ -1,6 +1,10 @@
 package ui;
 
-/** Stand-in for a library internal under the shrunk or invented name ui.ModifierCompanion; compile-only: no job of the app runs it. */
-public class ModifierCompanion {
-    public static ui.ModifierCompanion INSTANCE;
+/** Stand-in for Compose's Modifier companion (the empty modifier) under the name ui.ModifierCompanion. */
+public class ModifierCompanion extends ui.ModifierChain {
+    public static ui.ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(java.util.Collections.emptyList());
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Runs one no-argument action chosen by kind. Every kind returns e9.l_2.a.
  */
-public final class ActionDispatcher implements s9.a_2 {
+public final class ActionDispatcher implements functions.Action {
     public final int kind;
     public final EditorViewModel owner;
 

@@ -50,7 +50,7 @@ import events.AddEvent;
  * Bound function reference whose receiver and behaviour depend on variant; any value above 8 runs
  * the JSON draft decoder.
  */
-public final class ActionHandler extends FunctionReference implements Action1, app.functions.Action1, app.function.Action1 {
+public final class ActionHandler extends t9.h implements Action1, app.functions.Action1, app.function.Action1 {
 
     public final int variant;
 

@@ -441,6 +441,89 @@ public final class BackupScreens {
         composer.endReplaceGroup();
     }
 
+
+    /**
+     * The generate tab, and a history item's page when detail holds that item's template and row:
+     * the batch editor (ComposeSlotLambda kind 3; its menu's import entry runs onAction) with the
+     * live label of the first code, the template choice (ClickHandler kind 4), then "A4 纸排版" and
+     * "生成 PDF", which hands the batch to onResult and opens the print settings; their
+     * "生成 PDF 预览" writes the PDF (ClickHandler kind 0).
+     */
+    public static final void ExportSection(EditorViewModel viewModel, boolean isCompact, s9.a_2 onAction, s9.l_2 onResult,
+            DualStyleHolder detail, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1412273361);
+        startColumn(composer);
+        Object[] remembered = new Object[5];
+        for (int i = 0; i < remembered.length; i++) {
+            remembered[i] = composer.rememberedValue();
+            if (remembered[i] == a2.n_2.a) {
+                // The menu, the template list and A4 start closed or off; the query empty; the PDF batch unset.
+                remembered[i] = ComposerOps.mutableState(i == 3 ? "" : i == 4 ? null : Boolean.FALSE);
+                composer.updateRememberedValue(remembered[i]);
+            }
+        }
+        runtime.MutableState menuState = (runtime.MutableState) remembered[0];
+        a2.g1_2 pickerState = (a2.g1_2) remembered[1];
+        a2.g1_2 a4State = (a2.g1_2) remembered[2];
+        a2.g1_2 pdfState = (a2.g1_2) remembered[4];
+        app.template.LabelTemplate template = detail == null ? viewModel.getSettings()
+                : (app.template.LabelTemplate) detail.startStyle.getValue();
+        java.util.List<app.template.LabelRow> codes = detail == null ? viewModel.resolveCodes()
+                : java.util.Collections.singletonList((app.template.LabelRow) detail.endStyle.getValue());
+        if (detail == null) {
+            // MainScreen hands this section no route setter, so the sequence and random entries stay inert here.
+            new app.barcode.ComposeSlotLambda(viewModel, menuState, new functions.Action1() {
+                @Override
+                public Object invoke(Object route) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new functions.Action() {
+                @Override
+                public Object a() {
+                    return onAction.a();
+                }
+            }, 3).invoke(composer, 0);
+        }
+        WorkbenchComposablesKt.TemplateCard(codes.isEmpty() ? new app.template.LabelRow(viewModel.sampleText.getValue(),
+                null, null, null, 29) : codes.get(0), template, viewModel.renderer, null, true, composer, 0, 24);
+        WorkbenchComposablesKt.TemplateChangeButton(template, true, new ToggleStateAction(2, (app.core.MutableState) pickerState),
+                composer, 0, 0);
+        if ((Boolean) pickerState.getValue()) {
+            a2.g1_2 screen = (a2.g1_2) ComposerOps.mutableState(detail == null ? "" : "history-detail");
+            ClickHandler pick = new ClickHandler(detail, viewModel, (app.core.MutableState) screen,
+                    (app.core.MutableState) pickerState, 4);
+            WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-1541899794,
+                    new FilteredListContent(new java.util.ArrayList(viewModel.getAllSymbologies()), (a2.g1_2) remembered[3],
+                            pick, pick, template), composer), composer, 6);
+        }
+        labeledCheckboxRow("A4 纸排版", (Boolean) a4State.getValue(), new app.barcode.StateUpdater(10, (app.core.MutableState) a4State),
+                composer, 0);
+        WorkbenchComposablesKt.LabeledToggleButton("生成 PDF", null, !codes.isEmpty(), null, false, new functions.Action() {
+            @Override
+            public Object a() {
+                java.util.List<app.template.LabelRow> rows = new java.util.ArrayList<>();
+                try {
+                    for (app.template.LabelRow code : codes) {
+                        rows.add(app.template.LabelRow.copy(code, template.kind.convert(code.content), null, null, null, 28));
+                    }
+                } catch (RuntimeException e) {
+                    viewModel.setError(e.getMessage());
+                    return kotlin.Unit.INSTANCE;
+                }
+                app.template.ExportSnapshot snapshot = new app.template.ExportSnapshot(rows, template, 4);
+                pdfState.setValue(snapshot);
+                return onResult.h(snapshot);
+            }
+        }, composer, 0, 0);
+        app.template.ExportSnapshot pending = (app.template.ExportSnapshot) pdfState.getValue();
+        if (pending != null) {
+            printOptionsPanel(pending, new ClickHandler(pending, viewModel, (app.core.MutableState) pdfState,
+                    (app.core.MutableState) pdfState, 0), new ToggleStateAction(0, (app.core.MutableState) pdfState),
+                    (Boolean) a4State.getValue(), (a2.u_2) composer, 0);
+        }
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
     /**
      * The print settings before the PDF: "取消" (onDismiss) and the title; for A4 paper (a4Paper) the
      * margins and orientation, the gaps (SearchBarContent kinds 3 to 5) and the rows and columns
@@ -541,10 +624,34 @@ public final class BackupScreens {
         }
     }
 
-    /** The label page's restart target (ScanSetupLambda kind 1): it composes its content. */
+    /** ListScreen under its other name. */
     public static final void LabelContent(EditorViewModel viewModel, functions.Action onBack, Object content, functions.Action onEdit,
             functions.Action onDone, Composer composer, int changed) {
-        compose.Widgets.slot(composer, content);
+        ListScreen(viewModel, onBack, (s9.l_2) content, onEdit, onDone, composer, changed);
+    }
+
+    /**
+     * The tools tab (restarted by ScanSetupLambda kind 1): the batch list editor, whose + menu
+     * opens the sequence or random form (onNavigate) or imports a sheet (onImport), then "扫码"
+     * (onScan) and "生成" (onGenerate).
+     */
+    public static final void ListScreen(EditorViewModel viewModel, s9.a_2 onScan, s9.l_2 onNavigate, s9.a_2 onImport,
+            s9.a_2 onGenerate, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318283021);
+        startColumn(composer);
+        Object menu = composer.rememberedValue();
+        if (menu == a2.n_2.a) {
+            menu = ComposerOps.mutableState(Boolean.FALSE);
+            composer.updateRememberedValue(menu);
+        }
+        compose.Widgets.slot(composer, new app.barcode.ComposeSlotLambda(viewModel, (runtime.MutableState) menu, onNavigate,
+                onImport, 3));
+        startRow(EmptyModifier.INSTANCE, composer);
+        x1.l3_2.g(onScan, null, true, null, null, null, new app.barcode.ComposeBlockLambda(21), composer, 0, 0);
+        x1.l3_2.g(onGenerate, null, true, null, null, null, generateLabel, composer, 0, 0);
+        composer.endGroup(true);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
     }
 
     /** Ends the running job and exports the batch (ListFilterTask kind 2). */
@@ -643,6 +750,19 @@ public final class BackupScreens {
         }
         new DialogBodyContent(onCreate, new java.util.ArrayList(viewModel.getAllSymbologies()), (a2.g1_2) query,
                 new app.barcode.StateUpdater(9, pendingState), onOpen, viewModel.getSettings()).d(null, composer, 0);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /** A picker: each of items drawn by itemContent, then "关闭" (onDismiss). */
+    public static final void selectionList(java.util.List items, functions.Function3 itemContent, s9.a_2 onDismiss, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1188424173);
+        startColumn(composer);
+        for (Object item : items) {
+            itemContent.invoke(item, composer, 0);
+        }
+        x1.l3_2.g(onDismiss, null, true, null, null, null, closeButtonLabel, composer, 0, 0);
         composer.endGroup(true);
         composer.endReplaceGroup();
     }

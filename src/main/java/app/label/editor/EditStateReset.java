@@ -2,7 +2,7 @@ package app.label.editor;
 
 import app.template.LabelTemplate;
 
-public final class EditStateReset implements s9.a_2 {
+public final class EditStateReset implements functions.Action {
     public final int index;
     public final a2.g1_2 textState;
     public final a2.g1_2 nameState;

@@ -1,6 +1,6 @@
 package app.label.editor;
 
-public final class EditorResetAction implements s9.a_2 {
+public final class EditorResetAction implements functions.Action {
 
     public final int index;
     public final r2.i_2 controller;

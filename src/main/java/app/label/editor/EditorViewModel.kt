@@ -358,6 +358,15 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
 
     fun setTextInput(s1: String) { textInput.value = s1 }
 
+    /** Empties the batch list, as typing it away would. */
+    fun clear() {
+        setTextInput("")
+        setError(null)
+        setCodes(null)
+        startSearch(false)
+        updateDraft()
+    }
+
     fun updateDraft() {
         // Only the latest text, rows and settings are processed. An older refresh still running is
         // cancelled.

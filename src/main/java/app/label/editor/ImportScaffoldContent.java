@@ -68,7 +68,7 @@ public final class ImportScaffoldContent implements s9.p_2 {
                 // The same contentColor is passed for all three content slots, so title, icons and
                 // actions share one colour.
                 final s5_2 colors = t5_2.a(containerColor, contentColor, contentColor, contentColor, composer, 2);
-                x1.w_2.a(i2.i_2.d(-1283366695, new FeedbackFormLambda(this.title, this.titleState, mode, 5), composer), null, i2.i_2.d(-276296937, new HomeContent(mode, this.queryState, this.filterState, this.selectionState, this.sortState, this.expandedState, this.dialogState, this.editingState, this.selectedIndex, this.viewModel, (routing.Navigator) this.listState), composer), i2.i_2.d(-1673961074, new FeedbackActionsContent(this.viewModel, this.listState, mode, this.selectionState, this.selectedIndex, this.confirmState, this.actionIndex, this.messageState), composer), 0.0f, null, colors, composer, 3462);
+                x1.w_2.a(i2.i_2.d(-1283366695, new FeedbackFormLambda(this.title, this.titleState, mode, 5), composer), null, i2.i_2.d(-276296937, new HomeContent(mode, this.queryState, this.filterState, this.selectionState, this.sortState, this.expandedState, this.dialogState, this.editingState, this.selectedIndex, this.viewModel, (routing.Navigator) this.listState), composer), i2.i_2.d(-1673961074, new FeedbackActionsContent(this.viewModel, (app.navigation.NavController) (Object) this.listState, mode, this.selectionState, this.selectedIndex, this.confirmState, this.actionIndex, this.messageState), composer), 0.0f, null, colors, composer, 3462);
             }
             else {
                 // An empty group keeps the start and end calls balanced for the "support" mode.

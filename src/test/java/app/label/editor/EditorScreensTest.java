@@ -159,6 +159,40 @@ public class EditorScreensTest {
     }
 
     @Test
+    public void toolsTabCountsTypedCodesClearsThemAndOpensTheSequenceForm() {
+        EditorViewModel vm = started();
+        java.util.List<Object> opened = new java.util.ArrayList<>();
+        functions.Action none = new functions.Action() {
+            @Override
+            public Object a() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        functions.Action1 navigate = new functions.Action1() {
+            @Override
+            public Object invoke(Object route) {
+                opened.add(route);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposeHost host = show(activity, composer -> {
+            BackupScreens.ListScreen(vm, none, navigate, none, none, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.type(host.find("输入或粘贴编号，每行一条\n也可点击左下角 + 创建序列、随机编号或导入文件"), "A1\nA2");
+        assertEquals("A1\nA2", vm.textInput.getValue());
+        await(() -> {
+            host.recompose();
+            return host.shows("2 / 2000 行");
+        });
+        host.click("清空");
+        assertEquals("", vm.textInput.getValue());
+        host.click("添加批量数据");
+        host.click("创建序列编号");
+        assertEquals(java.util.List.of("sequence"), opened);
+    }
+
+    @Test
     public void templateListUsesEditsCreatesAndDeletesTemplates() {
         EditorViewModel vm = started();
         LabelTemplate mine = LabelTemplate.copy(TemplateFactory.create(BarcodeFormat.CODE128), "t-1", "我的模板", null, 0, 0, 0, 0,
@@ -307,5 +341,25 @@ public class EditorScreensTest {
         for (app.template.LabelRow row : vm.resolveCodes()) codes.add(row.content);
         assertEquals(java.util.List.of("A-0001", "A-0002", "A-0003"), codes);
         assertEquals("", screen.getValue());
+    }
+
+    @Test
+    public void generateTabTurnsTheTypedCodesIntoAPdfWithAPageEach() throws Exception {
+        EditorViewModel vm = started();
+        ComposeHost host = show(activity, composer -> {
+            BackupScreens.ExportSection(vm, false, nothing(), new functions.Action1() {
+                @Override
+                public Object invoke(Object snapshot) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, composer, 3464, 16);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.type(host.fieldAt(host.root), "G-1\nG-2");
+        host.click("生成 PDF");
+        host.click("生成 PDF 预览");
+        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
+        String pdf = new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.ISO_8859_1);
+        assertEquals(2, pdf.split("/Type /Page ", -1).length - 1);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stand-in for a library internal under the shrunk or invented name app.graphics.ColorFactory; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's Color(long) under the name app.graphics.ColorFactory: it is compose.Colors.color. */
 public class ColorFactory {
-    public static <T> T fromArgb(long a0) { return null; }
+    public static <T> T fromArgb(long a0) { return (T) Long.valueOf(compose.Colors.color(a0)); }
 }

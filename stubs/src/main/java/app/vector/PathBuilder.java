@@ -11,4 +11,6 @@ public class PathBuilder {
     public <T> T reflectiveCurveTo(float a0, float a1, float a2, float a3) { return null; }
     public <T> T reflectiveCurveToRelative(float a0, float a1, float a2, float a3) { return null; }
     public <T> T verticalLineToRelative(float a0) { return null; }
+    public <T> T horizontalLineTo(float a0) { return null; }
+    public <T> T verticalLineTo(float a0) { return null; }
 }

@@ -2,8 +2,6 @@ package com.emsoft.barcode.draw
 
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.ViewCompat
-import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
 import app.core.Composer
 import app.core.ComposerOps
@@ -87,7 +85,8 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         val route = screenName.value as String
         val title = if (route.isEmpty()) TABS[tabIndex.g()] else TITLES[route] ?: ""
         val view = activity.window.decorView
-        val imeVisible = ViewCompat.getRootWindowInsets(view)?.isVisible(WindowInsetsCompat.Type.ime()) == true
+        val imeVisible = android.os.Build.VERSION.SDK_INT >= 30 &&
+            view.rootWindowInsets?.isVisible(android.view.WindowInsets.Type.ime()) == true
         val content = MainScreenContent(editor, TABS, focus, tabIndex, screenName, title, historyFlag, pageIndex,
             selectedItem, supportEmail, supportTitle, supportBody, scannerEnabled, aboutState, historyState, tagState,
             editItem, imeVisible, pendingKey, listState, detail[1] as DualStyleHolder?, restore, cloud, unread, activity,

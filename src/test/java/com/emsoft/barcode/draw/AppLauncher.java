@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.label.editor.PdfDocumentShadow;
+import app.label.editor.PdfRendererShadow;
 
 import compose.ComposeHost;
 import compose.UiNode;
@@ -35,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = PdfDocumentShadow.class)
+@Config(shadows = {PdfDocumentShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
 public class AppLauncher {
     @Test
     public void run() throws Exception {

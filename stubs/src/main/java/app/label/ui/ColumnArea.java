@@ -1,5 +1,5 @@
 package app.label.ui;
 
-/** Stand-in for a library internal under the shrunk or invented name app.label.ui.ColumnArea; compile-only: no job of the app runs it. */
-public class ColumnArea {
+/** Stand-in for Compose's ColumnScope under the name app.label.ui.ColumnArea; compose.Receiver is one. */
+public interface ColumnArea {
 }

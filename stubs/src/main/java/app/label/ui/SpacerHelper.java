@@ -41,6 +41,11 @@ public final class SpacerHelper {
     }
 
     /** The modifier as it is (the window-inset and size wrappers the scanner's layouts add change nothing here). */
+    /** The system bars' padding under the name windowPadding (the feedback form's submit bar). */
+    public static ui.ModifierChain windowPadding(ui.ModifierChain modifier) {
+        return insetPadding(modifier);
+    }
+
     public static ui.ModifierChain spacerFill(ui.ModifierChain modifier) {
         return modifier;
     }

@@ -1,0 +1,67 @@
+package com.emsoft.barcode.draw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.label.editor.EditorViewModel;
+import app.label.editor.PdfDocumentShadow;
+import app.label.editor.PdfRendererShadow;
+
+import compose.ComposeHost;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The program from its launcher activity: codes typed, the PDF generated, found in history, and back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {PdfDocumentShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
+public class AppStartTest {
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    @Test
+    public void typedCodesBecomeAPdfThatHistoryShowsAndBackReturnsToTheTab() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        await(() -> vm.autoSaveEnabled.getValue());
+        ComposeHost host = ComposeHost.of(activity);
+        host.recompose();
+
+        host.type(host.fieldAt(host.root), "A-1\nA-2");
+        host.click("生成 PDF");
+        host.click("生成 PDF 预览");
+        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
+        assertEquals(1, vm.getArchive().history.size());
+        String pdf = new String(java.nio.file.Files.readAllBytes(vm.getDraftFile().toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertEquals(2, pdf.split("/Type /Page ", -1).length - 1);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.recompose();
+        host.click("设置");
+        host.click("历史记录");
+        assertTrue(host.shows("A-1"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.recompose();
+        assertTrue(host.shows("备份与恢复"));
+        assertFalse(host.shows("A-1"));
+    }
+}
