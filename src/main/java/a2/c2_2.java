@@ -4,7 +4,7 @@ package a2;
  * The template editor's page change (kind 9, MainScreen's "edit" route): the chosen page index goes
  * to the int state. h(Throwable) is the completion-handler form another caller uses; it does nothing.
  */
-public class c2_2 implements s9.l_2 {
+public class c2_2 implements functions.Action1 {
     public final int kind;
     public final Object captured;
 

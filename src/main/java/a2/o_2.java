@@ -8,7 +8,7 @@ import app.template.LabelTemplate;
  * The template editor's save (kind 4, MainScreen's "edit" route): the focus is cleared and the
  * edited template is saved through EditorViewModel.runExport (saveTemplate, with its refusals).
  */
-public final class o_2 implements s9.a_2 {
+public final class o_2 implements functions.Action {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,7 +9,7 @@ import app.label.ui.DispatchLambda;
  * link is opened as the settings tab opens one (DispatchLambda 7: a legal page in the app, any
  * other link outside).
  */
-public final class n_2 implements s9.l_2 {
+public final class n_2 implements functions.Action1 {
     public final Context context;
     public final a2.g1_2 state;
     public final a2.g1_2 screenName;

@@ -779,6 +779,8 @@ public final class BackupScreens {
                 (composables.StyleKey) i2.i_2.d(-1361390453, new RowLambda(onNavigate, unread, share, 2), composer), composer, 6);
         WorkbenchComposablesKt.SectionIconHeader(
                 (composables.StyleKey) i2.i_2.d(1011925356, new BackupRestoreSection(historySize, onNavigate), composer), composer, 6);
+        WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-1282615330,
+                new app.barcode.ComposableContent(openLink, onCheckUpdate, onNavigate, 6), composer), composer, 6);
         composer.endGroup(true);
         composer.endReplaceGroup();
     }
