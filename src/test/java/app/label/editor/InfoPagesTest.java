@@ -53,7 +53,7 @@ public class InfoPagesTest {
     public void settingsPageOpensHistoryBackupFeedbackAndShares() {
         List<Object> navigated = new ArrayList<>();
         int[] shared = {0};
-        s9.a_2 share = new s9.a_2() {
+        functions.Action share = new functions.Action() {
             @Override
             public Object a() {
                 shared[0]++;
