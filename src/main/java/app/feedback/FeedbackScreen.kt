@@ -355,6 +355,7 @@ object FeedbackScreen {
         val detailError = state(composer, null)
         val composeOpen = state(composer, false)
         val registeredBack = state(composer, null)
+        val registerBack = remember(composer) { app.barcode.StateUpdater(3, registeredBack) }
         val busy = state(composer, false)
         val preview = state(composer, null)
         a2.b_2.f(composer, client, FeedbackLoader(client, page, tickets, hasMore, loaded, scope, listJob, listError, null) as Function2<Any?, Any?, Any?>)
@@ -375,7 +376,7 @@ object FeedbackScreen {
                 FeedbackContent(client, ticket?.optString("_id"), label,
                     FeedbackSubmitHandler(composeOpen, cursor, messages, selected, tickets, hasMore, loaded, detailJob, detailError, pages, page, client, null, scope, onRead) as Function1<Any?, Any?>,
                     app.barcode.SettingsAction(6, composeOpen) as Function0<*>, app.barcode.StateUpdater(2, busy) as Function1<Any?, Any?>,
-                    app.barcode.StateUpdater(3, registeredBack) as Function1<Any?, Any?>, composer, 0)
+                    registerBack as Function1<Any?, Any?>, composer, 0)
             } else if (ticket != null) {
                 compose.Widgets.text(composer, categories[ticket.optString("category")] ?: "意见反馈", null)
                 compose.Widgets.text(composer, ticket.optString("number"), null)

@@ -9,7 +9,7 @@ import java.util.List;
  * Click action with two behaviours. Mode 0, from the first constructor, removes one photo. Mode 1,
  * from the second, saves the draft and then launches an action.
  */
-public final class ItemRemovalTask implements s9.a_2 {
+public final class ItemRemovalTask implements functions.Action {
     public final int mode;
 
     public final a2.g1_2 itemsState;

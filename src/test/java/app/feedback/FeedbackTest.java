@@ -192,14 +192,70 @@ public class FeedbackTest {
         assertTrue(file.exists());
     }
 
-    /** The screen lists a ticket the server holds; opening it shows the staff reply. */
+    /** The screen lists a ticket the server holds; its staff reply counts as unread until opening it shows the reply. */
     @Test
     public void supportFormListsTicketAndOpensItsReply() throws Exception {
         CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
         JSONObject request = new JSONObject().put("requestId", "r-screen").put("body", "标签偏移").put("category", "bug")
                 .put("attachments", new JSONArray());
         JSONObject ticket = ((JSONObject) run((scope, cont) -> client.callAction("submit", request, false, cont))).getJSONObject("ticket");
+        UnreadCounter counter = new UnreadCounter(client);
+        run((scope, cont) -> counter.refreshUnreadCount(cont));
+        int before = counter.historyId.g();
         server.staffReply(ticket.getString("_id"), "请更新到新版");
+        run((scope, cont) -> counter.refreshUnreadCount(cont));
+        assertEquals(before + 1, counter.historyId.g());
+        compose.ComposeHost host = supportForm(client, new TaskRunner(2, counter));
+        waitFor(host, "● 新回复");
+        host.click("标签偏移");
+        waitFor(host, "请更新到新版");
+        assertTrue(host.shows("请更新到新版"));
+        assertTrue(host.shows("客服回复"));
+        assertTrue(host.shows("继续补充"));
+        waitUntil(host, () -> counter.historyId.g() == before);
+        assertEquals(before, counter.historyId.g());
+        run((scope, cont) -> counter.refreshUnreadCount(cont));
+        assertEquals(before, counter.historyId.g());
+    }
+
+    /** The form refuses a ticket without a type with the server's message; with the type picked, the ticket, its contact and a picked screenshot go up and show in the list. */
+    @Test
+    public void supportFormSubmitsTicketWithPickedScreenshot() throws Exception {
+        CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
+        compose.ComposeHost host = supportForm(client, new TaskRunner(2, new UnreadCounter(client)));
+        waitFor(host, "提交反馈");
+        host.click("提交反馈");
+        waitFor(host, "问题");
+        List<compose.UiNode> fields = host.findAll(n -> n.onValueChange != null);
+        host.type(fields.get(0), "导出的 PDF 是空白");
+        host.type(fields.get(1), "qq 5");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(20, 10, android.graphics.Bitmap.Config.ARGB_8888);
+        shot.eraseColor(android.graphics.Color.BLUE);
+        shot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri uri = android.net.Uri.parse("content://media/shot.png");
+        org.robolectric.Shadows.shadowOf(host.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
+        host.click("添加截图");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(host.activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        waitFor(host, "×");
+        host.click("提交反馈");
+        waitFor(host, "缺少字段 category。");
+        assertTrue(host.shows("缺少字段 category。"));
+        host.click("问题");
+        host.click("提交反馈");
+        waitFor(host, "1 / 1");
+        assertTrue(host.shows("导出的 PDF 是空白"));
+        host.click("返回");
+        waitFor(host, "导出的 PDF 是空白");
+        a2.g1_2 tickets = a2.b_2.s(List.of());
+        run((scope, cont) -> new FeedbackLoader(client, new a2.m1_2(0), tickets, a2.b_2.s(false), a2.b_2.s(false), scope, a2.b_2.s(null), a2.b_2.s(null), null).g(scope, cont));
+        JSONObject ticket = ((List<JSONObject>) tickets.getValue()).stream().filter(t -> t.optString("body").equals("导出的 PDF 是空白")).findFirst().get();
+        assertEquals("qq 5", ticket.getString("contact"));
+        assertEquals("bug", ticket.getString("category"));
+    }
+
+    static compose.ComposeHost supportForm(CloudClient client, s9.a_2 onRead) {
         s9.a_2 none = new s9.a_2() {
             @Override
             public Object a() {
@@ -207,20 +263,18 @@ public class FeedbackTest {
             }
         };
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        compose.ComposeHost host = compose.ComposeHost.setContent(activity, (composer, changed) -> {
-            FeedbackScreen.SupportForm("意见反馈", none, client, none, (app.core.Composer) composer, 0);
+        return compose.ComposeHost.setContent(activity, (composer, changed) -> {
+            FeedbackScreen.SupportForm("意见反馈", none, client, onRead, (app.core.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        waitFor(host, "标签偏移");
-        host.click("标签偏移");
-        waitFor(host, "请更新到新版");
-        assertTrue(host.shows("请更新到新版"));
-        assertTrue(host.shows("客服回复"));
-        assertTrue(host.shows("继续补充"));
     }
 
     static void waitFor(compose.ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !host.shows(text); i++) {
+        waitUntil(host, () -> host.shows(text));
+    }
+
+    static void waitUntil(compose.ComposeHost host, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(10);
             host.recompose();
