@@ -1,12 +1,7 @@
 package c1;
 
-/** Stand-in for Compose's LazyListState under the shrunk name c1.w_2: the first visible item and its offset. */
+/** Stand-in for Compose's LazyListState under the shrunk name c1.w_2 (its position is not kept: nothing is scrolled). */
 public class w_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 }

@@ -45,8 +45,7 @@ public final class ComposeHost {
         provided.put(Locals.CONTEXT, activity);
         provided.put(Locals.VIEW, view);
         provided.put(Locals.CONFIGURATION, activity.getResources().getConfiguration());
-        provided.put(Locals.DENSITY, new unit.Density(activity.getResources().getDisplayMetrics().density,
-                activity.getResources().getConfiguration().fontScale));
+        provided.put(Locals.DENSITY, new unit.Density(activity.getResources().getConfiguration().fontScale));
         if (activity instanceof androidx.lifecycle.LifecycleOwner) provided.put(Locals.LIFECYCLE_OWNER, new androidx.lifecycle.u_2((androidx.lifecycle.LifecycleOwner) activity));
         provided.put(Locals.FOCUS_MANAGER, FocusManagers.create());
         this.locals = new LocalMap(provided);

@@ -1,17 +1,11 @@
 package unit;
 
-/** Stand-in for Compose's Density under the name unit.Density: the display density and the font scale. */
+/** Stand-in for Compose's Density under the name unit.Density: the font scale MainScreenContent reads. */
 public final class Density {
-    private final float density;
     private final float fontScale;
 
-    public Density(float density, float fontScale) {
-        this.density = density;
+    public Density(float fontScale) {
         this.fontScale = fontScale;
-    }
-
-    public float getDensity() {
-        return density;
     }
 
     public float getFontScale() {

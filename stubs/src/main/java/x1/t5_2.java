@@ -6,6 +6,6 @@ public final class t5_2 {
 
     public static s5_2 a(long containerColor, long navigationIconColor, long titleColor, long actionIconColor,
             Object composer, int changed) {
-        return new s5_2(containerColor, titleColor);
+        return new s5_2();
     }
 }

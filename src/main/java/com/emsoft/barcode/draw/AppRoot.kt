@@ -93,9 +93,7 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
             agreementFlag, TaskRunner(5, update), resultItem, resultFlag, historyDetailState, supportLabel, licenseState)
         composer.emit("BoxWithConstraints")
         val widthDp = activity.resources.configuration.screenWidthDp.toFloat()
-        val heightDp = activity.resources.configuration.screenHeightDp.toFloat()
         content.invoke(object : androidx.compose.foundation.layout.c_2 {
-            override fun c() = heightDp
             override fun d() = widthDp
         }, composer, 0)
         composer.endNode()
