@@ -14,7 +14,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e3.y_2 flow, i9.c_2 continuation) {
+    public final Object invoke(pointer.Flow flow, coroutines.Continuation continuation) {
         // Any kind other than 0 or 1 takes the last branch. That branch requires flow to be an
         // e3.o0_2.
         switch (this.kind) {

@@ -6,7 +6,7 @@ public final class ProgressScaler extends k9.i_2 implements s9.p_2 {
     public final float $weight;
     public Object value;
 
-    public ProgressScaler(float multiplier, h4.c_2 thisMap, float weight, i9.c_2 completion) {
+    public ProgressScaler(float multiplier, h4.c_2 thisMap, float weight, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$multiplier = multiplier;
         this.$this_map = thisMap;
@@ -14,7 +14,7 @@ public final class ProgressScaler extends k9.i_2 implements s9.p_2 {
     }
 
     @Override
-    public final i9.c_2 l(i9.c_2 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object receiver) {
         h4.c_2 thisMap = this.$this_map;
         ProgressScaler progressScaler = new ProgressScaler(this.$multiplier, thisMap, this.$weight, completion);
         // The receiver is kept here because o() casts and uses it, so o() must only run on a copy
@@ -26,7 +26,7 @@ public final class ProgressScaler extends k9.i_2 implements s9.p_2 {
     @Override
     public final Object g(Object receiver, Object completion) {
         e9.l_2 unit = e9.l_2.a;
-        ((ProgressScaler) l((i9.c_2) completion, (w0.z0_2) receiver)).o(unit);
+        ((ProgressScaler) l((kotlin.coroutines.Continuation) completion, (w0.z0_2) receiver)).o(unit);
         return unit;
     }
 

@@ -1,0 +1,5 @@
+package e3;
+
+/** Stand-in for a library internal under the shrunk or invented name e3.i_2; compile-only: no job of the app runs it. */
+public class i_2 {
+}

@@ -1,0 +1,6 @@
+package scroll;
+
+/** Stand-in for a library internal under the shrunk or invented name scroll.ScrollableState; compile-only: no job of the app runs it. */
+public interface ScrollableState {
+    boolean canScrollBackward();
+}
