@@ -4,4 +4,9 @@ package c1;
 public class w_2 {
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     }
+
+    /** compile-only: isScrollInProgress, canScrollForward, scroll(priority, block) */
+    public boolean c() { return false; }
+    public boolean a() { return false; }
+    public java.lang.Object e(androidx.compose.foundation.MutatePriority a0, java.lang.Object a1) { return null; }
 }

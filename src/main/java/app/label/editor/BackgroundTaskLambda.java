@@ -29,7 +29,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
     public Object receiver;
     public final Object argument;
 
-    public BackgroundTaskLambda(Object obj, Object param, i9.c_2 completion, int $kind) {
+    public BackgroundTaskLambda(Object obj, Object param, kotlin.coroutines.Continuation completion, int $kind) {
         super(2, completion);
 
         this.$kind = $kind;
@@ -41,7 +41,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
      * This constructor leaves receiver unset; for kinds 1 and 3, l later sets it to the scope
      * object it receives.
      */
-    public BackgroundTaskLambda(Object param, i9.c_2 completion, int $kind) {
+    public BackgroundTaskLambda(Object param, kotlin.coroutines.Continuation completion, int $kind) {
         super(2, completion);
 
         this.$kind = $kind;
@@ -52,7 +52,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
     public final Object g(Object obj1, Object obj2) {
         Object obj = this.$kind;
         da.u_2 coroutineScope = (da.u_2) obj1;
-        i9.c_2 continuation = (i9.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
 
         // Each branch makes a fresh copy through l and runs it with the unit value; kinds 0 and 2
         // drop o's result and return unit.
@@ -97,10 +97,10 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
     }
 
     @Override
-    public final i9.c_2 l(i9.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
         int $kind = this.$kind;
 
-        i9.c_2 p2;
+        kotlin.coroutines.Continuation p2;
 
         switch ($kind) {
             case 0: {
@@ -178,7 +178,11 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
 
             case 2: {
                 i7.e1_2.b(result);
-                return ((UpdateDownloader) this.receiver).verifyDownload((AppRelease) this.argument);
+                try {
+                    return ((UpdateDownloader) this.receiver).verifyDownload((AppRelease) this.argument);
+                } catch (Exception error) {
+                    throw sneakyThrow(error);
+                }
             }
 
             case 3: {
@@ -213,7 +217,11 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
             default: {
                 i7.e1_2.b(result);
                 // The file is written by Repository.resolve.
-                return ((Repository) this.receiver).resolve((ExportSnapshot) this.argument);
+                try {
+                    return ((Repository) this.receiver).resolve((ExportSnapshot) this.argument);
+                } catch (java.io.IOException error) {
+                    throw sneakyThrow(error);
+                }
             }
         }
     }

@@ -3,7 +3,7 @@ package app.label.editor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import template.PageConfig
+import app.template.Draft as PageConfig
 
 suspend fun delayedCall(skipDelay: Boolean, editor: EditorViewModel, config: PageConfig) {
     // Waits 500 ms before saving unless skipDelay is set.

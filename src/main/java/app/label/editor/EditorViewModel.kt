@@ -318,6 +318,9 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
         exportJob = viewModelScope.launch { runExportTask(action, this@EditorViewModel) }
     }
 
+    /** Writes the batch draft file (DelayedCallCoroutine). */
+    suspend fun savePageConfig(draft: Draft) = PageSaveTask(this, draft).savePageFile()
+
     /** Writes the archive file; callers run it on the IO dispatcher and set the state after. */
     fun persistArchive(a: Archive) = fileStore.save(a)
 

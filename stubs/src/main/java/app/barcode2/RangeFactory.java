@@ -19,6 +19,11 @@ public final class RangeFactory {
         return coerceIn(value, min, max);
     }
 
+    /** coerceIn(Float) */
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
     /** coerceIn(Int) */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -44,6 +44,8 @@ public class PointerState extends k2.y_2 implements app.core.WritableState, andr
         parcel.writeFloat(current);
     }
 
+    public float current() { return 0; }
+    public void set(float a0) { }
     public float getOffset() { return 0; }
     public java.lang.Object setOffset(float a0) { return null; }
 }
