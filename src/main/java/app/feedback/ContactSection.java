@@ -1,7 +1,7 @@
 package app.feedback;
 
-import app.common.PlaceholderLambda;
-import app.common.SemanticsLambda;
+import app.barcode.ActionFunction;
+import app.barcode.SearchBarContent;
 import app.label.editor.WorkbenchComposablesKt;
 
 import i7.be;
@@ -56,12 +56,12 @@ public final class ContactSection implements s9.q_2 {
             float corner = 12;
             m2.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(be.a(androidx.compose.foundation.a_2.b(qc.a(fullWidth,
                     h1.e_2.b(corner)), WorkbenchComposablesKt.fieldBackground, t2.d0_2.a), 1,
-                    t2.p_2.b(0.1F, WorkbenchComposablesKt.accentColor), h1.e_2.b(corner)), corner);
+                    t2.p_2.b(0.1F, WorkbenchComposablesKt.accent), h1.e_2.b(corner)), corner);
             Object semantics = composer.O();
             a2.b1_2 emptyMarker = a2.n_2.a;
             // The semantics lambda is built once, with argument 12, and reused afterwards.
             if (semantics == emptyMarker) {
-                semantics = new SemanticsLambda(12);
+                semantics = new ActionFunction(12);
                 composer.j0(semantics);
             }
             m2.r_2 semanticModifier = s3.l_2.a(fieldModifier, false, (s9.l_2) semantics);
@@ -80,13 +80,13 @@ public final class ContactSection implements s9.q_2 {
             // The updater is rebuilt only when scope, lock or workDir changes. The contact, error
             // and draft holders it captures are not part of this check.
             if (anyChanged || onValueChange == emptyMarker) {
-                FormFieldUpdater updater = new FormFieldUpdater(contact, contactError, scope, draftJob, draftSaved,
+                FormInputHandler updater = new FormInputHandler(contact, contactError, scope, draftJob, draftSaved,
                         draftError, draftStatus, lock, workDir, 2);
                 composer.j0(updater);
                 onValueChange = updater;
             }
             i1.j_2.a(value, (s9.l_2) onValueChange, semanticModifier, enabled, textStyle, null, null, true, 0, 0, null,
-                    null, null, null, i2.i_2.d(1230430178, new PlaceholderLambda(2, contact), composer), composer,
+                    null, null, null, i2.i_2.d(1230430178, new SearchBarContent(2, contact), composer), composer,
                     100663296, 196608, 32464);
             o5_2.b("\u4ec5\u7528\u4e8e\u5fc5\u8981\u65f6\u8054\u7cfb\u4f60\uff0c\u56de\u590d\u4ecd\u53ef\u5728 App \u5185\u67e5\u770b\u3002",
                     null, t2.p_2.c, u9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,

@@ -69,11 +69,11 @@ public final class FeedbackContent implements s9.p_2 {
         }
         float topBarDefault = t5_2.a;
         // The bar colours take accentColor and p_2.d. All other colour arguments are 0L.
-        s5_2 colors = t5_2.a(WorkbenchComposablesKt.accentColor, 0L, p_2.d, 0L, composer, 22);
+        s5_2 colors = t5_2.a(WorkbenchComposablesKt.accent, 0L, p_2.d, 0L, composer, 22);
         // SearchPageContent and RefreshContent share extra, tertiary, listener and action, so both
         // read the same values. Only RefreshContent gets the navigator, scope, photo store and
         // onClose.
-        w_2.a(i2.i_2.d(1794607515, new TextRenderer(this.feedbackId, 0, (byte) 0), composer), null, i2.i_2.d(2078593053, new SearchPageContent(this.photoSource, this.payload, this.extra, this.secondary, this.tertiary, this.listener, this.action), composer), i2.i_2.d(-571043578, new RefreshContent(this.extra, this.titleState, this.tertiary, this.countState, this.listener, this.itemsState, this.errorState, this.messageState, this.action, this.pageIndex, this.retryCount, this.feedbackPhotoStore, this.navigator, this.scope, this.onClose), composer), 0.0f, null, colors, composer, 3462);
+        w_2.a(i2.i_2.d(1794607515, new TextRenderer(this.feedbackId, 0, (byte) 0), composer), null, i2.i_2.d(2078593053, new SearchPageContent((functions.Action) this.photoSource, (app.core.MutableState) this.payload, (app.core.MutableState) this.extra, (app.core.MutableState) this.secondary, (app.core.MutableState) this.tertiary, (app.core.MutableState) this.listener, (app.core.MutableState) this.action), composer), i2.i_2.d(-571043578, new RefreshContent(this.extra, this.titleState, this.tertiary, this.countState, this.listener, this.itemsState, this.errorState, this.messageState, this.action, this.pageIndex, this.retryCount, this.feedbackPhotoStore, this.navigator, this.scope, this.onClose), composer), 0.0f, null, colors, composer, 3462);
         return e9.l_2.a;
     }
 }

@@ -104,7 +104,7 @@ public final class FeedbackFormContent implements s9.q_2 {
                         composer.j0(inputHandler);
                         rememberedValue = inputHandler;
                     }
-                    FeedbackUiKt.OptionSelector(selected, options, enabled, (s9.l_2) rememberedValue, composer, 0);
+                    FeedbackUiKt.OptionSelector(selected, options, enabled, (app.functions.Action1) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -114,8 +114,8 @@ public final class FeedbackMessageContent implements Function3 {
                     ComposerHashUtil.update(keyHash, composer, keyHash, function2);
                 }
                 ComposerOps.set(composer, materializedHeader, NodeSetters.SetModifier);
-                ImageVector icon = this.fromService ? IconCatalog.serviceReply : IconCatalog.myFeedback;
-                long accentColor = WorkbenchComposablesKt.accentColor;
+                ImageVector icon = this.fromService ? IconCatalog.bubbleLeftRightIcon : IconCatalog.personCropCircleIcon;
+                long accentColor = WorkbenchComposablesKt.accent;
                 IconHelper.icon(icon, null, androidx.compose.foundation.layout.d_2.k(baseModifier, 22), accentColor, composer, 3504, 0);
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(8));
                 // The title starts as the label for the user's own feedback and is swapped for the
@@ -194,7 +194,7 @@ public final class FeedbackMessageContent implements Function3 {
                         boolean invalid = composer.changedInstance(urls) | composer.changed(index);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == EmptyStateHolder.EMPTY) {
-                            remembered = new ResultPublisher(index, this.previewState, urls);
+                            remembered = new ResultPublisher(index, (a2.g1_2) this.previewState, urls);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;

@@ -578,8 +578,8 @@ public abstract class FeedbackUiKt {
 
     /**
      * Grid of option cards, two per row. Known keys get a label and a description from the maps
-     * below. Any other option shows its raw key as title and an empty description. selected must
-     * be non-null whenever options is non-empty, because it is compared with equals.
+     * below. Any other option shows its raw key as title and an empty description. selected is
+     * null until an option is picked.
      */
     public static final void OptionSelector(String selected, List options, boolean enabled, Action1 onSelect,
             Composer composer, int changed) {
@@ -696,7 +696,7 @@ public abstract class FeedbackUiKt {
                         break;
                     }
                     String option = (String) optionIterator.next();
-                    boolean isSelected = selected.equals(option);
+                    boolean isSelected = java.util.Objects.equals(selected, option);
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }

@@ -7,8 +7,8 @@ import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.barcode.ActionFunction;
 import app.common.LaunchLambda;
-import app.common.SemanticsLambda;
 import app.label.editor.IconCatalog;
 import app.label.editor.WorkbenchComposablesKt;
 
@@ -141,7 +141,7 @@ public final class ImageListContent implements s9.q_2 {
                 }
                 a2.b_2.y(composer, listModifier, setModifier);
                 composer.Z(-1957049221);
-                for (PendingImage image : (List<PendingImage>) images.getValue()) {
+                for (FeedbackPhoto image : (List<FeedbackPhoto>) images.getValue()) {
                     m2.r_2 tileModifier = qc.a(androidx.compose.foundation.layout.d_2.k(modifier, 90), h1.e_2.b(14));
                     i3.m0_2 tilePolicy = a1.q_2.d(m2.c_2.J, false);
                     int tileKey = Long.hashCode(composer.T);
@@ -234,7 +234,7 @@ public final class ImageListContent implements s9.q_2 {
                     // The semantics lambda is built once, with argument 8, and reused on every
                     // later pass.
                     if (semantics == emptyMarker) {
-                        semantics = new SemanticsLambda(8);
+                        semantics = new ActionFunction(8);
                         composer.j0(semantics);
                     }
                     o5_2.b("\u00d7", s3.l_2.a(modifier, false, (s9.l_2) semantics), removeColor, removeSize, null, null,
@@ -264,7 +264,7 @@ public final class ImageListContent implements s9.q_2 {
                 onAdd = new LaunchLambda(launcher, 2);
                 composer.j0(onAdd);
             }
-            WorkbenchComposablesKt.actionButton(buttonLabel, buttonModifier, canAdd, null, true, (s9.a_2) onAdd, composer,
+            WorkbenchComposablesKt.LabeledToggleButton(buttonLabel, (ui.ModifierChain) buttonModifier, canAdd, null, true, (functions.Action) onAdd, composer,
                     24624, 8);
         } else {
             composer.U();

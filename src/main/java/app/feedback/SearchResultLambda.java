@@ -38,7 +38,7 @@ import shapes.Shapes;
 
 import strings.Strings;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import app.label.editor.IconCatalog;
 
@@ -183,7 +183,7 @@ public final class SearchResultLambda implements Function3 {
 
                     ComposerOps.update(composer, modifier2, NodeOps.SET_MODIFIER);
 
-                    VectorIcon icon = IconCatalog.historyIcon;
+                    VectorIcon icon = IconCatalog.clockArrowIcon;
                     Modifier modifier3 =  androidx.compose.foundation.layout.d_2.k(companion, 44);
                     long secondaryColor = Palette.GRAY;
 

@@ -59,7 +59,7 @@ public final class SessionContent implements s9.l_2 {
             SearchResultLambda searchResultLambda = new SearchResultLambda(str, 0);
             c1.h.k(listScope, new i2.d_2(571545442, searchResultLambda, true));
         }
-        c1.h.k(listScope, FeedbackUiKt.sectionHeaderItem);
+        c1.h.k(listScope, FeedbackUiKt.listItemContent);
         a2.g1_2 countState = this.countState;
         Integer num = (Integer) countState.getValue();
         CloudClient host = this.host;
@@ -79,10 +79,10 @@ public final class SessionContent implements s9.l_2 {
         int size = list.size();
         a2.x0_2 itemsSpec = new a2.x0_2(3, actionFunction, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(3, list);
-        FeedbackItemList feedbackItemList = new FeedbackItemList(list, host, retryState);
-        listScope.l(size, itemsSpec, listItemAccessor, new i2.d_2(802480018, feedbackItemList, true));
+        FeedbackItemContent feedbackItemContent = new FeedbackItemContent(list, host, retryState);
+        listScope.l(size, itemsSpec, listItemAccessor, new i2.d_2(802480018, feedbackItemContent, true));
         if (FeedbackScreen.isLoading(refreshingState)) {
-            c1.h.k(listScope, FeedbackUiKt.refreshingItem);
+            c1.h.k(listScope, FeedbackUiKt.checkboxContent);
         }
         return e9.l_2.a;
     }

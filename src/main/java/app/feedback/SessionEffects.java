@@ -42,7 +42,7 @@ public final class SessionEffects implements s9.l_2 {
                 c1.h listScope = (c1.h) obj;
                 // Throws NullPointerException here if the list scope is null.
                 listScope.getClass();
-                c1.h.k(listScope, FeedbackUiKt.topItem);
+                c1.h.k(listScope, FeedbackUiKt.imageContent);
                 a2.g1_2 titleState = this.titleState;
                 String str = (String) titleState.getValue();
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -60,7 +60,7 @@ public final class SessionEffects implements s9.l_2 {
                 // and refreshState not loading. If any one of these fails, the marker is hidden.
                 if (((Boolean) loadingState.getValue()).booleanValue() && ((List) itemsState.getValue()).isEmpty()
                         && ((String) titleState.getValue()) == null && !FeedbackScreen.isLoading(refreshState)) {
-                    c1.h.k(listScope, FeedbackUiKt.emptyItem);
+                    c1.h.k(listScope, FeedbackUiKt.footerContent);
                 }
                 List list = (List) itemsState.getValue();
                 ActionFunction actionFunction = new ActionFunction(9);
@@ -71,22 +71,23 @@ public final class SessionEffects implements s9.l_2 {
                 a2.g1_2 onRetry = this.onRetry;
                 a2.g1_2 detailState = this.detailState;
                 a2.m1_2 countState = this.countState;
-                FeedbackItemContent feedbackItemContent = new FeedbackItemContent(list, scope, navigator, host, upJson,
+                FeedbackItemList feedbackItemList = new FeedbackItemList(list, scope, navigator, host, upJson,
                         retryState, onRetry, detailState, itemsState, countState, refreshState, titleState);
-                listScope.l(size, itemsSpec, listItemAccessor, new i2.d_2(802480018, feedbackItemContent, true));
+                listScope.l(size, itemsSpec, listItemAccessor, new i2.d_2(802480018, feedbackItemList, true));
                 // In this mode selectedState holds a Boolean. A null value fails on
                 // booleanValue().
                 if (((Boolean) selectedState.getValue()).booleanValue()) {
-                    FeedbackActionsContent feedbackActionsContent = new FeedbackActionsContent(scope, host, pageState,
-                            itemsState, selectedState, loadingState, refreshState, titleState);
+                    FeedbackActionsContent feedbackActionsContent = new FeedbackActionsContent((app.coroutines.CoroutineScope) scope, host, pageState,
+                            (app.core.MutableState) itemsState, (app.core.MutableState) selectedState, (app.core.MutableState) loadingState,
+                            (app.core.MutableState) refreshState, (app.core.MutableState) titleState);
                     c1.h.k(listScope, new i2.d_2(1814513296, feedbackActionsContent, true));
                 }
                 // The closing order is fixed: actions, then the loading marker, then bottomItem,
                 // which always comes last.
                 if (FeedbackScreen.isLoading(refreshState)) {
-                    c1.h.k(listScope, FeedbackUiKt.loadingItem);
+                    c1.h.k(listScope, FeedbackUiKt.weightedRowContent);
                 }
-                c1.h.k(listScope, FeedbackUiKt.bottomItem);
+                c1.h.k(listScope, FeedbackUiKt.titleContent);
                 return e9.l_2.a;
             }
             default: {

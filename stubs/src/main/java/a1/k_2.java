@@ -4,6 +4,6 @@ package a1;
 public class k_2 {
     public static a1.d_2 a;
     public static a1.f_2 c;
-    public static java.lang.Object g(int a0) { return null; }
+    public static a1.i_2 g(int a0) { return new compose.Token("spacedBy(" + a0 + ")"); }
     public static java.lang.Object f;
 }

@@ -12,4 +12,6 @@ public class e_2 {
     }
 
     public static java.lang.Object a() { return null; }
+    /** CircleShape */
+    public static final h1.d_2 a = new compose.Token("CircleShape");
 }

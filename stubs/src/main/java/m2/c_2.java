@@ -11,4 +11,5 @@ public class c_2 {
     public static java.lang.Object Q;
     public static m2.h V;
     public static java.lang.Object M;
+    public static m2.j_2 L;
 }

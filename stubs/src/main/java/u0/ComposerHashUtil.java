@@ -10,4 +10,9 @@ public final class ComposerHashUtil {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The SetCompositeKeyHash step under the name updateKey. */
+    public static void updateKey(int hash, app.core.Composer composer, int value, node.NodeSetter setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -15,4 +15,7 @@ public class Alignment {
     public static java.lang.Object topCenter;
     public static java.lang.Object topEnd;
     public static ui.BoxAlignment topStart;
+
+    public static final ui.BoxAlignment CENTER_START = ui.Alignments.CENTER_START;
+    public static final ui.VerticalAlignment CENTERED_ITEMS = ui.Alignments.rowCenter;
 }

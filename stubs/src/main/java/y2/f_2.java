@@ -3,7 +3,7 @@ package y2;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector under its shrunk name y2.f_2: a name and its paths. */
-public final class f_2 implements vector.VectorIcon, vector.VectorImage, androidx.compose.ui.graphics.vector.ImageVector, graphics.TextStyle {
+public final class f_2 implements vector.VectorIcon, vector.VectorImage, androidx.compose.ui.graphics.vector.ImageVector, graphics.TextStyle, app.vector.ImageVector {
     public final String name;
     public final List<Object> paths;
 

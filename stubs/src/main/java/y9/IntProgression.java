@@ -27,6 +27,6 @@ public class IntProgression implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new c_2(first, last, step);
+        return new app.ranges.IntIterator(first, last, step);
     }
 }

@@ -92,6 +92,10 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField
     val errorMessage = mutableStateOf<String?>(null)
 
+    /** Indices of batch rows shown in the error colour (NumberedItemList); nothing marks a row yet. */
+    @JvmField
+    val errorIndices = mutableStateOf<List<Int>>(emptyList())
+
     @JvmField
     val infoMessage = mutableStateOf<String?>(null)
 

@@ -102,6 +102,9 @@ public abstract class WorkbenchComposablesKt {
 
     public static final long headerColor = pageBackground;
 
+    /** The feedback form's contact field fill: the page background. */
+    public static final long fieldBackground = pageBackground;
+
     // Applies the app's color scheme, shapes and type scale around the given content.
     public static final void Toolbar(StyleKey content, Composer composer, int changed) {
         composer.startRestartGroup(939251946);

@@ -19,7 +19,7 @@ import b.BarStyle;
 import b.DelayedRunnable;
 import b.EdgeToEdge;
 import b.SystemBarDetector;
-import app.feedback.BarcodeItemContent;
+import app.feedback.FeedbackItemContent;
 import c1.ComposeScope;
 import app.label.editor.BackupScreens;
 import app.label.editor.WorkbenchComposablesKt;
@@ -285,7 +285,7 @@ public final class DispatchLambda implements Action1 {
                 int size = list.size();
                 ItemKeyLambda key = new ItemKeyLambda(4, keySelector, list);
                 ListItemAccessor contentType = new ListItemAccessor(6, list);
-                BarcodeItemContent itemContent = new BarcodeItemContent(list, pendingState, viewModel);
+                FeedbackItemContent itemContent = new FeedbackItemContent(list, (a2.g1_2) pendingState, viewModel);
                 listScope.items(size, key, contentType, new ComposableLambda(2039820996, itemContent, true));
                 return Unit.INSTANCE;
             }

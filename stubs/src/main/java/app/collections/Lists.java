@@ -4,4 +4,7 @@ package app.collections;
 public class Lists {
     public static <T> java.util.List<T> listOf(T[] items) { return java.util.Arrays.asList(items); }
     public static <T> T asList(java.lang.Integer[] a0) { return null; }
+
+    public static int collectionSizeOrDefault(Iterable<?> items) { return collections.Lists.collectionSizeOrDefault(items); }
+    public static void throwIndexOverflow() { collections.Lists.throwIndexOverflow(); }
 }

@@ -4,4 +4,6 @@ package app.font;
 public final class FontWeights {
     public static final font.FontWeights TITLE = font.FontWeights.semiBold;
     public static final font.FontWeights SUBTITLE = font.FontWeights.medium;
+
+    public static final font.FontWeights bold = font.FontWeights.bold;
 }

@@ -8,4 +8,6 @@ public class Palette {
     public static long withAlpha(float alpha, long color) {
         return graphics.Colors.withAlpha(alpha, color);
     }
+
+    public static final long secondaryText = graphics.Colors.GRAY;
 }

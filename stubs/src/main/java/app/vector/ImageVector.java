@@ -1,5 +1,5 @@
 package app.vector;
 
-/** Stand-in for a library internal under the shrunk or invented name app.vector.ImageVector; compile-only: no job of the app runs it. */
-public class ImageVector {
+/** Stand-in for Compose's ImageVector under the name app.vector.ImageVector; y2.f_2 is one. */
+public interface ImageVector {
 }

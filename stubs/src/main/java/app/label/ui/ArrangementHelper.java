@@ -15,4 +15,6 @@ public final class ArrangementHelper {
 
     public static final ArrangementVertical TOP = top;
     public static final HorizontalArrangement defaultArrangement = start;
+
+    public static final HorizontalArrangement end = new Token("End");
 }

@@ -17,4 +17,9 @@ public final class RowHelper {
     public static LayoutResult rowMeasurePolicy(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
         return new Token("Row");
     }
+
+    /** rowMeasurePolicy under the name policy. */
+    public static LayoutResult policy(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
+        return new Token("Row");
+    }
 }
