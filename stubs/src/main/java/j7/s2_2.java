@@ -7,6 +7,11 @@ public class s2_2 {
     public static java.lang.Object e(float a0, java.lang.Object a1) { return null; }
 
     /** coerceIn(value, minimum, maximum) for floats (Kotlin's ranges). */
+    /** until */
+    public static y9.b_2 g(int from, int to) {
+        return app.barcode2.RangeFactory.until(from, to);
+    }
+
     public static float b(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -81,6 +81,13 @@ public final class BackupScreens {
     public static final s9.q_2 customActionContent = new TemplateScreenContent(28);
     /** The back button of the editor's header. */
     public static final s9.q_2 iconLambda = new TemplateScreenContent(20);
+    /** The sheet import's column menu item that maps no column. */
+    public static final i2.d_2 dividerStyle = new i2.d_2(-1, new app.label.ui.ActionInvoker(23), false);
+    /** The label of the text colour's hex field (ThumbnailRowContent2). */
+    public static final functions.Function2 colorFieldLabel = (composer, changed) -> {
+        TextField.text("HEX", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private BackupScreens() {
     }

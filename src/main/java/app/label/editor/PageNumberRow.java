@@ -1,6 +1,6 @@
 package app.label.editor;
 
-import app.sheet.SheetData;
+import sheets.SheetData;
 
 import java.util.Iterator;
 
@@ -59,7 +59,7 @@ public final class PageNumberRow implements s9.q_2 {
                     break;
                 }
                 int page = range.nextInt();
-                i2.d_2 content = i2.i_2.d(1889373512, new PageItemContent(page, this.sheet), composer);
+                i2.d_2 content = i2.i_2.d(1889373512, new ActionLambda2(page, this.sheet), composer);
                 // page is part of the rebuild check, so each item's action keeps its own page
                 // number. start is passed with it to SelectPageAction.
                 boolean inputsChanged = composer.f(pageState) | composer.d(start) | composer.d(page);

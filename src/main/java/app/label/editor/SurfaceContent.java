@@ -31,7 +31,7 @@ public final class SurfaceContent implements Function2 {
                 // false exactly when the low two flag bits equal 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle icon = this.textStyle;
-                    ICUTypeConverter.drawIcon(icon, null, androidx.compose.foundation.layout.d_2.k(ModifierRoot.INSTANCE, 22), WorkbenchComposablesKt.accentColor, composer, 3504, 0);
+                    ICUTypeConverter.drawIcon(icon, null, androidx.compose.foundation.layout.d_2.k(ModifierRoot.INSTANCE, 22), WorkbenchComposablesKt.accent, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class SurfaceContent implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextStyle icon2 = this.textStyle;
-                    ICUTypeConverter.drawIcon(icon2, null, androidx.compose.foundation.layout.d_2.k(ModifierRoot.INSTANCE, 22), WorkbenchComposablesKt.accentColor, composer2, 3504, 0);
+                    ICUTypeConverter.drawIcon(icon2, null, androidx.compose.foundation.layout.d_2.k(ModifierRoot.INSTANCE, 22), WorkbenchComposablesKt.accent, composer2, 3504, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -102,7 +102,7 @@ public final class ThumbnailRowContent implements s9.r_2 {
                 }
                 float cellWidthPx = ((Number) cellWidthObj).floatValue() * density;
                 m2.r_2 cellModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(cellWidthPx), 1.0f);
-                long cellBackground = isHeaderRow ? WorkbenchComposablesKt.accentColor : t2.p_2.d;
+                long cellBackground = isHeaderRow ? WorkbenchComposablesKt.accent : t2.p_2.d;
                 t2.c0_2 cardShape = t2.d0_2.a;
                 m2.r_2 cardModifier = androidx.compose.foundation.a_2.b(cellModifier, cellBackground, cardShape);
                 float borderWidth = (float)0.35;

@@ -38,8 +38,8 @@ public final class ThumbnailRowContent2 implements s9.q_2 {
             s9.l_2 onLoad = this.onLoad;
             a2.g1_2 state = this.state;
             // Index 0, 1 and 2 pick the first, second and third style. Any other value, including
-            // negatives or values above 3, picks fourthStyle.
-            TextStyle textStyle = (i != 0) ? (i != 1) ? (i != 2) ? template.fourthStyle : template.thirdStyle : template.secondStyle : template.firstStyle;
+            // negatives or values above 3, picks the note.
+            TextStyle textStyle = (i != 0) ? (i != 1) ? (i != 2) ? template.note : template.bottomBlock : template.number : template.topBlock;
             // The hex text is rebuilt only when the style colour changed or the slot is still
             // empty. Otherwise edits in the field would be overwritten.
             boolean pending = composer.d(textStyle.color);
@@ -116,7 +116,7 @@ public final class ThumbnailRowContent2 implements s9.q_2 {
                 if (changed || handler == empty) {
                     // The handler is recreated whenever the callback, index, template, style or
                     // swatch colour changed. This keeps a click from applying stale values.
-                    handler = new TextSizeUpdater(textStyle, color, localOnLoad, i, template);
+                    handler = new TextSizeUpdater(textStyle, color, (functions.Action1) localOnLoad, i, template);
                     composer.j0(handler);
                 }
 
@@ -149,7 +149,7 @@ public final class ThumbnailRowContent2 implements s9.q_2 {
             }
 
             // The constant flags 54 and 28 go with these fixed arguments.
-            WorkbenchComposablesKt.LabeledToggleButton("完成", fillAll, false, null, false, (s9.a_2) popBack, composer, 54, 28);
+            WorkbenchComposablesKt.LabeledToggleButton("完成", (ui.ModifierChain) fillAll, false, null, false, (functions.Action) popBack, composer, 54, 28);
             composer.p(true);
         } else {
             composer.U();
