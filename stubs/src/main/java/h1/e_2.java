@@ -11,8 +11,6 @@ public class e_2 {
         return new compose.Token("RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")");
     }
 
-    /** CircleShape */
-    public static final h1.d_2 a = new compose.Token("CircleShape");
     public static java.lang.Object a() { return null; }
     /** CircleShape */
     public static final h1.d_2 a = new compose.Token("CircleShape");
