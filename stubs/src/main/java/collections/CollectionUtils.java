@@ -12,4 +12,10 @@ public class CollectionUtils {
     }
     public static java.lang.Object joinTo(java.util.List a0, java.lang.StringBuilder a1, app.core.CountListener a2, int a3) { return null; }
     public static java.util.List plus(java.lang.Object a0, java.util.List a1) { return null; }
+    public static java.util.List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+    public static Object last(java.util.List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

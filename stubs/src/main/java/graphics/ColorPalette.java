@@ -15,4 +15,6 @@ public class ColorPalette {
     public static long withAlpha(float alpha, long color) {
         return compose.Colors.withAlpha(alpha, color);
     }
+    public static long HINT_TEXT = gray;
+    public static long MENU_BACKGROUND = white;
 }

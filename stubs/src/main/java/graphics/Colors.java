@@ -24,4 +24,11 @@ public final class Colors {
     public static long withAlpha(float alpha, Object color) {
         return t2.p_2.b(alpha, (Long) color);
     }
+    /** the text colour on the page and a caption's muted grey */
+    public static final long contentColor = dark;
+    public static final long mutedColor = GRAY;
+    /** Color(argb) under the name fromArgb */
+    public static long fromArgb(long argb) {
+        return ColorUtils.color(argb);
+    }
 }

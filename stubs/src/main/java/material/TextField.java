@@ -11,4 +11,11 @@ public class TextField {
         compose.Widgets.text(composer, text, modifier);
         return null;
     }
+
+    /** text under the name render */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, app.core.Composer composer, int changed, int changed1, int defaults) {
+        compose.Widgets.text(composer, text, modifier);
+    }
 }

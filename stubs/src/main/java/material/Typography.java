@@ -4,4 +4,5 @@ package material;
 public class Typography {
     public Object bodyStyle;
     public Object labelStyle;
+    public Object titleStyle;
 }

@@ -10,4 +10,7 @@ public final class PreconditionHelper {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

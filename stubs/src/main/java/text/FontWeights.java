@@ -5,4 +5,5 @@ public class FontWeights {
     public static java.lang.Object BOLD;
     public static java.lang.Object medium;
     public static text.FontWeights normal;
+    public static java.lang.Object MEDIUM = new compose.Token("Medium");
 }

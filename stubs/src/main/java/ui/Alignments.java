@@ -18,4 +18,5 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = rowCenter;
     public static final BoxAlignment CENTER_START = centerStart;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = columnCenter;
+    public static final BoxAlignment TOP_START = topStart;
 }

@@ -48,6 +48,8 @@ public final class BackupScreens {
     /** The dialogs' "确定" and "取消" buttons. */
     public static final s9.q_2 confirmButtonContent = new TemplateScreenContent(0);
     public static final s9.q_2 buttonContent = new TemplateScreenContent(1);
+    /** The batch preview's button text (TemplateScreenContent kind 13). */
+    public static final s9.q_2 PreviewLabel = new TemplateScreenContent(13);
 
     /** Buttons of the duplicate-codes dialog (ActionButtonsLambda kinds 0 to 2). */
     public static final s9.q_2 removeDuplicatesLabel = new Caption("去重并生成");
@@ -201,6 +203,50 @@ public final class BackupScreens {
         ButtonHelper.outlinedButton(increase, buttonModifier, true, null, null, null, TextStyleLink, composer, 0, 0);
         composer.endGroup(true);
         composer.endReplaceGroup();
+    }
+
+    /** A label, a number field holding value and the unit; typing hands the new text to onChange. */
+    public static final void numberInputRow(String label, String value, String unit, boolean decimal, functions.Func1 onChange,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1795441254);
+        startRow(EmptyModifier.INSTANCE, composer);
+        label(label, true, composer);
+        input.BasicInput.field(value, onChange, androidx.compose.foundation.layout.d_2.o(72), false, null,
+                new input.KeyboardSettings(decimal ? 8 : 3, 123), null, true, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
+        secondary(unit, composer);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /** The print screen's modifier: the one it is given. */
+    public static final ui.ModifierChain screenModifier(Composer composer, ui.ModifierChain modifier) {
+        return modifier;
+    }
+
+    /**
+     * A page of the grid in small: the page outline and its cells, the first count of them filled
+     * (a canvas 96 wide, as high as the page's proportions give).
+     */
+    public static final void gridPreview(app.template.PrintGrid grid, app.template.LabelTemplate template, int count,
+            Composer composer, int changed) {
+        i7.de.a(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 96, 96 * grid.pageHeight / grid.pageWidth), new s9.l_2() {
+            @Override
+            public Object h(Object scope) {
+                android.graphics.Canvas canvas = ((v2.DrawScope) scope).getNativeCanvas();
+                float scale = canvas.getWidth() / grid.pageWidth;
+                android.graphics.Paint paint = new android.graphics.Paint();
+                paint.setStyle(android.graphics.Paint.Style.STROKE);
+                canvas.drawRect(0, 0, grid.pageWidth * scale, grid.pageHeight * scale, paint);
+                paint.setStyle(android.graphics.Paint.Style.FILL);
+                paint.setColor(android.graphics.Color.rgb(0, 122, 255));
+                for (int cell = 0; cell < Math.min(count, grid.cellCount()); cell++) {
+                    float x = grid.left + cell % grid.columns * (template.width + grid.gapX);
+                    float y = grid.top + cell / grid.columns * (template.height + grid.gapY);
+                    canvas.drawRect(x * scale, y * scale, (x + template.width) * scale, (y + template.height) * scale, paint);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0);
     }
 
     /**
@@ -532,73 +578,41 @@ public final class BackupScreens {
         composer.endReplaceGroup();
     }
     /**
-     * The print settings before the PDF: "取消" (onDismiss) and the title; for A4 paper (a4Paper) the
-     * margins and orientation, the gaps (SearchBarContent kinds 3 to 5) and the rows and columns
-     * (ComposeLambda kind 3); how many labels each code gets, the settings' refusal, and
-     * "生成 PDF 预览", which hands the settings to onChange. The settings start as "恢复默认设置"
-     * sets them (ResetStateAction kind 0). A plain form of PrintSettingsContent until that screen
-     * is in the build.
+     * The print settings before the PDF (PrintSettingsContent): the settings start as they were last
+     * kept ("生成 PDF 预览" keeps them) on the paper a4Paper names, and the copies as typed. The
+     * screen is handed the settings with those copies, and the grid they give or the refusal of the
+     * limit or layout check; "取消" runs onDismiss and "生成 PDF 预览" hands the settings to onChange.
      */
     public static final void printOptionsPanel(app.template.ExportSnapshot snapshot, s9.l_2 onChange, s9.a_2 onDismiss,
             boolean a4Paper, a2.u_2 composer, int changed) {
         composer.startRestartGroup(-1264311386);
+        android.content.SharedPreferences preferences = ((android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("print", 0);
+        boolean paperChanged = composer.changed(a4Paper);
         Object settings = composer.rememberedValue();
-        if (settings == a2.n_2.a) {
-            settings = ComposerOps.mutableState(new app.template.PrintOptions(a4Paper, 10.0F, 10.0F, 10.0F, 10.0F, 0.0F, 0.0F,
-                    0, 0, false, 1, false, false));
+        if (paperChanged || settings == a2.n_2.a) {
+            settings = ComposerOps.mutableState(runtime.IndexedAction.load(preferences, a4Paper));
             composer.updateRememberedValue(settings);
         }
         a2.g1_2 settingsState = (a2.g1_2) settings;
-        app.template.PrintOptions options = (app.template.PrintOptions) settingsState.getValue();
-        startColumn(composer);
-        startRow(EmptyModifier.INSTANCE, composer);
-        x1.l3_2.g(new functions.Action() {
-            @Override
-            public Object a() {
-                return onDismiss.a();
-            }
-        }, null, true, null, null, null, buttonContent, composer, 0, 0);
-        label(a4Paper ? "A4 标签纸排版" : "标签打印设置", true, composer);
-        composer.endGroup(true);
-        app.template.PrintGrid grid = null;
-        String refusal = null;
+        Object copies = composer.rememberedValue();
+        if (copies == a2.n_2.a) {
+            copies = ComposerOps.mutableState(String.valueOf(((app.template.PrintOptions) settingsState.getValue()).copies));
+            composer.updateRememberedValue(copies);
+        }
+        a2.g1_2 copiesState = (a2.g1_2) copies;
+        Integer typedCopies = kotlin.text.StringsKt.toIntOrNull((String) copiesState.getValue());
+        app.template.PrintOptions options = app.template.PrintOptions.copy$default((app.template.PrintOptions) settingsState.getValue(),
+                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, false, typedCopies == null ? 0 : typedCopies, false, false, 7167);
+        Object result;
         try {
             options.totalSheets(snapshot.rows.size());
-            if (a4Paper) {
-                grid = app.barcode2.LabelLayoutCalculator.computeLabelLayout(snapshot.template, options);
-            }
+            result = app.barcode2.LabelLayoutCalculator.computeLabelLayout(snapshot.template, options);
         } catch (RuntimeException e) {
-            refusal = e.getMessage();
+            result = new e9.g_2(e);
         }
-        if (a4Paper) {
-            WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(1063729346,
-                    new app.barcode.SearchBarContent(3, settingsState), composer), composer, 6);
-            WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-1923851349,
-                    new app.barcode.SearchBarContent(4, settingsState), composer), composer, 6);
-            WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-503061046,
-                    new app.barcode.SearchBarContent(5, settingsState), composer), composer, 6);
-            sectionLabel("行列布局", composer, 6);
-            WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(917729257,
-                    new ComposeLambda(3, grid, settingsState), composer), composer, 6);
-        }
-        copiesCounterRow("每条标签", options.copies, new s9.l_2() {
-            @Override
-            public Object h(Object copies) {
-                settingsState.setValue(app.template.PrintOptions.copy$default((app.template.PrintOptions) settingsState.getValue(),
-                        0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, false, (Integer) copies, false, false, 7167));
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer, 0);
-        if (refusal != null) {
-            secondary(refusal, composer);
-        }
-        WorkbenchComposablesKt.LabeledToggleButton("生成 PDF 预览", null, refusal == null, null, false, new functions.Action() {
-            @Override
-            public Object a() {
-                return onChange.h(settingsState.getValue());
-            }
-        }, composer, 0, 0);
-        composer.endGroup(true);
+        new PrintSettingsContent((functions.Action) onDismiss, (app.core.MutableState) settingsState, result, snapshot, options,
+                (app.core.MutableState) copiesState, a4Paper, preferences, (functions.Action1) onChange).invoke(composer, 0);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new app.feedback.ActionLambda(snapshot, onChange, onDismiss, a4Paper, changed);

@@ -122,14 +122,14 @@ public final class PrintOptionsContent implements Func3 {
                         }
                         // Both option rows write to the same layoutState and differ only by
                         // SettingsAction variant 18 versus 19.
-                        EditorWidgets.optionRow("A4 排版", a4Modifier, false, null, true, (Func0) onA4Click, composer, 221238, 12);
+                        WorkbenchComposablesKt.optionRow("A4 排版", a4Modifier, false, null, true, (Func0) onA4Click, composer, 221238, 12);
                         Modifier singleModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         Object onSingleClick = composer.rememberedValue();
                         if (onSingleClick == empty) {
                             onSingleClick = new SettingsAction(19, layoutState);
                             composer.updateRememberedValue(onSingleClick);
                         }
-                        EditorWidgets.optionRow("单张标签", singleModifier, false, null, true, (Func0) onSingleClick, composer, 221238, 12);
+                        WorkbenchComposablesKt.optionRow("单张标签", singleModifier, false, null, true, (Func0) onSingleClick, composer, 221238, 12);
                         Object onConfirmClick = composer.rememberedValue();
                         if (onConfirmClick == empty) {
                             // Confirm acts on secondaryState, not on the layout state.
@@ -137,7 +137,7 @@ public final class PrintOptionsContent implements Func3 {
                             composer.updateRememberedValue(onConfirmClick);
                         }
                         Buttons.button((Func0) onConfirmClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null,
-                                null, EditorComponents.CONFIRM_BUTTON_CONTENT, composer, 805306422, 508);
+                                null, BackupScreens.confirmButtonContent, composer, 805306422, 508);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class PrintOptionsContent implements Func3 {
                             boolean booleanValue = (Boolean) iterator.next();
                             // The fixed key ties the label lambda to this call site; both items
                             // use the same key.
-                            ComposableLambda itemText = ComposableLambdas.remember(-1940380341, new RepeatModeLabel(booleanValue), composer);
+                            ComposableLambda itemText = ComposableLambdas.remember(-1940380341, new RepeatModeAction(booleanValue), composer);
                             // The remembered action captures booleanValue, so it is rebuilt
                             // whenever the value at this slot differs from the last pass.
                             boolean changed = composer.changed(booleanValue);
@@ -166,7 +166,7 @@ public final class PrintOptionsContent implements Func3 {
                                 // In this variant primaryState holds the options and
                                 // secondaryState holds the menu's expanded flag, so each item
                                 // action receives both.
-                                onItemClick = new OptionSelectAction(booleanValue, this.primaryState, this.secondaryState, 1);
+                                onItemClick = new ResetStateAction(booleanValue, (a2.g1_2) this.primaryState, (a2.g1_2) this.secondaryState, 1);
                                 composer.updateRememberedValue(onItemClick);
                             }
                             Menus.dropdownMenuItem(itemText, (Func0) onItemClick, null, null, false, null, null, composer, 6, 508);
@@ -189,11 +189,11 @@ public final class PrintOptionsContent implements Func3 {
                         Object onCopiesChange = composer.rememberedValue();
                         EmptyState empty = EmptyStateHolder.EMPTY;
                         if (onCopiesChange == empty) {
-                            onCopiesChange = new StateUpdateAction(5, copiesState);
+                            onCopiesChange = new StateSetter(5, (a2.g1_2) copiesState);
                             composer.updateRememberedValue(onCopiesChange);
                         }
-                        EditorComponents.numberInputRow("每条标签", str, "份", false, (Func1) onCopiesChange, composer, 28038, 0);
-                        EditorWidgets.divider(0.0F, composer, 0, 1);
+                        BackupScreens.numberInputRow("每条标签", str, "份", false, (Func1) onCopiesChange, composer, 28038, 0);
+                        WorkbenchComposablesKt.DividerLine(0.0F, composer, 0, 1);
                         // The expanded flag starts false and lives only as long as this branch
                         // stays in the composition.
                         Object expandedHolder = composer.rememberedValue();
@@ -266,10 +266,10 @@ public final class PrintOptionsContent implements Func3 {
                         }
                         ComposerOps.set(composer, boxModifier, setModifier);
                         MutableState optionsState = this.secondaryState;
-                        // Here secondaryState holds PrintOptions. When batchRepeat is true the
+                        // Here secondaryState holds PrintOptions. When collated is true the
                         // label shows A B A B; when it is false the label shows A A B B.
-                        TextComponents.text(((PrintOptions) optionsState.getValue()).batchRepeat ? "整批重复：A B A B ⌄"
-                                : "逐条重复：A A B B ⌄", null, EditorWidgets.ACCENT_COLOR, TextSizes.sp(15), null, null,
+                        TextComponents.text(((PrintOptions) optionsState.getValue()).collated ? "整批重复：A B A B ⌄"
+                                : "逐条重复：A A B B ⌄", null, WorkbenchComposablesKt.accent, TextSizes.sp(15), null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         boolean booleanValue = (Boolean) expandedState.getValue();
                         long menuColor = ColorPalette.MENU_BACKGROUND;

@@ -77,7 +77,7 @@ public final class PrintPanelLambda implements Function3 {
                     // The second argument is false only when the masked bits equal 18, that is,
                     // bits 2 and 16 set and bit 1 clear.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        LayoutPolicy measurePolicy = LayoutHelpers.measurePolicy(Alignments.TOP_START, false);
+                        LayoutPolicy measurePolicy = LayoutHelpers.resolveSpec(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, UiModifierRoot.INSTANCE);
@@ -155,7 +155,7 @@ public final class PrintPanelLambda implements Function3 {
                                 // one, and index 2 is the last shown.
                                 if (dpToPx < Math.min(2, list.size() - 1)) {
                                     composer.startReplaceGroup(1399034295);
-                                    WorkbenchComposablesKt.divider(0.0f, composer, 0, 1);
+                                    WorkbenchComposablesKt.DividerLine(0.0f, composer, 0, 1);
                                 } else {
                                     composer.startReplaceGroup(412029208);
                                 }
@@ -185,12 +185,12 @@ public final class PrintPanelLambda implements Function3 {
                         // failure.
                         if (this.$isOn && !(result instanceof FailureResult)) {
                             composer.startReplaceGroup(-1306531705);
-                            WorkbenchComposablesKt.divider(0.0f, composer, 0, 1);
+                            WorkbenchComposablesKt.DividerLine(0.0f, composer, 0, 1);
                             Object remembered = composer.rememberedValue();
                             // The increment action is created once and reused on later
                             // compositions. It is not rebuilt if copiesState changes.
                             if (remembered == EmptyStateHolder.EMPTY) {
-                                remembered = new CounterIncrement(copiesState, 2);
+                                remembered = new CounterIncrement((a2.m1_2) copiesState, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             float horizontal = 16;
@@ -220,7 +220,7 @@ public final class PrintPanelLambda implements Function3 {
                         long fontSize = TextSizes.sp(13);
                         TextField.render("\u6253\u5370\u65f6\u8bf7\u9009\u62e9\u5b9e\u9645\u5c3a\u5bf8 / 100%\uff0c\u4e0d\u8981\u7f29\u653e\u5230\u7eb8\u5f20\u3002\u8bf7\u6309\u6253\u5370\u673a\u53ef\u6253\u5370\u8303\u56f4\u8bbe\u7f6e\u9875\u8fb9\u8ddd\u3002\u6bcf\u6761\u6700\u591a 100 \u4efd\uff0c\u6bcf\u6b21\u6700\u591a 20000 \u5f20\u3002",
                                 hintModifier, ColorConstants.HINT, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
-                        WorkbenchComposablesKt.divider(0.0f, composer, 0, 1);
+                        WorkbenchComposablesKt.DividerLine(0.0f, composer, 0, 1);
                         UiModifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0f);
                         boolean enabled = this.$isOn;
                         boolean changed = composer.changedFlag(enabled);
@@ -233,7 +233,7 @@ public final class PrintPanelLambda implements Function3 {
                         }
                         TextField.render("\u6062\u590d\u9ed8\u8ba4\u8bbe\u7f6e",
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillModifier, false,
-                                null, null, (Action) remembered, 15), padding), WorkbenchComposablesKt.accentColor, TextSizes.sp(17), null, null, 0L, null, 0L, 0,
+                                null, null, (Action) remembered, 15), padding), WorkbenchComposablesKt.accent, TextSizes.sp(17), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3462, 0, 131056);
                     } else {
                         composer.skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class PrintSettingsContent implements Function2 {
      * whether this call can skip. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object renderContent(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The data rows and the template both come from the same snapshot, so the label count and
         // the label size always describe one export.
         ExportSnapshot exportSnapshot = this.pageSpec;
@@ -148,7 +148,7 @@ public final class PrintSettingsContent implements Function2 {
             // Header row
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(SpacerHelper.headerPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(emptyModifier,
-                    1.0F), WorkbenchComposablesKt.accentColor, rectangle)), 64);
+                    1.0F), WorkbenchComposablesKt.accent, rectangle)), 64);
             float horizontalPadding = 16;
             Modifier paddedHeader = androidx.compose.foundation.layout.a_2.l(headerModifier, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -271,9 +271,9 @@ public final class PrintSettingsContent implements Function2 {
                 int labelCount = list.size() * copies;
                 // Ceiling division gives the page count. For example, 12 cells per page and 15
                 // labels gives (12 + 15 - 1) / 12 = 2 pages. Zero labels gives 0 pages.
-                // getCellCount() must be non-zero here, or the division throws
+                // cellCount() must be non-zero here, or the division throws
                 // ArithmeticException.
-                TextField.render("每页 " + printGrid.getCellCount() + " 张 · 共 " + (printGrid.getCellCount() + labelCount - 1) / printGrid.getCellCount() + " 页",
+                TextField.render("每页 " + printGrid.cellCount() + " 张 · 共 " + (printGrid.cellCount() + labelCount - 1) / printGrid.cellCount() + " 页",
                         null, 0L, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 // The copies text shown here comes from copiesState's current string. labelCount
                 // instead uses settings.copies, which was captured when this object was built, so
@@ -332,8 +332,8 @@ public final class PrintSettingsContent implements Function2 {
                 ComposerHashUtil.applyKeyHash(copiesKeyHash, composer, copiesKeyHash, setKeyHash);
             }
             ComposerOps.set(composer, copiesMaterialized, setModifier);
-            WorkbenchComposablesKt.sectionTitle("打印份数", composer, 6);
-            WorkbenchComposablesKt.section(ComposableLambdas.composableLambda(-2090939331, new PrintOptionsContent(2, copiesState, settingsState), composer), composer, 6);
+            BackupScreens.sectionLabel("打印份数", composer, 6);
+            WorkbenchComposablesKt.SectionIconHeader(ComposableLambdas.composableLambda(-2090939331, new PrintOptionsContent(2, copiesState, settingsState), composer), composer, 6);
             composer.end(true);
             // The A4 sections depend on the live settingsState value, not on the settings captured
             // in this object, so they toggle as soon as a4Paper changes.
@@ -358,8 +358,8 @@ public final class PrintSettingsContent implements Function2 {
                     ComposerHashUtil.applyKeyHash(orientationKeyHash, composer, orientationKeyHash, setKeyHash);
                 }
                 ComposerOps.set(composer, orientationMaterialized, setModifier);
-                WorkbenchComposablesKt.sectionTitle("纸张方向", composer, 6);
-                WorkbenchComposablesKt.section(ComposableLambdas.composableLambda(1063729346, new SearchBarContent(3, settingsState), composer), composer, 6);
+                BackupScreens.sectionLabel("纸张方向", composer, 6);
+                WorkbenchComposablesKt.SectionIconHeader(ComposableLambdas.composableLambda(1063729346, new SearchBarContent(3, settingsState), composer), composer, 6);
                 composer.end(true);
                 ColumnLayout marginPolicy = RowHelper.columnPolicy(top, start, composer, 0);
                 int marginKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -377,8 +377,8 @@ public final class PrintSettingsContent implements Function2 {
                     ComposerHashUtil.applyKeyHash(marginKeyHash, composer, marginKeyHash, setKeyHash);
                 }
                 ComposerOps.set(composer, marginMaterialized, setModifier);
-                WorkbenchComposablesKt.sectionTitle("页边距（mm）", composer, 6);
-                WorkbenchComposablesKt.section(ComposableLambdas.composableLambda(-1923851349, new SearchBarContent(4, settingsState), composer), composer, 6);
+                BackupScreens.sectionLabel("页边距（mm）", composer, 6);
+                WorkbenchComposablesKt.SectionIconHeader(ComposableLambdas.composableLambda(-1923851349, new SearchBarContent(4, settingsState), composer), composer, 6);
                 composer.end(true);
                 ColumnLayout gapPolicy = RowHelper.columnPolicy(top, start, composer, 0);
                 int gapKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -396,8 +396,8 @@ public final class PrintSettingsContent implements Function2 {
                     ComposerHashUtil.applyKeyHash(gapKeyHash, composer, gapKeyHash, setKeyHash);
                 }
                 ComposerOps.set(composer, gapMaterialized, setModifier);
-                WorkbenchComposablesKt.sectionTitle("标签间距（mm）", composer, 6);
-                WorkbenchComposablesKt.section(ComposableLambdas.composableLambda(-503061046, new SearchBarContent(5, settingsState), composer), composer, 6);
+                BackupScreens.sectionLabel("标签间距（mm）", composer, 6);
+                WorkbenchComposablesKt.SectionIconHeader(ComposableLambdas.composableLambda(-503061046, new SearchBarContent(5, settingsState), composer), composer, 6);
                 composer.end(true);
                 ColumnLayout gridPolicy = RowHelper.columnPolicy(top, start, composer, 0);
                 int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -415,10 +415,10 @@ public final class PrintSettingsContent implements Function2 {
                     ComposerHashUtil.applyKeyHash(gridKeyHash, composer, gridKeyHash, setKeyHash);
                 }
                 ComposerOps.set(composer, gridMaterialized, setModifier);
-                WorkbenchComposablesKt.sectionTitle("行列布局", composer, 6);
+                BackupScreens.sectionLabel("行列布局", composer, 6);
                 // The row-and-column section gets the print result as well as the settings state,
                 // so it has the computed grid available alongside the editable values.
-                WorkbenchComposablesKt.section(ComposableLambdas.composableLambda(917729257, new ComposeLambda(3, result, settingsState), composer), composer, 6);
+                WorkbenchComposablesKt.SectionIconHeader(ComposableLambdas.composableLambda(917729257, new ComposeLambda(3, result, settingsState), composer), composer, 6);
                 TextField.render("标签尺寸由模板决定，不会为凑齐行列而缩放。从左上角按行排列，剩余空白留在右侧和底部。",
                         androidx.compose.foundation.layout.a_2.k(emptyModifier, horizontalPadding, 8), Colors.mutedColor, TextSizes.sp(13), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -431,7 +431,7 @@ public final class PrintSettingsContent implements Function2 {
             composer.end(false);
             // The print panel section is shown whether or not A4 paper is selected, and receives
             // allowPreview.
-            WorkbenchComposablesKt.section(ComposableLambdas.composableLambda(150072819, new PrintPanelLambda(2, settingsState, copiesState, allowPreview), composer), composer, 6);
+            WorkbenchComposablesKt.SectionIconHeader(ComposableLambdas.composableLambda(150072819, new PrintPanelLambda(2, settingsState, copiesState, allowPreview), composer), composer, 6);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.e(emptyModifier, 4));
             // The first end closes the scrollable form column and the second closes the body
             // column opened before the summary.
@@ -478,7 +478,7 @@ public final class PrintSettingsContent implements Function2 {
                 onClick = new IndexedAction(sharedPreferences, printOptions, previewCallback, 9);
                 composer.updateRememberedValue(onClick);
             }
-            WorkbenchComposablesKt.actionButton("生成 PDF 预览", buttonModifier, enabled, null, false, (Action) onClick, composer, 54, 24);
+            WorkbenchComposablesKt.LabeledToggleButton("生成 PDF 预览", (ui.ModifierChain) buttonModifier, enabled, null, false, (Action) onClick, composer, 54, 24);
             composer.end(true);
             // Closes the root column. Every startReusableNode above is matched by an end(true) in
             // nesting order.

@@ -6,7 +6,7 @@ import app.template.PrintOptions;
  * Writes print settings into $statestate. $kind 0 builds new options, and any other value copies
  * the current ones.
  */
-public final class ResetStateAction implements s9.a_2 {
+public final class ResetStateAction implements functions.Func0 {
     
     public final boolean $enabled;
     public final int $kind;

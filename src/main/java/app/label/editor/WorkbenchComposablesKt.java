@@ -305,6 +305,12 @@ public abstract class WorkbenchComposablesKt {
         }
     }
 
+    /** One choice of a chooser: the labelled button, selected or not, that runs onClick when tapped. */
+    public static final void optionRow(String label, ui.Modifier modifier, boolean selected, VectorIcon icon, boolean enabled,
+            functions.Func0 onClick, Composer composer, int changed, int defaults) {
+        LabeledToggleButton(label, (ModifierChain) modifier, enabled, icon, selected, onClick, composer, 0, 0);
+    }
+
     public static final void DividerLine(float startPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1467486729);
         int paddingDefault = defaults & 1;

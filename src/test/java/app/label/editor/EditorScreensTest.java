@@ -343,10 +343,8 @@ public class EditorScreensTest {
         assertEquals("", screen.getValue());
     }
 
-    @Test
-    public void generateTabTurnsTheTypedCodesIntoAPdfWithAPageEach() throws Exception {
-        EditorViewModel vm = started();
-        ComposeHost host = show(activity, composer -> {
+    private ComposeHost generateTab(EditorViewModel vm) {
+        return show(activity, composer -> {
             BackupScreens.ExportSection(vm, false, nothing(), new functions.Action1() {
                 @Override
                 public Object invoke(Object snapshot) {
@@ -355,11 +353,35 @@ public class EditorScreensTest {
             }, null, composer, 3464, 16);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Test
+    public void generateTabTurnsTheTypedCodesIntoAPdfWithAPageEach() throws Exception {
+        EditorViewModel vm = started();
+        ComposeHost host = generateTab(vm);
         host.type(host.fieldAt(host.root), "G-1\nG-2");
         host.click("生成 PDF");
         host.click("生成 PDF 预览");
         await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
         String pdf = new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.ISO_8859_1);
         assertEquals(2, pdf.split("/Type /Page ", -1).length - 1);
+    }
+
+    @Test
+    public void printSettingsCopiesGiveEachCodeThatManyLabelsAndResetRestoresOne() throws Exception {
+        EditorViewModel vm = started();
+        ComposeHost host = generateTab(vm);
+        host.type(host.fieldAt(host.root), "P-1\nP-2");
+        host.click("生成 PDF");
+        host.type(host.find("每条标签"), "101");
+        assertTrue(host.shows("每条 1～100 份，每次最多 20000 张。"));
+        host.click("恢复默认设置");
+        assertTrue(host.shows("2 条 × 1 份 = 2 张"));
+        host.type(host.find("每条标签"), "3");
+        assertTrue(host.shows("2 条 × 3 份 = 6 张"));
+        host.click("生成 PDF 预览");
+        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
+        String pdf = new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.ISO_8859_1);
+        assertEquals(6, pdf.split("/Type /Page ", -1).length - 1);
     }
 }

@@ -93,4 +93,8 @@ public class ComposerOps {
     public static void updateNode(Composer composer, Object value, app.node.NodeSetter setter) {
         update(composer, value, setter);
     }
+    /** mutableStateOf under its own name. */
+    public static MutableState mutableStateOf(Object value) {
+        return mutableState(value);
+    }
 }

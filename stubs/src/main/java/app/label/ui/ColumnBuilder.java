@@ -27,4 +27,12 @@ public final class ColumnBuilder {
     public static ColumnLayout Column(HorizontalArrangement arrangement, Object alignment, app.core.Composer composer, int changed) {
         return new Token("Column");
     }
+    /** rowMeasurePolicy under the name rowPolicy. */
+    public static layout.RowLayout rowPolicy(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
+        return new Token("Row");
+    }
+    /** Compose's columnMeasurePolicy under the name columnMeasurePolicy. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
+        return new Token("Column");
+    }
 }

@@ -22,4 +22,8 @@ public final class RowHelper {
     public static LayoutResult policy(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
         return new Token("Row");
     }
+    /** columnMeasurePolicy under the name columnPolicy. */
+    public static ColumnLayout columnPolicy(Object arrangement, Object alignment, app.core.Composer composer, int changed) {
+        return new Token("Column");
+    }
 }

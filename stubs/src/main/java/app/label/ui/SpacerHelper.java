@@ -62,4 +62,14 @@ public final class SpacerHelper {
     public static void Spacer(app.core.Composer composer, Object modifier) {
         spacer(composer, modifier);
     }
+    /** The paddings of the print settings' screen, header and bottom bar (system bars; the status bar; the navigation bar). */
+    public static ui.ModifierChain outerPadding(Object modifier) {
+        return insetPadding(compose.Mods.of(modifier));
+    }
+    public static ui.ModifierChain headerPadding(Object modifier) {
+        return compose.Mods.add(modifier, "windowInsetsPadding", "statusBars");
+    }
+    public static ui.ModifierChain bottomPadding(Object modifier) {
+        return navigationInsetPadding(compose.Mods.of(modifier));
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block, a
  * function of (composer, flags) or of (scope, composer, flags). It is every composable-lambda name.
  */
-public class ComposableLambdaImpl implements composables.StyleKey, runtime.StyleKey, s9.r_2, app.composables.ComposableLambda {
+public class ComposableLambdaImpl implements composables.StyleKey, runtime.StyleKey, s9.r_2, app.composables.ComposableLambda, composables.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -1,0 +1,5 @@
+package lang;
+
+/** Stand-in for Kotlin's Result.Failure under the name lang.FailureResult: e9.g_2 is one. */
+public interface FailureResult {
+}

@@ -1,0 +1,10 @@
+package text;
+
+/** Compose's Text under the name text.TextField, part of the Compose stand-in: it records the text on a node. */
+public final class TextField {
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, app.core.Composer composer, int changed, int changed1, int defaults) {
+        compose.Widgets.text(composer, text, modifier);
+    }
+}
