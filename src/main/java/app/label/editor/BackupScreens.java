@@ -497,8 +497,7 @@ public final class BackupScreens {
 
     /**
      * The generate tab, and a history item's page when detail holds that item's template and row:
-     * the batch editor (ComposeSlotLambda kind 3; its menu's import entry runs onAction) with the
-     * live label of the first code, the template choice (ClickHandler kind 4), then "A4 纸排版" and
+     * the batch editor (ComposeSlotLambda kind 3) and "扫码" (onAction) with the live label of the first code, the template choice (ClickHandler kind 4), then "A4 纸排版" and
      * "生成 PDF", which hands the batch to onResult and opens the print settings; their
      * "生成 PDF 预览" writes the PDF (ClickHandler kind 0).
      */
@@ -524,7 +523,8 @@ public final class BackupScreens {
         java.util.List<app.template.LabelRow> codes = detail == null ? viewModel.resolveCodes()
                 : java.util.Collections.singletonList((app.template.LabelRow) detail.endStyle.getValue());
         if (detail == null) {
-            // MainScreen hands this section no route setter, so the sequence and random entries stay inert here.
+            // MainScreen hands this section no route setter, so the menu's entries (sequence, random and import) stay
+            // inert here; the tools tab has them.
             new app.barcode.ComposeSlotLambda(viewModel, menuState, new functions.Action1() {
                 @Override
                 public Object invoke(Object route) {
@@ -533,10 +533,11 @@ public final class BackupScreens {
             }, new functions.Action() {
                 @Override
                 public Object a() {
-                    return onAction.a();
+                    return kotlin.Unit.INSTANCE;
                 }
             }, 3).invoke(composer, 0);
         }
+        x1.l3_2.g(onAction, null, true, null, null, null, new app.barcode.ComposeBlockLambda(21), composer, 0, 0);
         WorkbenchComposablesKt.TemplateCard(codes.isEmpty() ? new app.template.LabelRow(viewModel.sampleText.getValue(),
                 null, null, null, 29) : codes.get(0), template, viewModel.renderer, null, true, composer, 0, 24);
         WorkbenchComposablesKt.TemplateChangeButton(template, true, new ToggleStateAction(2, (app.core.MutableState) pickerState),
@@ -807,7 +808,7 @@ public final class BackupScreens {
     }
 
     /**
-     * The back button: clears the focus, then closes the file preview, or the text block being
+     * The back button: clears the focus, then closes the import page (aboutState), or the file preview, or the text block being
      * edited, or goes from the editor to where it was opened (editBack), from a regenerated result
      * to where it came from (resultBack), from a history entry to the history, from the licences
      * to the about page, and from any other page to the tabs.
@@ -817,7 +818,9 @@ public final class BackupScreens {
             EditorViewModel viewModel, r2.i_2 focusManager) {
         focusManager.a(false);
         String current = (String) screen.getValue();
-        if (viewModel.getDraftFile() != null) {
+        if ((Boolean) aboutState.getValue()) {
+            aboutState.setValue(false);
+        } else if (viewModel.getDraftFile() != null) {
             viewModel.draftFile.setValue(null);
         } else if (current.equals("edit") && page.g() >= 0) {
             page.h(-1);

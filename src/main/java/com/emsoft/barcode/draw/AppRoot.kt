@@ -6,9 +6,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.core.Composer
 import app.core.ComposerOps
 import app.core.EmptyStateHolder
+import app.core.MultiTaskRunner
 import app.core.TaskRunner
 import app.feedback.CloudClient
 import app.feedback.UnreadCounter
+import app.barcode.SettingsAction
+import app.label.editor.BackupScreens
 import app.label.editor.DualStyleHolder
 import app.label.editor.EditorResetAction
 import app.label.editor.EditorViewModel
@@ -23,7 +26,7 @@ import androidx.activity.OnBackPressedCallback
  * The root composable MainActivity sets as its content: the two view models, the feedback client
  * and unread counter, the route, tab and other states MainScreenContent takes (in its field order),
  * the restore launcher, the edge-to-edge effect, system back through BackupScreens.handleBack,
- * MainScreenContent in a BoxWithConstraints, then the update banner. MainActivity.onCreate sets it
+ * MainScreenContent in a BoxWithConstraints (with the import page over it while its flag is set), then the update banner. MainActivity.onCreate sets it
  * (`ComposeHost.setContent(this, AppRoot(this))` after super.onCreate) once MainScreen builds.
  */
 class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
@@ -52,7 +55,6 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         val editItem = state(composer, null)
         val pendingKey = state(composer, null)
         val listState = remember(composer) { navigation.NavController(0, 0) } as navigation.NavController
-        val agreementFlag = state(composer, "")
         val resultItem = state(composer, null)
         val resultFlag = state(composer, null)
         val historyDetailState = state(composer, false)
@@ -72,6 +74,14 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
                 return Unit
             }
         }, composer, 0) as launcher.ResultLauncher
+        // The tools tab's add menu names its route (StateUpdater 8) in the state passed as agreementFlag, which is
+        // screenName; the scan buttons set historyDetailState (SettingsAction 25 to 27), which opens the scanner as the
+        // top bar's scan action does (MultiTaskRunner 3); the import entry sets aboutState (28), the import page's flag.
+        if (historyDetailState.value as Boolean) {
+            historyDetailState.value = false
+            MultiTaskRunner(3, focus, screenName).invoke()
+        }
+        val sheetPicker = i7.g0_2.a(ActivityResultContracts.OpenDocument(), NONE, composer, 0)
         val cloud = remember(composer) { CloudClient(activity) } as CloudClient
         val unread = remember(composer) { UnreadCounter(cloud) } as UnreadCounter
 
@@ -80,7 +90,7 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         } as BackCallback
         back.action = EditorResetAction(focus, editor, screenName, pageIndex, scannerEnabled, aboutState, selectedItem,
             supportEmail, historyState, supportTitle, supportBody, 0)
-        back.isEnabled = (screenName.value as String).isNotEmpty() || editor.getDraftFile() != null
+        back.isEnabled = (screenName.value as String).isNotEmpty() || editor.getDraftFile() != null || aboutState.value as Boolean
 
         val route = screenName.value as String
         val title = if (route.isEmpty()) TABS[tabIndex.g()] else TITLES[route] ?: ""
@@ -90,12 +100,15 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         val content = MainScreenContent(editor, TABS, focus, tabIndex, screenName, title, historyFlag, pageIndex,
             selectedItem, supportEmail, supportTitle, supportBody, scannerEnabled, aboutState, historyState, tagState,
             editItem, imeVisible, pendingKey, listState, detail[1] as DualStyleHolder?, restore, cloud, unread, activity,
-            agreementFlag, TaskRunner(5, update), resultItem, resultFlag, historyDetailState, supportLabel, licenseState)
+            screenName, TaskRunner(5, update), resultItem, resultFlag, historyDetailState, supportLabel, licenseState)
         composer.emit("BoxWithConstraints")
         val widthDp = activity.resources.configuration.screenWidthDp.toFloat()
         content.invoke(object : androidx.compose.foundation.layout.c_2 {
             override fun d() = widthDp
         }, composer, 0)
+        if (aboutState.value as Boolean) {
+            BackupScreens.ImportLayout(SettingsAction(23, aboutState), NONE, MultiTaskRunner(4, sheetPicker, aboutState), composer, 0)
+        }
         composer.endNode()
         UpdateScreens.UpdateBanner(update, object : s9.a_2 {
             override fun a(): Any {
@@ -130,6 +143,11 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
     }
 
     companion object {
+        /** The picked sheet and the template previews: nothing in the build takes them on yet (see README). */
+        private val NONE = object : functions.Action1 {
+            override fun invoke(value: Any?): Any = Unit
+        }
+
         /** The four tabs, in the order of MainScreen's tab switch and the tab icons. */
         val TABS = listOf("生成", "工具", "模板", "设置")
 

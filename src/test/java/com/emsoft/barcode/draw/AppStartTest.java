@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -63,5 +64,26 @@ public class AppStartTest {
         host.recompose();
         assertTrue(host.shows("备份与恢复"));
         assertFalse(host.shows("A-1"));
+    }
+
+    @Test
+    public void theToolsTabOpensTheSequenceFormAndTheSheetPicker() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        await(() -> vm.autoSaveEnabled.getValue());
+        ComposeHost host = ComposeHost.of(activity);
+        host.recompose();
+
+        host.click("工具");
+        host.click("添加批量数据");
+        host.click("创建序列编号");
+        assertTrue(host.shows("起始编号"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.recompose();
+        host.click("添加批量数据");
+        host.click("导入 Excel / CSV / TXT");
+        host.click("选择文件导入");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        assertFalse(host.shows("导入表格"));
     }
 }
