@@ -257,6 +257,7 @@ public class EditorScreensTest {
         a2.g1_2 editBack = (a2.g1_2) states[6];
         screen.setValue("edit");
         editBack.setValue("history-detail");
+        states[2].setValue(false);
         a2.m1_2 page = new a2.m1_2(2);
         EditorResetAction back = new EditorResetAction(compose.FocusManagers.create(), vm, screen, page, (a2.g1_2) states[1],
                 (a2.g1_2) states[2], (a2.g1_2) states[3], (a2.g1_2) states[4], (a2.g1_2) states[5], editBack, (a2.g1_2) states[7], 2);

@@ -80,6 +80,12 @@ public class AppStartTest {
         assertTrue(host.shows("起始编号"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         host.recompose();
+        assertFalse(host.shows("起始编号"));
+        host.click("添加批量数据");
+        host.click("导入 Excel / CSV / TXT");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.recompose();
+        assertFalse(host.shows("导入表格"));
         host.click("添加批量数据");
         host.click("导入 Excel / CSV / TXT");
         host.click("选择文件导入");
