@@ -4,4 +4,6 @@ package k3;
 public class f_2 {
     public static l3.h2_2 u(java.lang.Object a0) { return null; }
     public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void q(java.lang.Object a0, java.lang.Object a1) { }
+    public static void m(java.lang.Object a0) { }
 }

@@ -5,4 +5,5 @@ public abstract class q_2 {
     public abstract boolean C0();
     public void F0() { }
     public void G0() { }
+    public boolean W;
 }

@@ -32,6 +32,11 @@ class ActionCoroutine(
     constructor() : this(null, 9)
 
     /**
+     * The form SettingsFunctionReference starts kind 7 with; the completion is the launch's own.
+     */
+    constructor(captured: Any?, completion: Any?, kind: Int) : this(captured, kind)
+
+    /**
      * Each branch casts captured to its own type, so a value of the wrong type for kind fails with
      * ClassCastException.
      */

@@ -18,19 +18,19 @@ public final class SettingsFunctionReference extends t9.h implements s9.p_2 {
             case 0: {
                 int it = ((Number) p).intValue();
                 int it2 = ((Number) p2).intValue();
-                EditorViewModel.notifyProgress((EditorViewModel) K, it, it2);
+                ((EditorViewModel) K).notifyProgress(it, it2);
                 return e9.l_2.a;
             }
             case 1: {
                 int it = ((Number) p).intValue();
                 int it2 = ((Number) p2).intValue();
-                EditorViewModel.notifyProgress((EditorViewModel) K, it, it2);
+                ((EditorViewModel) K).notifyProgress(it, it2);
                 return e9.l_2.a;
             }
             case 2: {
                 int it = ((Number) p).intValue();
                 int it2 = ((Number) p2).intValue();
-                EditorViewModel.notifyProgress((EditorViewModel) K, it, it2);
+                ((EditorViewModel) K).notifyProgress(it, it2);
                 return e9.l_2.a;
             }
             default: {
