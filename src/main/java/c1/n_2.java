@@ -22,6 +22,11 @@ public final class n_2 implements functions.Action1 {
         this.kind = kind;
     }
 
+    /** Kind 15, a gesture callback of PointerInputDispatcher's library case; compile-only. */
+    public n_2(f3.d_2 callback, pointer.Flow flow, w0.d0_2 node, int kind) {
+        this((Context) null, null, null, kind);
+    }
+
     @Override
     public Object h(Object url) {
         state.setValue(screenName.getValue());

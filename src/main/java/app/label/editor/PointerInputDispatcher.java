@@ -25,7 +25,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e3.y_2 inputflow, i9.c_2 completion) {
+    public final Object invoke(pointer.Flow inputflow, coroutines.Continuation completion) {
         int $kind = this.$kind;
         // Each branch returns unit when the inner call completes and passes the suspended marker
         // back unchanged so the caller resumes later.

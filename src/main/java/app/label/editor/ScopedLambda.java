@@ -23,7 +23,7 @@ public final class ScopedLambda implements s9.p_2 {
                 // p2 must be a non-null Integer, but its value is not used. The changed flags come
                 // from a2.b_2.A instead.
                 int changed = a2.b_2.A(49);
-                BackupScreens.showOrientationChoice(flag, action1, c, changed);
+                BackupScreens.showOrientationChoice(flag, (functions.Action1) action1, c, changed);
                 break;
             }
             default: {

@@ -1,0 +1,5 @@
+package q1;
+
+/** Stand-in for a library internal under the shrunk or invented name q1.a_2; compile-only: no job of the app runs it. */
+public class a_2 {
+}
