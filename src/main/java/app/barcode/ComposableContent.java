@@ -70,7 +70,7 @@ import runtime.LocalMap;
 import runtime.StyleKey;
 import scan.ScanController;
 import shape.CornerShapes;
-import sheet.SheetData;
+import sheets.SheetData;
 import text.FontWeights;
 import ui.Alignments;
 import ui.BoxAlignment;

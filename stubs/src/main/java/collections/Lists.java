@@ -45,4 +45,9 @@ public final class Lists {
     public static List plus(Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
+
+    /** listOf(vararg) under the name of */
+    public static <T> List<T> of(T[] elements) {
+        return listOf(elements);
+    }
 }

@@ -10,7 +10,8 @@ public final class Token implements ui.VerticalAlignment, ui.HorizontalAlignment
         m2.LayoutKey, i3.MeasurePolicy, h1.d_2, app.layout.SpacedArrangement, app.layout.ColumnMeasurePolicy,
         app.layout.RowMeasurePolicy, app.shape.RoundedShape, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment,
         app.label.ui.LayoutResult, ui.RowAlignment, ui.ColumnAlignment, measure.MeasurePolicy, app.label.ui.ColumnMeasurePolicy, app.label.ui.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.LayoutPolicy, modifier.HorizontalAlignment, a1.i_2,
-        layout.RowLayout, modifier.VerticalAlignment, shapes.RoundedShape {
+        layout.RowLayout, modifier.VerticalAlignment, shapes.RoundedShape,
+        measure.NodePolicy, layout.VerticalAlignment, layout.HorizontalAlignment {
     public final String name;
 
     public Token(String name) {

@@ -31,4 +31,7 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return ColorUtils.color(argb);
     }
+    /** the grey of secondary text and the red of an error text */
+    public static final long muted = mutedColor;
+    public static final long alert = ColorUtils.color(0xFFD32F2FL);
 }

@@ -1,6 +1,6 @@
 package layout;
 
 /** Stand-in for Compose's Modifier companion under the name layout.EmptyModifier: the same object as ui.EmptyModifier. */
-public final class EmptyModifier {
-    public static final Object INSTANCE = ui.EmptyModifier.INSTANCE;
+public interface EmptyModifier extends LayoutModifier {
+    EmptyModifier INSTANCE = ui.EmptyModifier.INSTANCE;
 }

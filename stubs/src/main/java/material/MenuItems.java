@@ -1,6 +1,12 @@
 package material;
 
-/** Stand-in for a library internal under the shrunk or invented name material.MenuItems; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's material3 DropdownMenuItem under the name material.MenuItems: hands on to x1.p_2.b. */
 public class MenuItems {
-    public static <T> T menuItem(runtime.StyleKey a0, functions.Action a1, java.lang.Object a2, java.lang.Object a3, boolean a4, java.lang.Object a5, java.lang.Object a6, app.core.CompositionHost a7, int a8, int a9) { return null; }
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults) */
+    public static <T> T menuItem(runtime.StyleKey text, functions.Action onClick, java.lang.Object modifier, java.lang.Object leadingIcon,
+            boolean enabled, java.lang.Object colors, java.lang.Object contentPadding, app.core.CompositionHost composer, int changed,
+            int defaults) {
+        x1.p_2.b(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+        return null;
+    }
 }

@@ -2,7 +2,7 @@ package node;
 
 /** Stand-in for Compose's ComposeUiNode.Companion setters under the name node.NodeSetters. */
 public final class NodeSetters {
-    public static final NodeFactory constructor = compose.Factory.LAYOUT;
+    public static final NodeConstructor constructor = compose.Factory.LAYOUT;
     public static final NodeSetter setMeasurePolicy = compose.Setter.POLICY;
     public static final NodeSetter setLocals = compose.Setter.LOCALS;
     public static final NodeSetter setKeyHash = compose.Setter.KEY_HASH;
@@ -17,4 +17,6 @@ public final class NodeSetters {
     public static final NodeSetter setComposerState = setLocals;
     public static final NodeSetter setHash = setKeyHash;
     public static final NodeFactory factory = constructor;
+    public static final NodeSetter setLocalMap = setLocals;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Compose's Modifier under the name ui.ModifierChain: a chain of elements. It is
  * every modifier name the code uses, so one chain can be cast to any of them.
  */
-public class ModifierChain implements m2.r_2, m2.Modifier, app.modifier.Modifier, ui.Modifier, ui.UiModifier, app.ui.Modifier, app.ui.UiModifier, modifier.Modifier {
+public class ModifierChain implements m2.r_2, m2.Modifier, app.modifier.Modifier, ui.Modifier, ui.UiModifier, app.ui.Modifier, app.ui.UiModifier, modifier.Modifier, layout.LayoutModifier {
     public final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {

@@ -928,6 +928,110 @@ public final class BackupScreens {
         }
     }
 
+    /**
+     * The column mapping of a picked sheet file (the first commit's TableImportContent), while
+     * sheetsState holds its sheets: the sheet, whether the first row is a header, the column of
+     * the code and of each note, the preview, "取消" (sheetsState back to null) and "导入 N 条", which
+     * adds the rows to the batch and, with notes on, shows the template's note blocks they fill.
+     */
+    public static final void SheetMapping(EditorViewModel viewModel, a2.g1_2 sheetsState, Composer composer) {
+        java.util.List<sheets.SheetData> sheets = (java.util.List<sheets.SheetData>) sheetsState.getValue();
+        composer.startReplaceGroup(-1873260112);
+        // The sheet, the header switch, the mapping (code from the first column, notes unmapped),
+        // replace and notes; they start afresh with each file, as the group leaves with the dialog.
+        Object[] initial = {null, Boolean.TRUE, java.util.Arrays.asList(0, -1, -1, -1), Boolean.FALSE, Boolean.FALSE};
+        app.core.MutableState[] states = new app.core.MutableState[initial.length];
+        for (int i = 0; i < states.length; i++) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == a2.n_2.a) {
+                remembered = i == 0 ? new app.core.MutableIntState(0) : ComposerOps.mutableState(initial[i]);
+                composer.updateRememberedValue(remembered);
+            }
+            states[i] = (app.core.MutableState) remembered;
+        }
+        app.core.MutableIntState sheetIndex = (app.core.MutableIntState) states[0];
+        sheets.SheetData table = sheets.get(Math.min(sheetIndex.getIntValue(), sheets.size() - 1));
+        java.util.List<java.util.List<String>> rows = table.rows;
+        int columns = 0;
+        for (java.util.List<String> row : rows) {
+            columns = Math.max(columns, row.size());
+        }
+        if ((Boolean) states[1].getValue()) {
+            rows = rows.subList(Math.min(1, rows.size()), rows.size());
+        }
+        java.util.List<Integer> mapping = (java.util.List<Integer>) states[2].getValue();
+        java.util.ArrayList<LabelRow> mapped = new java.util.ArrayList<>();
+        java.io.Serializable result;
+        try {
+            for (java.util.List<String> row : rows) {
+                String[] cells = new String[4];
+                for (int field = 0; field < 4; field++) {
+                    int column = mapping.get(field);
+                    cells[field] = column < 0 ? null : column < row.size() ? row.get(column).trim() : "";
+                }
+                // A row without a code is no label.
+                if (!cells[0].isEmpty()) {
+                    mapped.add(new LabelRow(cells[0], cells[1], cells[2], cells[3], 0));
+                }
+            }
+            result = mapped;
+        } catch (RuntimeException e) {
+            mapped.clear();
+            result = new e9.g_2(e);
+        }
+        new TableImportContent(mapped, result, table, sheets, sheetIndex, states[1], states[2], columns, states[3], states[4],
+                new functions.Action() {
+                    @Override
+                    public Object a() {
+                        sheetsState.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, new app.functions.Function3() {
+                    @Override
+                    public Object invoke(Object list, Object replace, Object showNotes) {
+                        java.util.List<LabelRow> imported = (java.util.List<LabelRow>) list;
+                        if (viewModel.addCodes(imported, (Boolean) replace)) {
+                            if ((Boolean) showNotes) {
+                                showFilledNotes(viewModel, imported);
+                            }
+                            sheetsState.setValue(null);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, 0).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The sheets of a picked file, parsed by its name's extension (the display name, else the last path segment). */
+    public static java.util.List readSheets(android.content.Context context, android.net.Uri uri) throws Exception {
+        String name = uri.getLastPathSegment();
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                name = cursor.getString(0);
+            }
+        }
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return app.barcode2.SheetParser.parseFile(in.readAllBytes(), name == null ? "" : name);
+        }
+    }
+
+    /** Turns on the template's note blocks (top, bottom, second bottom) that some imported row fills. */
+    static void showFilledNotes(EditorViewModel viewModel, java.util.List<LabelRow> rows) {
+        app.template.LabelTemplate template = viewModel.getSettings();
+        app.template.TextStyle[] blocks = {template.topBlock, template.bottomBlock, template.note};
+        for (LabelRow row : rows) {
+            String[] notes = {row.top, row.bottom, row.note};
+            for (int i = 0; i < blocks.length; i++) {
+                if (notes[i] != null && !notes[i].isEmpty() && !blocks[i].enabled) {
+                    blocks[i] = app.template.TextStyle.copy$default(blocks[i], true, null, 0f, 0f, 0f, 0f, 0, 0, 0xFE);
+                }
+            }
+        }
+        viewModel.setSettings(app.template.LabelTemplate.copy(template, null, null, null, 0f, 0f, 0f, 0f, blocks[0],
+                template.number, blocks[1], blocks[2], 0x17F));
+    }
+
     /** The sheet import page: close (onBack), the instructions, the four-column template (onTemplateAction) and "选择文件导入" (onPickFile). */
     public static final void ImportLayout(s9.a_2 onBack, s9.l_2 onTemplateAction, s9.a_2 onPickFile, Composer composer, int changed) {
         composer.startRestartGroup(-1560513744);

@@ -29,7 +29,7 @@ public final class ImportTableContent implements s9.p_2 {
         final a2.u_2 composer = (a2.u_2)o;
         ((Integer)o2).intValue();
         final int updatedChanged = a2.b_2.A(3465);
-        BackupScreens.ImportTable(this.viewModel, this.enabled, this.onBack, this.onResult, this.styleHolder, composer, updatedChanged, this.defaults);
+        BackupScreens.ExportSection(this.viewModel, this.enabled, this.onBack, this.onResult, this.styleHolder, composer, updatedChanged, this.defaults);
         return e9.l_2.a;
     }
 }

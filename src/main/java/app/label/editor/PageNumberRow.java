@@ -44,7 +44,7 @@ public final class PageNumberRow implements s9.q_2 {
                 boolean inputsChanged = composer.f(pageState) | composer.d(start);
                 Object action = composer.O();
                 if (inputsChanged || action == empty) {
-                    action = new SelectOptionAction(start, pageState, menuState);
+                    action = new ListItemRemover(start, (app.core.MutableState) pageState, (app.core.MutableState) menuState);
                     composer.j0(action);
                 }
                 x1.p_2.b(content, (s9.a_2) action, null, null, false, null, null, composer, 6, 508);

@@ -47,7 +47,7 @@ public final class SearchBarContent implements s9.p_2 {
         ((Integer) param2).intValue();
         // The flags always come from the constant 49, whatever was passed in.
         int flags = a2.b_2.A(49);
-        BackupScreens.templateSection(
+        BackupScreens.EditScreen(
                 this.template,
                 this.onTemplateChange,
                 this.renderer,

@@ -1,6 +1,6 @@
 package app.label.editor;
 
-import app.sheet.SheetData;
+import sheets.SheetData;
 import app.template.Archive;
 import app.template.LabelRow;
 import app.template.LabelTemplate;

@@ -67,7 +67,7 @@ import node.NodeSetters;
 
 import shared.ShapeHelper;
 
-import sheet.SheetData;
+import sheets.SheetData;
 
 import support.CompositeKeys;
 
@@ -360,7 +360,7 @@ public final class TableImportContent implements Function2 {
                             DividerHelper.rowButton((Action) labelActionArg,
                                     androidx.compose.foundation.layout.d_2.d(rowModifierScope, 1.0F), false, null,
                                     null, null, null,
-                                    ComposableLambdas.create(1241519997, new RowLambda(labelText, idx, noteState),
+                                    ComposableLambdas.create(1241519997, new RowLambda(labelText, idx, (a2.g1_2) noteState),
                                             composer),
                                     composer, 805306422);
                             boolean labelBoolValue = (Boolean) labelExpanded.getValue();
@@ -374,7 +374,7 @@ public final class TableImportContent implements Function2 {
                             DropdownMenus.menu(labelBoolValue, (Action) labelCheckAction, null, 0L, null, null, null,
                                     0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.create(-502489808,
-                                            new PageNumberRow(idx, noteState, $total, labelExpanded, table), composer),
+                                            new PageNumberRow(idx, (a2.g1_2) noteState, $total, (a2.g1_2) labelExpanded, table), composer),
                                     composer, 48, 48, 2044);
                             // Closes this row's box node. Every iteration must open and close
                             // exactly one node.
@@ -537,7 +537,7 @@ public final class TableImportContent implements Function2 {
                             composer.updateRememberedValue(task);
                             replaceTask = task;
                         }
-                        WorkbenchComposablesKt.LabeledToggleButton(importText, importModifier, importEnabl, null,
+                        WorkbenchComposablesKt.LabeledToggleButton(importText, (ui.ModifierChain) importModifier, importEnabl, null,
                                 false, (Action) replaceTask, composer, 0, 24);
                         composer.end(true);
                         // Closes the outer node opened at the top of this branch.

@@ -26,7 +26,7 @@ import androidx.activity.OnBackPressedCallback
  * The root composable MainActivity sets as its content: the two view models, the feedback client
  * and unread counter, the route, tab and other states MainScreenContent takes (in its field order),
  * the restore launcher, the edge-to-edge effect, system back through BackupScreens.handleBack,
- * MainScreenContent in a BoxWithConstraints (with the import page over it while its flag is set), then the update banner. MainActivity.onCreate sets it
+ * MainScreenContent in a BoxWithConstraints (with the import page over it while its flag is set, and a picked sheet's column mapping), then the update banner. MainActivity.onCreate sets it
  * (`ComposeHost.setContent(this, AppRoot(this))` after super.onCreate) once MainScreen builds.
  */
 class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
@@ -81,7 +81,19 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
             historyDetailState.value = false
             MultiTaskRunner(3, focus, screenName).invoke()
         }
-        val sheetPicker = i7.g0_2.a(ActivityResultContracts.OpenDocument(), NONE, composer, 0)
+        // A picked sheet file's sheets (SheetParser) go to the column mapping; a refused file's message to the editor.
+        val sheets = state(composer, null)
+        val sheetPicker = i7.g0_2.a(ActivityResultContracts.OpenDocument(), object : functions.Action1 {
+            override fun invoke(value: Any?): Any {
+                val uri = value as Uri? ?: return Unit
+                try {
+                    sheets.value = BackupScreens.readSheets(activity, uri)
+                } catch (e: Exception) {
+                    editor.setError(e.message)
+                }
+                return Unit
+            }
+        }, composer, 0)
         val cloud = remember(composer) { CloudClient(activity) } as CloudClient
         val unread = remember(composer) { UnreadCounter(cloud) } as UnreadCounter
 
@@ -108,6 +120,9 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         }, composer, 0)
         if (aboutState.value as Boolean) {
             BackupScreens.ImportLayout(SettingsAction(23, aboutState), NONE, MultiTaskRunner(4, sheetPicker, aboutState), composer, 0)
+        }
+        if (sheets.value != null) {
+            BackupScreens.SheetMapping(editor, sheets, composer)
         }
         composer.endNode()
         UpdateScreens.UpdateBanner(update, object : s9.a_2 {
@@ -143,7 +158,7 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
     }
 
     companion object {
-        /** The picked sheet and the template previews: nothing in the build takes them on yet (see README). */
+        /** The import page's template previews: nothing in the build takes them on yet (see README). */
         private val NONE = object : functions.Action1 {
             override fun invoke(value: Any?): Any = Unit
         }

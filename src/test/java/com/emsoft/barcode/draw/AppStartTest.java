@@ -92,4 +92,37 @@ public class AppStartTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         assertFalse(host.shows("导入表格"));
     }
+
+    @Test
+    public void aPickedSheetIsMappedPreviewedAndImportedAsBatchCodes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        await(() -> vm.autoSaveEnabled.getValue());
+        ComposeHost host = ComposeHost.of(activity);
+        host.recompose();
+        android.net.Uri uri = android.net.Uri.parse("content://docs/codes.csv");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(
+                "编号,批次\nA-1,B7\nA-2,\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+
+        host.click("工具");
+        host.click("添加批量数据");
+        host.click("导入 Excel / CSV / TXT");
+        host.click("选择文件导入");
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(uri));
+        host.recompose();
+        assertTrue(host.shows("预览前 3 条 · 共 2 条"));
+        host.click("顶部一级备注：沿用模板");
+        host.click("第 2 列 · 批次");
+        assertTrue(host.shows("B7"));
+        host.click("导入 2 条");
+
+        java.util.List<app.template.LabelRow> codes = vm.resolveCodes();
+        assertEquals(2, codes.size());
+        assertEquals("A-1", codes.get(0).content);
+        assertEquals("B7", codes.get(0).top);
+        assertEquals("", codes.get(1).top);
+        assertFalse(host.shows("表格导入 · 列映射"));
+    }
 }

@@ -1,6 +1,11 @@
 package androidx.compose.material3;
 
-/** Stand-in for a library internal under the shrunk or invented name androidx.compose.material3.TextKt; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's material3 Text under the name androidx.compose.material3.TextKt: a "Text" node with the text. */
 public class TextKt {
-    public static java.lang.Object Text(java.lang.String a0, java.lang.Object a1, long a2, long a3, java.lang.Object a4, java.lang.Object a5, long a6, java.lang.Object a7, long a8, int a9, boolean a10, int a11, int a12, java.lang.Object a13, app.core.Composer a14, int a15, int a16, int a17) { return null; }
+    public static java.lang.Object Text(java.lang.String text, java.lang.Object modifier, long color, long fontSize, java.lang.Object fontStyle,
+            java.lang.Object fontWeight, long letterSpacing, java.lang.Object decoration, long lineHeight, int textAlign, boolean softWrap,
+            int overflow, int maxLines, java.lang.Object style, app.core.Composer composer, int changed, int changed1, int defaults) {
+        compose.Widgets.text(composer, text, modifier);
+        return null;
+    }
 }

@@ -5,4 +5,9 @@ public final class BoxHelper {
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new compose.Token("Box");
     }
+
+    /** boxMeasurePolicy under the name policy. */
+    public static measure.NodePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new compose.Token("Box");
+    }
 }

@@ -1,6 +1,0 @@
-package app.sheet;
-
-/** Stand-in for a library internal under the shrunk or invented name app.sheet.SheetData; compile-only: no job of the app runs it. */
-public class SheetData {
-    public java.lang.Object name;
-}
