@@ -20,7 +20,6 @@ import app.coroutines.CoroutineScope
 import app.coroutines.Job
 import app.dispatchers.DefaultDispatcher
 import app.errors.ErrorReporter
-import app.lang.Unit
 import app.result.ResultKt
 import app.continuations.Continuation
 import app.intrinsics.CoroutineSingletons
@@ -36,7 +35,7 @@ import java.util.concurrent.CancellationException
  * resume point; value carries whatever a case needs after a suspension, since locals do not
  * survive one.
  */
-class LoaderJob(owner: Any?, startTime: Long, source: Any?, continuation: Continuation<*>, index: Int) : ContinuationBase(2, continuation), Function2<Any?, Any?, Any?> {
+class LoaderJob(owner: Any?, startTime: Long, source: Any?, continuation: Continuation<*>, index: Int) : ContinuationBase(2, continuation), Function2 {
     var value: Any? = null;
     var state: Int = 0;
     val caseIndex: Int = index;
@@ -57,7 +56,7 @@ class LoaderJob(owner: Any?, startTime: Long, source: Any?, continuation: Contin
     override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
         return when {
             caseIndex == 0 -> {
-                LoaderJob(target as UpdateDownloader, startTime, source as DownloadRequest, continuation, 0).also { job ->
+                LoaderJob(target as UpdateDownloader, startTime, source as AppRelease, continuation, 0).also { job ->
                     job.value = value;
                 };
             }

@@ -6,4 +6,9 @@ public class CoroutineBuilders {
             kotlin.jvm.functions.Function2 block, int mask) {
         return jobs.CoroutineBuilders.launch(scope, context, block, mask);
     }
+
+    /** delay and join under these names (LoaderJob's library cases); compile-only */
+    public static Object delay(long millis, Object continuation) { return null; }
+
+    public static Object awaitCompletion(Job job, Object continuation) { return null; }
 }

@@ -1,0 +1,6 @@
+package app.label.events;
+
+/** Stand-in for a library internal under the shrunk or invented name app.label.events.AddEvent; compile-only: no job of the app runs it. */
+public class AddEvent {
+    public AddEvent(long time) { }
+}
