@@ -102,7 +102,9 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         } as BackCallback
         back.action = EditorResetAction(focus, editor, screenName, pageIndex, scannerEnabled, aboutState, selectedItem,
             supportEmail, historyState, supportTitle, supportBody, 0)
-        back.isEnabled = (screenName.value as String).isNotEmpty() || editor.getDraftFile() != null || aboutState.value as Boolean
+        back.isEnabled = (screenName.value as String).isNotEmpty() || editor.getDraftFile() != null || aboutState.value as Boolean ||
+            sheets.value != null
+        back.sheets = sheets
 
         val route = screenName.value as String
         val title = if (route.isEmpty()) TABS[tabIndex.g()] else TITLES[route] ?: ""
@@ -134,12 +136,16 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         return Unit
     }
 
-    /** System back while a route is open: the top bar's back action (BackupScreens.handleBack). */
+    /**
+     * System back while a route is open: the top bar's back action (BackupScreens.handleBack); over
+     * a sheet's column mapping, its cancel.
+     */
     private class BackCallback : OnBackPressedCallback(false) {
         var action: EditorResetAction? = null
+        var sheets: a2.g1_2? = null
 
         override fun handleOnBackPressed() {
-            action?.a()
+            if (sheets?.value != null) sheets?.value = null else action?.a()
         }
     }
 

@@ -116,6 +116,8 @@ public class AppStartTest {
         host.click("顶部一级备注：沿用模板");
         host.click("第 2 列 · 批次");
         assertTrue(host.shows("B7"));
+        compose.UiNode notes = host.find("开启文件中有内容的备注").parent;
+        host.toggle(notes.children.stream().filter(n -> n.onCheckedChange != null).findFirst().get());
         host.click("导入 2 条");
 
         java.util.List<app.template.LabelRow> codes = vm.resolveCodes();
@@ -123,6 +125,8 @@ public class AppStartTest {
         assertEquals("A-1", codes.get(0).content);
         assertEquals("B7", codes.get(0).top);
         assertEquals("", codes.get(1).top);
+        assertTrue(vm.getSettings().topBlock.enabled);
+        assertFalse(vm.getSettings().bottomBlock.enabled);
         assertFalse(host.shows("表格导入 · 列映射"));
     }
 }
