@@ -21,6 +21,12 @@ public final class m_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** arrayListOf */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> a(T... items) {
+        return new java.util.ArrayList<>(Arrays.asList(items));
+    }
+
     /** listOf(vararg) */
     @SafeVarargs
     public static <T> List<T> f(T... items) {

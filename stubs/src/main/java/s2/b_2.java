@@ -12,4 +12,5 @@ public class b_2 extends events.TimeEvent {
     }
 
     public static long g(long a0, long a1) { return 0; }
+    public static boolean c(long a0, long a1) { return false; }
 }

@@ -1,0 +1,5 @@
+package c4;
+
+/** Stand-in for a library internal under the shrunk or invented name c4.a_2; compile-only: no job of the app runs it. */
+public class a_2 {
+}
