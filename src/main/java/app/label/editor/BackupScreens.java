@@ -83,6 +83,8 @@ public final class BackupScreens {
     public static final s9.q_2 customActionContent = new TemplateScreenContent(28);
     /** The back button of the editor's header. */
     public static final s9.q_2 iconLambda = new TemplateScreenContent(20);
+    /** The button content of ComposableBlockLambda case 0, which nothing creates; no line shows its text (compile-only). */
+    public static final s9.q_2 itemContent = null;
     /** The sheet import's column menu item that maps no column. */
     public static final i2.d_2 dividerStyle = new i2.d_2(-1, new app.label.ui.ActionInvoker(23), false);
     /** The label of the text colour's hex field (ThumbnailRowContent2). */

@@ -1,0 +1,5 @@
+package app.list;
+
+/** Stand-in for a library internal under the shrunk or invented name app.list.ListState; compile-only: no job of the app runs it. */
+public class ListState {
+}
