@@ -15,7 +15,8 @@ import org.junit.Test;
 import sheets.SheetData;
 
 public class SheetParserTest {
-    private static byte[] zip(String... namesAndTexts) throws Exception {
+    /** A zip of the given entry names and texts (an xlsx workbook's parts). */
+    public static byte[] zip(String... namesAndTexts) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             for (int i = 0; i < namesAndTexts.length; i += 2) {

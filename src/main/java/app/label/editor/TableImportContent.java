@@ -262,7 +262,7 @@ public final class TableImportContent implements Function2 {
                         DropdownMenus.menu(showPreview, (Action) value2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 null,
                                 ComposableLambdas.create(65398596,
-                                        new ComposableContent($tableNames, ColumnMapper, menuExpanded, 4), composer),
+                                        new ComposableContent($tableNames, ColumnMapper, (app.core.WritableState) menuExpanded, 4), composer),
                                 composer, 48, 48, 2044);
                         // The header-switch node is closed by the composer.end(true) right after
                         // the switch.

@@ -94,15 +94,18 @@ public class AppStartTest {
     }
 
     @Test
-    public void aPickedSheetIsMappedPreviewedAndImportedAsBatchCodes() {
+    public void aPickedSheetIsMappedPreviewedAndImportedAsBatchCodes() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
         await(() -> vm.autoSaveEnabled.getValue());
         ComposeHost host = ComposeHost.of(activity);
         host.recompose();
-        android.net.Uri uri = android.net.Uri.parse("content://docs/codes.csv");
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(
-                "编号,批次\nA-1,B7\nA-2,\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        android.net.Uri uri = android.net.Uri.parse("content://docs/codes.xlsx");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(app.barcode2.SheetParserTest.zip(
+                "xl/workbook.xml", "<workbook><sheets><sheet name=\"甲\" r:id=\"r1\"/><sheet name=\"乙\" r:id=\"r2\"/></sheets></workbook>",
+                "xl/_rels/workbook.xml.rels", "<Relationships><Relationship Id=\"r1\" Target=\"s1.xml\"/><Relationship Id=\"r2\" Target=\"s2.xml\"/></Relationships>",
+                "xl/s1.xml", "<worksheet><sheetData><row><c r=\"A1\"><v>1</v></c></row></sheetData></worksheet>",
+                "xl/s2.xml", "<worksheet><sheetData>" + cells(1, "编号", "批次") + cells(2, "A-1", "B7") + cells(3, "A-2", "") + "</sheetData></worksheet>")));
 
         host.click("工具");
         host.click("添加批量数据");
@@ -112,6 +115,8 @@ public class AppStartTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(uri));
         host.recompose();
+        host.click("工作表：甲  ›");
+        host.click("乙");
         assertTrue(host.shows("预览前 3 条 · 共 2 条"));
         host.click("顶部一级备注：沿用模板");
         host.click("第 2 列 · 批次");
@@ -128,5 +133,14 @@ public class AppStartTest {
         assertTrue(vm.getSettings().topBlock.enabled);
         assertFalse(vm.getSettings().bottomBlock.enabled);
         assertFalse(host.shows("表格导入 · 列映射"));
+    }
+
+    /** A worksheet row of inline strings in columns A, B, ... */
+    private static String cells(int row, String... texts) {
+        StringBuilder xml = new StringBuilder("<row>");
+        for (int i = 0; i < texts.length; i++) {
+            xml.append("<c r=\"").append((char) ('A' + i)).append(row).append("\" t=\"inlineStr\"><is><t>").append(texts[i]).append("</t></is></c>");
+        }
+        return xml.append("</row>").toString();
     }
 }
