@@ -170,6 +170,46 @@ public final class BackupScreens {
         }
     }
 
+    /**
+     * A switch row with a title and a subtitle, shown while visible; tapping it hands the new state
+     * to onClick.
+     */
+    public static final void ActionItem(String title, String subtitle, functions.Action1 onClick, boolean enabled,
+            boolean visible, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1207519164);
+        if (visible) {
+            startRow(androidx.compose.foundation.selection.a_2.c(EmptyModifier.INSTANCE, enabled, null, onClick), composer);
+            label(title, true, composer);
+            secondary(subtitle, composer);
+            WorkbenchComposablesKt.ToggleSwitch(enabled, onClick, composer, 0);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ActionContent(title, subtitle, onClick, enabled, visible, changed, defaults);
+        }
+    }
+
+    /**
+     * A text block's row: its icon, its label and its text at its size; tapping it runs onClick.
+     */
+    public static final void FooterStyle(String label, graphics.TextStyle icon, long size, String text, boolean bold,
+            boolean italic, int align, functions.Action onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1541520325);
+        startRow(androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, true, null, null, onClick, 14), composer);
+        material.ICUTypeConverter.drawIcon(icon, null, androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, 22),
+                WorkbenchComposablesKt.accent, composer, 0, 0);
+        app.label.ui.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(12));
+        label(label, true, composer);
+        TextField.text(text, null, ColorValues.muted, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131066);
+        composer.endGroup(true);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ContentCall(label, icon, size, text, bold, italic, align, onClick, changed, defaults);
+        }
+    }
+
     /** A label with a checkbox; tapping the row hands the new state to onChange. */
     public static final void labeledCheckboxRow(String label, boolean checked, s9.l_2 onChange, Composer composer,
             int changed) {
