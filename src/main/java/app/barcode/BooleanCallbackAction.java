@@ -1,6 +1,6 @@
 package app.barcode;
 
-public final class BooleanCallbackAction implements s9.a_2 {
+public final class BooleanCallbackAction implements functions.Action {
     public final s9.l_2 callback;
     public final boolean value;
     public final int mode;

@@ -2,10 +2,10 @@ package app.barcode;
 
 public final class CallbackInvoker implements s9.a_2 {
     public final s9.l_2 callback;
-    public final e9.f_2 value;
+    public final kotlin.Pair value;
     public final int variant;
 
-    public CallbackInvoker(s9.l_2 callback, e9.f_2 pair, int variant) {
+    public CallbackInvoker(s9.l_2 callback, kotlin.Pair pair, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.value = pair;
@@ -20,7 +20,7 @@ public final class CallbackInvoker implements s9.a_2 {
                 this.callback.h(this.value);
                 break;
             default:
-                Object first = this.value.J;
+                Object first = this.value.getFirst();
                 this.callback.h(first);
                 break;
         }

@@ -16,7 +16,6 @@ import app.history.Lists;
 
 import app.jobs.Job;
 
-import app.kotlin.CodeKey;
 import app.kotlin.Unit;
 
 import app.label.editor.BackupScreens;
@@ -73,7 +72,7 @@ public final class ListFilterTask implements Action {
                     int i3 = i2 + 1;
                     // Guards against the index wrapping negative after Integer.MAX_VALUE elements.
                     if (i2 >= 0) {
-                        CodeKey codeKey = (CodeKey) obj5;
+                        kotlin.Pair codeKey = (kotlin.Pair) obj5;
                         // The selection set is read again for each element, so it is looked up by
                         // position, not by value.
                         if (((Set) sourceHolder.getValue()).contains(Integer.valueOf(i2))) {

@@ -253,13 +253,13 @@ public final class ScanPanelContent implements s9.q_2 {
                     // In this panel onScanClick runs from this text rather than from a scan
                     // button.
                     o5_2.b("转为批量编号", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(base, 1.0f), false, null, null, this.onScanClick, 15), WorkbenchComposablesKt.accent, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131056);
-                    // Every element must be an e9.f_2 whose K is a BarcodeFormat or null. Any
+                    // Every element must be a kotlin.Pair whose second is a BarcodeFormat or null. Any
                     // other value throws ClassCastException.
                     Iterable iterable = this.scannedItems;
                     ArrayList arrayList = new ArrayList(f9.m_2.b(iterable));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add((BarcodeFormat) ((e9.f_2) it.next()).K);
+                        arrayList.add((BarcodeFormat) ((kotlin.Pair) it.next()).getSecond());
                     }
                     // Warn when the collected codes use more than one format.
                     if (f9.l_2.A(new LinkedHashSet(arrayList)).size() > 1) {

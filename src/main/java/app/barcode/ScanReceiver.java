@@ -18,15 +18,13 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives one camera frame of decoded codes plus the image width and height, waits for the same
  * code to hold steady across frames, and then adds it to the collected list.
  */
-public final class ScanReceiver extends FunctionReferenceImpl implements Function3 {
+public final class ScanReceiver extends t9.h implements s9.q_2 {
     @Override
     public Object invoke(Object frame, Object imgW, Object imgH) {
         return invoke((List<? extends DecodedCode>) frame, (Integer) imgW, (Integer) imgH);
@@ -47,7 +45,7 @@ public final class ScanReceiver extends FunctionReferenceImpl implements Functio
     public final MutableState snackbarHost;
 
     public ScanReceiver(Throttle throttle, MutableState scanEnabled, MutableState batchMode, MutableState collected, Map itemMap, BeepPlayer sound, Context context, MutableState busyFlag, MutableState pendingState, MutableState lastCode, MutableIntState pageIndex, MutableState statusMessage, MutableState snackbarHost) {
-        super(3, t9.i_2.class, "receive", "ScannerScreen$receive(Lcom/emsoft/barcode/draw/scan/Throttle;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Lcom/emsoft/barcode/draw/scan/BeepPlayer;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Ljava/util/List;II)V", 0);
+        super(3, null, t9.i_2.class, "receive", "ScannerScreen$receive(Lcom/emsoft/barcode/draw/scan/Throttle;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Lcom/emsoft/barcode/draw/scan/BeepPlayer;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Ljava/util/List;II)V", 0, 0);
         this.throttle = throttle;
         this.scanEnabled = scanEnabled;
         this.batchMode = batchMode;

@@ -441,7 +441,7 @@ public abstract class ScannerScreen {
             boolean releaseInvalid = composer.h(scanner) | composer.h(soundPlayer);
             Object rememberedRelease = composer.O();
             if (releaseInvalid || rememberedRelease == empty) {
-                rememberedRelease = new a1.s0_2(5, scanner, soundPlayer);
+                rememberedRelease = new app.label.ui.DispatchLambda(5, scanner, soundPlayer);
                 composer.j0(rememberedRelease);
             }
             s9.l_2 releaseEffect = (s9.l_2) rememberedRelease;

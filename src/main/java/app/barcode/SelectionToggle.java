@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SelectionToggle implements s9.l_2 {
+public final class SelectionToggle implements app.functions.Action1 {
     public final int itemId;
     public final g1_2 selectionState;
 

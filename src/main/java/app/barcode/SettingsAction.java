@@ -12,7 +12,7 @@ import ui.CallbackHolder;
  * Runs one fixed change on a single state, picked by kind. Every kind except 7 returns
  * Unit.INSTANCE.
  */
-public final class SettingsAction implements Action {
+public final class SettingsAction implements app.function.Action {
 
     public final int kind;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * the variant.
  */
 
-public final class StateUpdater implements Action1 {
+public final class StateUpdater implements Action1, app.functions.Action1 {
 
     public final int kind;
     public final MutableState state;

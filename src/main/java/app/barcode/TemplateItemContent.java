@@ -12,7 +12,6 @@ import app.label.ui.RowLayout;
 
 import app.list.ColumnScope;
 
-import app.base.CodeKey;
 import app.base.Unit;
 
 import app.collections.CollectionUtils;
@@ -52,7 +51,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * List-item content chosen by caseId. Case 0 draws a checkbox row for a CodeKey item. The other
+ * List-item content chosen by caseId. Case 0 draws a checkbox row for a kotlin.Pair item. The other
  * case draws a padded card of text lines, followed by a divider.
  */
 public final class TemplateItemContent implements ComposeContent {
@@ -95,7 +94,7 @@ public final class TemplateItemContent implements ComposeContent {
 
             // When the flags give no reason to run, skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-               CodeKey item = (CodeKey)this.items.get(index);
+               kotlin.Pair item = (kotlin.Pair)this.items.get(index);
                composer.startGroup(364129616);
                AlignmentType alignment = AlignmentValues.LIST_ALIGNMENT;
                ColumnLayout columnLayout = ColumnBuilder.measurePolicy(ArrangementHelper.START, alignment, composer, 48);
@@ -157,9 +156,9 @@ public final class TemplateItemContent implements ComposeContent {
                }
 
                ComposerOps.set(composer, rowModifier, setModifier);
-               TextField.Text((String)item.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+               TextField.Text((String)item.getFirst(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                        131070);
-               BarcodeFormat format = (BarcodeFormat)item.second;
+               BarcodeFormat format = (BarcodeFormat)item.getSecond();
                // A null format shows a fixed fallback label in place of a display name.
                TextField.Text(format != null ? format.displayName : "\u6761\u7801", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                        0, ((ContentColorValue)composer.consume(ContentColorKey.INSTANCE)).secondary, composer, 0, 0, 65534);

@@ -72,7 +72,7 @@ public final class WeightedItemContent implements s9.r_2 {
                     // means both slots hold their lower value and bit 0 is clear. In that case the
                     // else branch runs instead.
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-                        e9.f_2 entry = (e9.f_2) items.get(index);
+                        kotlin.Pair entry = (kotlin.Pair) items.get(index);
                         composer.Z(-2022527654);
                         // only the first and last rows get rounded corners
                         float topStart = index == 0 ? (float) 24 : 0;
@@ -154,9 +154,9 @@ public final class WeightedItemContent implements s9.r_2 {
                             u0.i_2.d(columnHash, composer, columnHash, setHash);
                         }
                         a2.b_2.y(composer, columnModifier, setModifier);
-                        o5_2.b((String) entry.J, null, 0L, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        o5_2.b((String) entry.getFirst(), null, 0L, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131062);
-                        BarcodeFormat type = (BarcodeFormat) entry.K;
+                        BarcodeFormat type = (BarcodeFormat) entry.getSecond();
                         // An entry without a BarcodeFormat falls back to a fixed label.
                         o5_2.b(type != null ? type.displayName : "\u6761\u7801", null, t2.p_2.c, u9_2.c(12), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

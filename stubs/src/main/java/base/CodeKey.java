@@ -6,5 +6,8 @@ public class CodeKey {
     public java.lang.Object format;
     public java.lang.Object first;
     public java.lang.Object second;
-    public CodeKey(java.lang.Boolean a0, java.lang.String a1) { }
+    public CodeKey(java.lang.Boolean a0, java.lang.String a1) {
+        first = a0;
+        second = a1;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * keeps its items; then every item is composed at once, in order, each in its own group (nothing
  * is measured, so nothing is left out of view).
  */
-public class LazyScope implements androidx.compose.foundation.lazy.LazyListScope, app.compose.ComposeScope, app.list.ComposeScope {
+public class LazyScope implements androidx.compose.foundation.lazy.LazyListScope, app.compose.ComposeScope, app.list.ComposeScope, c1.ComposeScope {
     /** The scope an item's content gets. */
     public static final c1.c_2 ITEM_SCOPE = (c1.c_2) androidx.compose.foundation.layout.b_2.a;
 

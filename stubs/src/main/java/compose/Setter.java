@@ -1,7 +1,7 @@
 package compose;
 
 /** Part of the Compose stand-in: a node property setter; it is every setter name the code uses. */
-public final class Setter implements k3.NodeSetter, k3.h, app.node.NodeSetter, node.KeySetter {
+public final class Setter implements k3.NodeSetter, k3.h, app.node.NodeSetter, node.KeySetter, app.node.ComposeNodeSetter {
     public final String property;
 
     public Setter(String property) {

@@ -1,6 +1,8 @@
 package i2;
 
-/** Stand-in for a library internal under the shrunk or invented name i2.ComposableLambda; compile-only: no job of the app runs it. */
-public class ComposableLambda {
-    public ComposableLambda(int a0, java.lang.Object a1, boolean a2) { }
+/** Compose's ComposableLambdaImpl under the name i2.ComposableLambda, part of the Compose stand-in. */
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, java.lang.Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,5 +1,5 @@
 package scan;
 
-/** Stand-in for a library internal under the shrunk or invented name scan.ScanController; compile-only: no job of the app runs it. */
-public class ScanController {
+/** Part of the stand-in camera: the preview view under the name scan.ScanController (l0.k_2 is one). */
+public interface ScanController {
 }

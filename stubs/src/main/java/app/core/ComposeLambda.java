@@ -1,6 +1,15 @@
 package app.core;
 
-/** Stand-in for a library internal under the shrunk or invented name app.core.ComposeLambda; compile-only: no job of the app runs it. */
-public class ComposeLambda {
-    public ComposeLambda(int a0, scan.ScanController a1) { }
+/** The scanner's preview view factory under the name app.core.ComposeLambda: kind 6 hands the AndroidView its remembered preview view. */
+public class ComposeLambda implements functions.Action1 {
+    private final scan.ScanController view;
+
+    public ComposeLambda(int kind, scan.ScanController view) {
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        return view;
+    }
 }

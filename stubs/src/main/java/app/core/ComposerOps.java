@@ -83,7 +83,7 @@ public class ComposerOps {
     public static MutableState stateOf(Object value) {
         return mutableState(value);
     }
-    public static <T> T compositeKeyHash(app.core.Composer a0) { return null; }
+    public static <T> T compositeKeyHash(app.core.Composer a0) { return (T) Long.valueOf(a0.compoundKeyHash); }
     public static <T> T key(int a0) { return null; }
     /** produceState(null, key1, key2, producer) under its own name: as collectAsState. */
     public static MutableState produceState(Object key1, Object key2, Object producer, Composer composer, int changed) {

@@ -1,5 +1,5 @@
 package app.list;
 
-/** Stand-in for a library internal under the shrunk or invented name app.list.ColumnScope; compile-only: no job of the app runs it. */
-public class ColumnScope {
+/** Compose's LazyItemScope under the name app.list.ColumnScope, part of the Compose stand-in (compose.Receiver is one). */
+public interface ColumnScope {
 }

@@ -1,11 +1,11 @@
 package app.node;
 
-/** Stand-in for a library internal under the shrunk or invented name app.node.ComposeNode; compile-only: no job of the app runs it. */
+/** Part of the Compose stand-in: ComposeUiNode.Companion under the name app.node.ComposeNode (as app.node.NodeSetters). */
 public class ComposeNode {
     public static app.node.ComposeNodeFactory Constructor;
-    public static app.node.ComposeNodeSetter SetMeasurePolicy;
-    public static app.node.ComposeNodeSetter SetLocalMap;
-    public static app.node.ComposeNodeSetter SetCompositeKeyHash;
-    public static app.node.ComposeNodeSetter SetModifier;
+    public static final app.node.ComposeNodeSetter SetMeasurePolicy = compose.Setter.POLICY;
+    public static final app.node.ComposeNodeSetter SetLocalMap = compose.Setter.LOCALS;
+    public static final app.node.ComposeNodeSetter SetCompositeKeyHash = compose.Setter.KEY_HASH;
+    public static final app.node.ComposeNodeSetter SetModifier = compose.Setter.MODIFIER;
     public static java.lang.Object Companion;
 }

@@ -1,6 +1,6 @@
 package app.node;
 
-/** Stand-in for a library internal under the shrunk or invented name app.node.NodeHolder; compile-only: no job of the app runs it. */
+/** Part of the Compose stand-in: the layout node holder under the name app.node.NodeHolder (its companion is read only). */
 public class NodeHolder {
-    public static java.lang.Object Companion;
+    public static final java.lang.Object Companion = new Object();
 }

@@ -1,7 +1,7 @@
 package app.label.ui;
 
-/** Stand-in for a library internal under the shrunk or invented name app.label.ui.BoxArea; compile-only: no job of the app runs it. */
-public class BoxArea {
-    public <T> T matchParentSize() { return null; }
-    public <T> T align(ui.EmptyModifier a0, ui.BoxAlignment a1) { return null; }
+/** Compose's BoxScope under the name app.label.ui.BoxArea, part of the Compose stand-in (compose.Receiver is one). */
+public interface BoxArea {
+    default <T> T matchParentSize() { return (T) compose.Mods.add(null, "matchParentSize"); }
+    default <T> T align(ui.EmptyModifier a0, ui.BoxAlignment a1) { return (T) compose.Mods.add(a0, "align", a1); }
 }
