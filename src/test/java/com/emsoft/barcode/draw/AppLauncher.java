@@ -48,6 +48,8 @@ public class AppLauncher {
             folder.mkdirs();
             System.setProperty("update.server", UpdateServer.start(0, folder).base());
         }
+        // What the manifest's MlKitInitProvider does as the process starts; Robolectric leaves providers to the test.
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         print("start", host);
