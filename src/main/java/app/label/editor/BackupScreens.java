@@ -757,12 +757,18 @@ public final class BackupScreens {
     /**
      * The template editor: the label preview, the name, the code size and the four text blocks
      * (a tapped block goes to onPageChange), then "保存" (onSave). Every edit hands a new template
-     * to onChange.
+     * to onChange. While page is a block's index (0 to 3), that block's editor shows instead.
      */
     public static final void EditScreen(app.template.LabelTemplate template, s9.l_2 onChange, label.LabelRenderer renderer,
             boolean isCompact, int page, s9.l_2 onPageChange, boolean isNew, s9.a_2 onSave, Composer composer, int changed) {
         composer.startReplaceGroup(1651190370);
         startColumn(composer);
+        if (page >= 0 && page < 4) {
+            textBlockEditor(template, onChange, page, composer);
+            composer.endGroup(true);
+            composer.endReplaceGroup();
+            return;
+        }
         WorkbenchComposablesKt.SectionIconHeader(
                 (composables.StyleKey) i2.i_2.d(-1472962571, new ComposeLambda(5, template, renderer), composer), composer, 6);
         WorkbenchComposablesKt.SectionIconHeader(
@@ -778,6 +784,48 @@ public final class BackupScreens {
             }
         }, composer, 0, 0);
         composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A text block's editor (index 0 top note, 1 number, 2 bottom note, 3 second bottom note):
+     * shown or not, its text (the notes), size, weight, gap, tracking and line spacing, each through
+     * StyleSizeUpdater, and its colour (ThumbnailRowContent2, opened by "文字颜色").
+     */
+    private static void textBlockEditor(app.template.LabelTemplate template, s9.l_2 onChange, int index,
+            Composer composer) {
+        composer.startReplaceGroup(-1731622617);
+        app.template.TextStyle style = new app.template.TextStyle[] {template.topBlock, template.number,
+                template.bottomBlock, template.note}[index];
+        sectionLabel(new String[] {"顶部一级备注", "条码号", "底部一级备注", "底部二级备注"}[index], composer, 0);
+        labeledCheckboxRow("显示", style.enabled, new StyleSizeUpdater(style, onChange, index, template, 3), composer, 0);
+        if (index != 1) {
+            showLabeledField("内容", style.text, new StyleSizeUpdater(style, onChange, index, template, 4), true, false,
+                    composer, 0, 0);
+        }
+        WorkbenchComposablesKt.PointSizeStepper(style.size, new StyleSizeUpdater(style, onChange, index, template, 5),
+                composer, 0);
+        WorkbenchComposablesKt.WeightOptionRow(style.weight, new StyleSizeUpdater(style, onChange, index, template, 6),
+                composer, 0);
+        WorkbenchComposablesKt.MeasurementField("间距", style.gap, "mm", new StyleSizeUpdater(style, onChange, index,
+                template, 0), composer, 0);
+        WorkbenchComposablesKt.MeasurementField("字间距", style.tracking, null, new StyleSizeUpdater(style, onChange, index,
+                template, 1), composer, 0);
+        WorkbenchComposablesKt.MeasurementField("行间距", style.lineSpacing, null, new StyleSizeUpdater(style, onChange,
+                index, template, 2), composer, 0);
+        Object open = composer.rememberedValue();
+        if (open == a2.n_2.a) {
+            open = ComposerOps.mutableState(Boolean.FALSE);
+            composer.updateRememberedValue(open);
+        }
+        a2.g1_2 colorOpen = (a2.g1_2) open;
+        if ((Boolean) colorOpen.getValue()) {
+            WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-1204383011,
+                    new ThumbnailRowContent2(index, template, onChange, colorOpen), composer), composer, 6);
+        } else {
+            WorkbenchComposablesKt.LabeledToggleButton("文字颜色", null, true, null, false,
+                    new ToggleStateAction(26, (app.core.MutableState) colorOpen), composer, 0, 0);
+        }
         composer.endReplaceGroup();
     }
 

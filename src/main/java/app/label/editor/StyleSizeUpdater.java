@@ -9,7 +9,7 @@ import app.template.TextStyle;
  * which argument is applied. For example, 247 clears bit 3, 239 bit 4, 223 bit 5, 253 bit 1
  * (text), 251 bit 2 and 191 bit 6.
  */
-public final class StyleSizeUpdater implements s9.l_2 {
+public final class StyleSizeUpdater implements functions.Action1 {
 
     public final s9.l_2 callback;
     public final LabelTemplate group;

@@ -249,6 +249,32 @@ public class EditorScreensTest {
     }
 
     @Test
+    public void textBlockEditorTurnsTheBlockOnAndSetsItsTextAndColour() {
+        EditorViewModel vm = started();
+        app.core.MutableState editItem = (app.core.MutableState) app.core.ComposerOps.mutableState(
+                TemplateFactory.create(BarcodeFormat.CODE128));
+        a2.m1_2 page = new a2.m1_2(-1);
+        ComposeHost host = show(activity, composer -> {
+            BackupScreens.EditScreen((LabelTemplate) editItem.getValue(), new app.barcode.StateUpdater(9, editItem),
+                    vm.renderer, false, page.g(), new a2.c2_2(9, page), true, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        boolean shown = ((LabelTemplate) editItem.getValue()).bottomBlock.enabled;
+        host.click("底部一级备注");
+        assertEquals(2, page.g());
+        host.click("显示");
+        host.type(host.fieldAt(host.find("内容")), "促销");
+        host.click("文字颜色");
+        host.type(host.find("000000"), "#FF0000");
+        host.click("完成");
+        app.template.TextStyle block = ((LabelTemplate) editItem.getValue()).bottomBlock;
+        assertEquals(!shown, block.enabled);
+        assertEquals("促销", block.text);
+        assertEquals(0xFFFF0000, block.color);
+        assertTrue(host.shows("文字颜色"));
+    }
+
+    @Test
     public void backGoesFromTheTextBlockToTheEditorToWhereItWasOpenedAndOnToTheTabs() {
         EditorViewModel vm = started();
         app.core.MutableState[] states = new app.core.MutableState[8];
