@@ -113,9 +113,9 @@ public class ScannerTest {
         }
     }
 
-    /** Frames of one code pass the consensus into the collected list once; later frames of it are skipped. */
+    /** Frames of one code pass the consensus into the collected list once; later frames of it are skipped; the list becomes batch codes. */
     @Test
-    public void framesOfACodeAddOneEntryAndRepeatsAreSkipped() throws Exception {
+    public void framesOfACodeAddOneEntrySkipRepeatsAndBecomeBatchCodes() throws Exception {
         System.setProperty("scanner.camera.picture", picture(com.google.zxing.BarcodeFormat.QR_CODE, "A-100"));
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
@@ -125,6 +125,10 @@ public class ScannerTest {
             waitFor(host, () -> host.shows("重复编号，已跳过"));
             assertEquals(1, ((List<?>) vm.symbologies.getValue()).size());
             assertTrue(host.shows("重复编号，已跳过"));
+            host.click("完成");
+            host.click("转为批量编号");
+            assertEquals("A-100", vm.resolveCodes().get(0).content);
+            assertEquals(BarcodeFormat.QR, vm.getSettings().kind);
         } finally {
             System.clearProperty("scanner.camera.picture");
         }
