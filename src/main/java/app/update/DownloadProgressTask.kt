@@ -1,5 +1,6 @@
 package app.update
 
+import app.label.editor.BackgroundTaskLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -44,7 +45,9 @@ class DownloadProgressTask(
                 } else {
                     if (step == 8) {
                         downloader.setHint("正在校验安装包…")
-                        withContext(Dispatchers.Default) { downloader.verifyDownload(source) }
+                        @Suppress("UNCHECKED_CAST")
+                        val verify = BackgroundTaskLambda(downloader, source, null, 2) as suspend CoroutineScope.() -> Any?
+                        withContext(Dispatchers.Default, verify)
                         break
                     }
                     if (step == 16) {
