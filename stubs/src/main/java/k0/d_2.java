@@ -43,7 +43,7 @@ public class d_2 {
         thread.setDaemon(true);
         feeder = thread;
         thread.start();
-        return new v.l_2(new x.v_2(), new x.w_2(false, 8.0F));
+        return new v.l_2(new x.v_2(), new x.w_2(true, 8.0F));
     }
 
     private void feed(v.d0_2 bound) {
