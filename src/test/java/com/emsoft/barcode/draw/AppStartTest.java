@@ -67,7 +67,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void theToolsTabOpensTheSequenceFormAndTheSheetPicker() {
+    public void theToolsTabOpensTheSequenceFormTheSheetPickerAndTheScanner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
         await(() -> vm.autoSaveEnabled.getValue());
@@ -91,6 +91,13 @@ public class AppStartTest {
         host.click("选择文件导入");
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         assertFalse(host.shows("导入表格"));
+        host.click("扫码");
+        host.recompose();
+        assertTrue(host.shows("开始扫描"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.recompose();
+        assertTrue(host.shows("添加批量数据"));
+        assertFalse(host.shows("开始扫描"));
     }
 
     @Test
