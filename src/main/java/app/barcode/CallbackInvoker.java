@@ -13,7 +13,7 @@ public final class CallbackInvoker implements s9.a_2 {
 
     @Override
     public final Object a() {
-        // Variant 0 passes the whole pair to callback. Any other variant passes only its J field.
+        // Variant 0 passes the whole pair to callback. Any other variant passes only its first.
         // Both return e9.l_2.a.
         switch (this.variant) {
             case 0:

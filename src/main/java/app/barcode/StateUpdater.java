@@ -7,7 +7,6 @@ import app.template.LabelTemplate;
 import app.template.PrintOptions;
 import functions.Action;
 import functions.Action1;
-import lang.CodeKey;
 import lang.Unit;
 import runtime.Intrinsics;
 
@@ -51,7 +50,7 @@ public final class StateUpdater implements Action1, app.functions.Action1 {
             case 1:
 
                 state = this.state;
-                // The state must hold a non-null List of CodeKey. Any other element type throws on
+                // The state must hold a non-null List of kotlin.Pair. Any other element type throws on
                 // the cast.
                 Iterable iterable = (List) state.getValue();
 
@@ -64,7 +63,7 @@ public final class StateUpdater implements Action1, app.functions.Action1 {
                 for (Object obj : iterable) {
                     // Null-safe comparison. Every matching entry is dropped, duplicates included.
                     // With no match, a copy with the same contents is still stored.
-                    if (!Intrinsics.areEqual(((CodeKey) obj).value, input)) {
+                    if (!Intrinsics.areEqual(((kotlin.Pair) obj).getFirst(), input)) {
                         arrayList.add(obj);
                     }
                 }

@@ -134,7 +134,7 @@ public class ScannerTest {
         }
     }
 
-    /** A gallery picture with two codes offers both to pick; the picked ones join the collected list. */
+    /** A gallery picture with two codes offers both to pick; the picked ones join the collected list, and an entry's delete button drops it. */
     @Test
     public void galleryPictureWithTwoCodesOffersBoth() throws Exception {
         EditorViewModel vm = started();
@@ -149,6 +149,8 @@ public class ScannerTest {
         host.click("加入 2 条编号");
         waitFor(host, () -> !host.shows("识别到 2 个条码"));
         assertEquals(2, ((List<?>) vm.symbologies.getValue()).size());
+        host.click(host.find("G-1").parent.parent.children.get(1));
+        assertEquals(Arrays.asList(new kotlin.Pair<>("G-2", BarcodeFormat.QR)), vm.symbologies.getValue());
     }
 
     /** Without the camera permission the scanner shows the code's message; its button asks, and a grant takes the message away. */

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for a library internal under the shrunk or invented name runtime.Intrinsics; compile-only: no job of the app runs it. */
+/** Kotlin's Intrinsics under the name runtime.Intrinsics: areEqual hands on to the Kotlin standard library's. */
 public class Intrinsics {
-    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 }
