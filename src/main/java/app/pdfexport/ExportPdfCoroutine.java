@@ -6,7 +6,6 @@ import android.graphics.pdf.PdfDocument;
 
 import app.barcode2.LabelLayoutCalculator;
 import app.core.DownloadTask;
-import app.core.ScanUploadContinuation;
 import app.feedback.TaskCoroutine2;
 import app.label.editor.SettingsFunctionReference;
 import app.data.Repository;
@@ -15,6 +14,8 @@ import app.template.LabelRow;
 import app.template.LabelTemplate;
 import app.template.PrintGrid;
 import app.template.PrintOptions;
+
+import bringintoview.ChildLaunch;
 
 import da.u_2;
 import da.x_2;
@@ -48,7 +49,7 @@ public final class ExportPdfCoroutine extends i_2 implements p_2 {
     public final Object extraTwo;
     public final e9.b_2 sink;
 
-    public ExportPdfCoroutine(Object source, Object extra, Object extraTwo, e9.b_2 sink, i9.c_2 continuation, int kind) {
+    public ExportPdfCoroutine(Object source, Object extra, Object extraTwo, e9.b_2 sink, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -61,7 +62,7 @@ public final class ExportPdfCoroutine extends i_2 implements p_2 {
     public final Object g(Object obj, Object obj2) {
         int currentKind = this.kind;
         u_2 coroutineScope = (u_2) obj;
-        i9.c_2 continuation = (i9.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Both branches take the same path; l builds a fresh instance bound to the given scope.
         switch (currentKind) {
             case 0:
@@ -72,7 +73,7 @@ public final class ExportPdfCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final i9.c_2 l(i9.c_2 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object receiver) {
         // The fields are loosely typed, so each kind casts them back to the types it was built
         // with. Any kind other than 0 is the PDF export.
         switch (this.kind) {
@@ -98,7 +99,7 @@ public final class ExportPdfCoroutine extends i_2 implements p_2 {
                     u_2 coroutineScope = (u_2) this.scope;
                     PdfExportNode node = (PdfExportNode) this.source;
                     // Both jobs get the same node; only the second call's result is returned.
-                    x_2.r(coroutineScope, null, new ScanUploadContinuation(node, (f1_2) this.extra, (e3.d_2) this.extraTwo, null, 7), 3);
+                    x_2.r(coroutineScope, null, new ChildLaunch(node, (f1_2) this.extra, (e3.d_2) this.extraTwo, null, 7), 3);
                     return x_2.r(coroutineScope, null, new TaskCoroutine2(node, (DownloadTask) this.sink, null, 5), 3);
                 }
                 default: {
@@ -106,7 +107,7 @@ public final class ExportPdfCoroutine extends i_2 implements p_2 {
                     e1_2.b(result);
 
                     // The loop lives in Repository.exportPdf.
-                    return ((Repository) this.extraTwo).exportPdf(coroutineScope, (ExportSnapshot) this.source, (PrintOptions) this.extra, this.sink);
+                    return ((Repository) this.extraTwo).exportPdf(coroutineScope, (ExportSnapshot) this.source, (PrintOptions) this.extra, (kotlin.jvm.functions.Function2) this.sink);
                 }
             }
         } catch (Throwable failure) {

@@ -885,7 +885,7 @@ public final class BackupScreens {
      */
     public static final void SettingsScreen(s9.l_2 onNavigate, s9.l_2 openLink, s9.a_2 share, int historySize, int unread,
             s9.a_2 onCheckUpdate, Composer composer, int changed) {
-        composer.startReplaceGroup(-1723140127);
+        composer.startRestartGroup(-1723140127);
         startColumn(composer);
         WorkbenchComposablesKt.SectionIconHeader(
                 (composables.StyleKey) i2.i_2.d(-1361390453, new RowLambda(onNavigate, unread, share, 2), composer), composer, 6);
@@ -894,7 +894,19 @@ public final class BackupScreens {
         WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-1282615330,
                 new app.barcode.ComposableContent(openLink, onCheckUpdate, onNavigate, 6), composer), composer, 6);
         composer.endGroup(true);
-        composer.endReplaceGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ContentWrapper(onNavigate, openLink, share, historySize, unread, onCheckUpdate, changed);
+        }
+    }
+
+    /**
+     * Compile-only: the first commit holds its restart (SettingsContent) but neither its body nor a
+     * call, and no job reaches it (the template tab is TemplateListScreen).
+     */
+    public static final void TemplateSettings(java.util.ArrayList items, app.template.LabelTemplate template,
+            functions.Action1 onBack, functions.Action onClear, functions.Action onReset, functions.Action1 onOpen,
+            Composer composer, int changed) {
     }
 
     /**

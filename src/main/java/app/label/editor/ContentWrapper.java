@@ -3,23 +3,23 @@ package app.label.editor;
 import app.core.Composer;
 import app.core.ComposerOps;
 import base.Unit;
-import functions.Func0;
-import functions.Func1;
 import functions.Func2;
+import s9.a_2;
+import s9.l_2;
 
 /**
- * Adapts a two-argument composable call to DataSupportPage, passing the stored callbacks and label
- * ids through unchanged.
+ * The restart of BackupScreens.SettingsScreen, passing the stored callbacks and the history size
+ * and unread count through unchanged.
  */
 public final class ContentWrapper implements Func2 {
-    public final Func1 onConfirmed;
-    public final Func1 onCancelled;
-    public final Func0 onExitRequested;
+    public final l_2 onConfirmed;
+    public final l_2 onCancelled;
+    public final a_2 onExitRequested;
     public final int cancelLabel;
     public final int confirmLabel;
-    public final Func0 onExitClicked;
+    public final a_2 onExitClicked;
 
-    public ContentWrapper(Func1 onConfirmed, Func1 onCancelled, Func0 onExitRequested, int cancelLabel, int confirmLabel, Func0 onExitClicked, int flags) {
+    public ContentWrapper(l_2 onConfirmed, l_2 onCancelled, a_2 onExitRequested, int cancelLabel, int confirmLabel, a_2 onExitClicked, int flags) {
         this.onConfirmed = onConfirmed;
         this.onCancelled = onCancelled;
         this.onExitRequested = onExitRequested;
@@ -33,7 +33,7 @@ public final class ContentWrapper implements Func2 {
         Composer composer = (Composer) obj;
         // The second argument is ignored, and the flags are the constant 1 on every call.
         int changed = ComposerOps.updateChangedFlags(1);
-        EditorComponents.DataSupportPage(this.onConfirmed, this.onCancelled, this.onExitRequested, this.cancelLabel, this.confirmLabel, this.onExitClicked, composer, changed);
+        BackupScreens.SettingsScreen(this.onConfirmed, this.onCancelled, this.onExitRequested, this.cancelLabel, this.confirmLabel, this.onExitClicked, composer, changed);
         return Unit.INSTANCE;
     }
 }

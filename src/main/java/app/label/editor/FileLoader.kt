@@ -20,3 +20,9 @@ private class FileLoader(private val file: File, private val kind: Int) {
         holder.value = result
     }
 }
+
+// Compile-only: nothing constructs the private FileLoader, so no job runs these two loaders, and
+// the first commit tells no more of them than their names.
+private fun backupHandler(file: File): ExportSnapshot? = null
+
+private fun versionCheck(file: File): ExportSnapshot? = null
