@@ -1022,12 +1022,80 @@ public final class BackupScreens {
             android.graphics.pdf.PdfRenderer renderer = (android.graphics.pdf.PdfRenderer) opened;
             ComposerOps.disposableEffect(renderer, new PdfPageListContent(renderer, 0), composer);
             i7.i0_2.a(0, 511, null, null, composer, null, null, null, new PdfPageListContent(renderer, 1), null, null, false);
+        } else if (file.getName().endsWith(".xlsx")) {
+            boolean fileChanged = composer.changed(file);
+            Object sheets = composer.rememberedValue();
+            if (fileChanged || sheets == a2.n_2.a) {
+                try {
+                    sheets = repository.importFile(file);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                composer.updateRememberedValue(sheets);
+            }
+            renderXlsxSheets(file, (List) sheets, (a2.u_2) composer, 0);
         }
         composer.endGroup(true);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new FileContentInvoker(file, repository, enabled, changed);
         }
+    }
+
+    /**
+     * The first sheet of an exported workbook as a table (ComposableContent kind 2): its cells, the
+     * label pictures in their column, and the column widths and row heights the file gives.
+     */
+    public static final void renderXlsxSheets(java.io.File file, List sheetList, a2.u_2 composer, int changed) {
+        composer.startRestartGroup(-1413567236);
+        List rows = sheetList.isEmpty() ? new java.util.ArrayList() : ((sheets.SheetData) sheetList.get(0)).rows;
+        boolean fileChanged = composer.changed(file);
+        Object geometry = composer.rememberedValue();
+        if (fileChanged || geometry == a2.n_2.a) {
+            geometry = workbookGeometry(file, rows);
+            composer.updateRememberedValue(geometry);
+        }
+        app.label.ui.SpacerHelper.constrainedBox(EmptyModifier.INSTANCE, Alignments.topStart,
+                composables.ComposableLambdas.rememberLambda(-1958036427,
+                        new app.barcode.ComposableContent(geometry, file, rows, 2), composer), composer, 3120, 4);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ListFileWriter(file, sheetList, changed, 0);
+        }
+    }
+
+    /**
+     * The first sheet's column widths (characters, about 7 dp each; 64 dp where the file gives none)
+     * and row heights (points, 4/3 dp each) by row index.
+     */
+    private static WorkbookGeometry workbookGeometry(java.io.File file, List rows) {
+        java.util.ArrayList widths = new java.util.ArrayList();
+        java.util.LinkedHashMap rowHeights = new java.util.LinkedHashMap();
+        for (Object row : rows) {
+            while (widths.size() < ((List) row).size()) widths.add(64f);
+        }
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file)) {
+            org.w3c.dom.Document sheet = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(zip.getInputStream(zip.getEntry("xl/worksheets/sheet1.xml")));
+            org.w3c.dom.NodeList cols = sheet.getElementsByTagName("col");
+            for (int i = 0; i < cols.getLength(); i++) {
+                org.w3c.dom.Element col = (org.w3c.dom.Element) cols.item(i);
+                for (int c = Integer.parseInt(col.getAttribute("min")); c <= Integer.parseInt(col.getAttribute("max")); c++) {
+                    while (widths.size() < c) widths.add(64f);
+                    widths.set(c - 1, Float.parseFloat(col.getAttribute("width")) * 7);
+                }
+            }
+            org.w3c.dom.NodeList sheetRows = sheet.getElementsByTagName("row");
+            for (int i = 0; i < sheetRows.getLength(); i++) {
+                org.w3c.dom.Element row = (org.w3c.dom.Element) sheetRows.item(i);
+                if (!row.getAttribute("ht").isEmpty()) {
+                    rowHeights.put(Integer.parseInt(row.getAttribute("r")) - 1, Float.parseFloat(row.getAttribute("ht")) * 4 / 3);
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return new WorkbookGeometry(widths, rowHeights);
     }
 
     /**

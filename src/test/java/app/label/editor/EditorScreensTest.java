@@ -319,6 +319,24 @@ public class EditorScreensTest {
     }
 
     @Test
+    public void filePreviewShowsTheExportedWorkbook() {
+        EditorViewModel vm = started();
+        vm.setTextInput("X-1\nX-2");
+        vm.runExport(new SavePagesCoroutine(vm, null));
+        await(() -> !vm.processing.getValue() && vm.getDraft() != null);
+        vm.runExport(new DocumentActionJob(vm, vm.getDraft(), null, 1));
+        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
+        java.io.File xlsx = vm.getDraftFile();
+        ComposeHost host = show(activity, composer -> {
+            BackupScreens.renderFilePreview(xlsx, vm.repository, false, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.shows("编号") && host.shows("X-1") && host.shows("X-2"));
+        await(() -> host.findAll(node -> node.description != null && node.description.endsWith("行标签图片")).size() == 2);
+        assertTrue(host.findAll(node -> "第 2 行标签图片".equals(node.description)).size() == 1);
+    }
+
+    @Test
     public void importPageExplainsTheSheetAndOpensThePickerOrCloses() {
         int[] calls = new int[2];
         functions.Action back = new functions.Action() {
