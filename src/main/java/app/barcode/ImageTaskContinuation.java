@@ -50,7 +50,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         int kind = this.kind;
-        da.u_2 coroutineScope = (da.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0:

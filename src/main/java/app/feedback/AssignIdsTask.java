@@ -4,7 +4,7 @@ package app.feedback;
  * Click action that gives every photo a new random UUID id, keeping list order, then calls
  * resetRequestId.
  */
-public final class AssignIdsTask implements s9.a_2 {
+public final class AssignIdsTask implements functions.Action {
     public final a2.g1_2 itemsState;
     public final a2.g1_2 idsState;
     public final a2.g1_2 firstState;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Loads a feedback JSON into the editor: it sets the body, clears the attachments, then starts a
  * refresh that runs a PayloadUpdater over the same states.
  */
-public final class FeedbackInitAction implements Action {
+public final class FeedbackInitAction implements functions.Action {
 
     public final JSONObject feedbackJson;
 

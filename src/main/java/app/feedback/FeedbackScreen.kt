@@ -212,24 +212,25 @@ object FeedbackScreen {
     }
 
     /**
-     * Back on the feedback screen: an open form closes through the back action it registered
-     * (which saves the draft first), else an open ticket closes, else the screen is left.
+     * Back on the feedback screen (the top bar's back and PairStepTask): nothing while a send runs;
+     * an open form closes through the back action it registered (which saves the draft first),
+     * else an open ticket closes, else the screen is left.
      */
     @JvmStatic fun handleBack(
         onBack: Function0<*>,
+        busy: MutableState<*>,
         composeOpen: MutableState<in Boolean>,
         registeredBack: MutableState<*>,
         selected: MutableState<in JSONObject?>,
         messages: MutableState<in List<JSONObject>>,
-        cursor: MutableState<in Int?>,
         error: MutableState<in String?>,
     ) {
         when {
+            busy.value == true -> {}
             composeOpen.value == true -> (registeredBack.value as Function0<*>?)?.invoke() ?: run { composeOpen.value = false }
             selected.value != null -> {
                 selected.value = null
                 messages.value = emptyList<JSONObject>()
-                cursor.value = null
                 error.value = null
             }
             else -> onBack.invoke()
@@ -238,10 +239,13 @@ object FeedbackScreen {
 
     /**
      * The ticket form: a new ticket, or a reply to ticketId. It loads the config and the draft when
-     * it opens (a failure shows its message with a reload), shows the type (new tickets), the text
-     * with its count, the contact (new tickets) and the pictures (added through the picker), saves the draft on each edit and
-     * sends through ScanSessionLauncher, which hands the ticket to onSubmitted. While it shows, the
-     * back action it registers through onRegisterBack saves the draft, then calls onDismiss.
+     * it opens (a failure shows ScreenshotPanel with a reload), then the first commit's form parts:
+     * the type (FeedbackFormContent kind 0, new tickets), the text with its count (kind 1), the
+     * contact (ContactSection, new tickets) and the pictures (ImageListContent, added through the
+     * picker, whose result SessionEffects mode 1 compresses), each saving the draft on an edit; the
+     * send button runs ScanSessionLauncher, which hands the ticket to onSubmitted. While it shows,
+     * SubmitHandler registers through onRegisterBack the back action that saves the draft, then
+     * calls onDismiss.
      */
     @JvmStatic fun FeedbackContent(
         client: CloudClient,
@@ -260,35 +264,28 @@ object FeedbackScreen {
         val file = remember(composer) { File(context.cacheDir, "feedback-draft.json") } as File
         val loaded = state(composer, false)
         val maxCount = remember(composer) { a2.m1_2(0) } as a2.m1_2
-        val maxBytes = remember(composer) { a2.m1_2(0) } as a2.m1_2
+        val maxBytes = remember(composer) { app.core.m1_2(0) } as a2.m1_2
         val error = state(composer, null)
         val requestId = state(composer, null)
-        val body = state(composer, null)
-        val contact = state(composer, null)
+        val body = state(composer, "")
+        val contact = state(composer, "")
         val category = state(composer, null)
         val attachments = state(composer, emptyList<FeedbackPhoto>())
         val draftJob = state(composer, null)
         val loading = state(composer, false)
         val sending = state(composer, false)
         val processing = state(composer, false)
-        val picker = i7.g0_2.a(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), object : s9.l_2 {
-            override fun h(value: Any?): Any {
-                val uris = value as List<android.net.Uri>? ?: return Unit
-                scope.launch(block = UploadAttachmentsCoroutine(uris, processing, maxCount, attachments, context, maxBytes, body, scope,
-                    contact, category, requestId, draftJob, mutex, file, error, null))
-                return Unit
-            }
-        }, composer, 0)
+        val options = a2.b_2.x(ArrayList(categories.keys), composer) as a2.g1_2
+        val picker = i7.g0_2.a(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+            remember(composer) { SessionEffects(scope, processing, maxCount, attachments, context, maxBytes, body, contact, category, requestId, draftJob, mutex, file, error) } as s9.l_2,
+            composer, 0)
         val load: suspend CoroutineScope.() -> Unit = {
             loadConfig(client, loaded, maxCount, maxBytes, error, requestId, body, scope, contact, category, attachments, draftJob, mutex, file, loading)
         }
         a2.b_2.f(composer, client, load as Function2<Any?, Any?, Any?>)
-        ComposerOps.disposableEffect(onRegisterBack, { _: Any? ->
-            onRegisterBack.invoke(ItemRemovalTask(scope, body, contact, category, requestId, attachments, draftJob, mutex, file, onDismiss as s9.a_2))
-            ResourceReleaser(0, onRegisterBack)
-        }, composer)
+        ComposerOps.disposableEffect(onRegisterBack,
+            SubmitHandler(onRegisterBack as s9.l_2, scope, body, contact, category, requestId, attachments, draftJob, mutex, file, onDismiss as s9.a_2), composer)
         val enabled = !isSubmitting(sending)
-        val save = { updateDraft(body, contact, category, requestId, attachments, draftJob, scope, file, mutex) }
         compose.Widgets.container(composer, "Column", null, { c: Any?, _: Any? ->
             val composer = c as Composer
             composer.startReplaceGroup(-1370594227)
@@ -297,34 +294,26 @@ object FeedbackScreen {
                     error, requestId, body, contact, category, attachments, draftJob, loading))
             }
             composer.endReplaceGroup()
+            composer.startReplaceGroup(if (ticketId == null) 1 else 2)
             if (ticketId == null) {
-                compose.Widgets.text(composer, "反馈类型", null)
-                for ((key, label) in categories) {
-                    compose.Widgets.button(composer, { category.value = key; save() }, null, enabled, { c2: Any?, _: Any? ->
-                        compose.Widgets.text(c2 as Composer, if (category.value == key) "✓ $label" else label, null)
-                    })
-                }
-            }
-            val text = body.value as String? ?: ""
-            compose.Widgets.text(composer, if (ticketId == null) "内容描述" else "补充内容", null)
-            compose.Widgets.textField(composer, text, { v: Any? -> body.value = v; save() }, null, enabled)
-            compose.Widgets.text(composer, "尽量描述操作步骤和实际结果", null)
-            compose.Widgets.text(composer, "${text.length} / 4000", null)
-            if (ticketId == null) {
-                compose.Widgets.text(composer, "联系方式", null)
-                compose.Widgets.textField(composer, contact.value as String? ?: "", { v: Any? -> contact.value = v; save() }, null, enabled)
-                compose.Widgets.text(composer, "仅用于必要时联系你，回复仍可在 App 内查看。", null)
-            }
-            val photos = attachments.value as List<FeedbackPhoto>
-            compose.Widgets.text(composer, "截图或照片 ${photos.size} / ${maxCount.intValue}", null)
-            for (photo in photos) {
-                compose.Widgets.button(composer, ItemRemovalTask(attachments, photo, body, scope, contact, category, requestId, draftJob, mutex, file),
-                    null, enabled, { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, "×", null) })
-            }
-            compose.Widgets.button(composer, { picker.launch("image/*") }, null,
-                enabled && processing.value != true && photos.size < maxCount.intValue, { c2: Any?, _: Any? ->
-                    compose.Widgets.text(c2 as Composer, if (processing.value == true) "正在处理图片…" else "添加截图", null)
+                compose.Widgets.slot(composer, remember(composer) {
+                    FeedbackFormContent(scope, mutex, file, category, options, sending, body, contact, requestId, attachments, draftJob)
                 })
+            }
+            composer.endReplaceGroup()
+            compose.Widgets.slot(composer, remember(composer) {
+                FeedbackFormContent(ticketId, scope, mutex, file, body, sending, contact, category, requestId, attachments, draftJob)
+            })
+            composer.startReplaceGroup(if (ticketId == null) 3 else 4)
+            if (ticketId == null) {
+                compose.Widgets.slot(composer, remember(composer) {
+                    ContactSection(scope, mutex, file, contact, sending, body, category, requestId, attachments, draftJob)
+                })
+            }
+            composer.endReplaceGroup()
+            compose.Widgets.slot(composer, ImageListContent(picker, attachments, maxCount, scope, mutex, file, sending, body, contact,
+                category, requestId, draftJob, processing))
+            val text = body.value as String? ?: ""
             compose.Widgets.button(composer, ScanSessionLauncher(onBusy as s9.l_2, scope, sending, error, client, ticketId, source, onSubmitted as s9.l_2,
                 maxCount, attachments, body, contact, category, requestId, draftJob, mutex, file),
                 null, enabled && loaded.value == true && text.isNotBlank(), { c2: Any?, _: Any? ->
@@ -334,10 +323,12 @@ object FeedbackScreen {
     }
 
     /**
-     * The whole feedback screen: a top bar (back, the label, refresh), then the ticket form while
-     * it is open, else the open ticket (its header, older pages and messages), else the ticket
-     * list; below, the button that opens the form for a new ticket or a reply; and the picture
-     * viewer while a thumbnail is open. Opening a ticket with a new reply calls onRead.
+     * The whole feedback screen, as the first commit's parts make it: the top bar (FeedbackContent:
+     * back, the label, refresh), the body (FeedbackForm: the ticket form while it is open, else the
+     * open ticket with its older pages and messages, else the ticket list), the bar that opens the
+     * form for a new ticket or a reply (FeedbackFormLambda kind 1), and the picture viewer while a
+     * thumbnail is open. The list loads when the screen opens (FeedbackLoader); opening a ticket
+     * with a new reply calls onRead.
      */
     @JvmStatic fun SupportForm(label: String, onBack: s9.a_2, client: CloudClient, onRead: s9.a_2, composer: Composer, changed: Int) {
         val scope = remember(composer) { a2.b_2.k(composer) } as CoroutineScope
@@ -346,88 +337,26 @@ object FeedbackScreen {
         val tickets = state(composer, emptyList<JSONObject>())
         val hasMore = state(composer, false)
         val loaded = state(composer, false)
-        val listJob = state(composer, null)
-        val listError = state(composer, null)
+        val job = state(composer, null)
+        val error = state(composer, null)
         val selected = state(composer, null)
         val messages = state(composer, emptyList<JSONObject>())
         val cursor = state(composer, null)
-        val detailJob = state(composer, null)
-        val detailError = state(composer, null)
         val composeOpen = state(composer, false)
         val registeredBack = state(composer, null)
-        val registerBack = remember(composer) { app.barcode.StateUpdater(3, registeredBack) }
         val busy = state(composer, false)
         val preview = state(composer, null)
-        a2.b_2.f(composer, client, FeedbackLoader(client, page, tickets, hasMore, loaded, scope, listJob, listError, null) as Function2<Any?, Any?, Any?>)
-        val ticket = selected.value as JSONObject?
+        val listState = remember(composer) { c1.w_2(0, 0) } as c1.w_2
+        val detailState = remember(composer) { c1.w_2(0, 0) } as c1.w_2
+        val back = onBack as? functions.Action ?: remember(composer) { object : functions.Action { override fun run(): Any? = onBack.a() } } as functions.Action
+        a2.b_2.f(composer, client, FeedbackLoader(client, page, tickets, hasMore, loaded, scope, job, error, null) as Function2<Any?, Any?, Any?>)
         compose.Widgets.container(composer, "Column", null, { c: Any?, _: Any? ->
             val composer = c as Composer
-            compose.Widgets.container(composer, "Row", null, { c2: Any?, _: Any? ->
-                val composer = c2 as Composer
-                compose.Widgets.button(composer, PairStepTask(onBack, composeOpen, registeredBack, selected, messages, cursor, detailError, 1),
-                    null, busy.value != true, { c3: Any?, _: Any? -> compose.Widgets.text(c3 as Composer, "返回", null) })
-                compose.Widgets.text(composer, label, null)
-                compose.Widgets.button(composer, FeedbackSaveAction(selected, cursor, messages, tickets, hasMore, loaded,
-                    if (ticket == null) listJob else detailJob, if (ticket == null) listError else detailError, pages, page, client, null, scope, onRead),
-                    null, composeOpen.value != true, { c3: Any?, _: Any? -> compose.Widgets.text(c3 as Composer, "刷新", null) })
-            })
-            composer.startReplaceGroup(if (composeOpen.value == true) 1 else if (ticket != null) 2 else 3)
-            if (composeOpen.value == true) {
-                FeedbackContent(client, ticket?.optString("_id"), label,
-                    FeedbackSubmitHandler(composeOpen, cursor, messages, selected, tickets, hasMore, loaded, detailJob, detailError, pages, page, client, null, scope, onRead) as Function1<Any?, Any?>,
-                    app.barcode.SettingsAction(6, composeOpen) as Function0<*>, app.barcode.StateUpdater(2, busy) as Function1<Any?, Any?>,
-                    registerBack as Function1<Any?, Any?>, composer, 0)
-            } else if (ticket != null) {
-                compose.Widgets.text(composer, categories[ticket.optString("category")] ?: "意见反馈", null)
-                compose.Widgets.text(composer, ticket.optString("number"), null)
-                (detailError.value as String?)?.let { compose.Widgets.text(composer, it, null) }
-                compose.Widgets.text(composer, "向上查看历史记录", null)
-                if (cursor.value != null) {
-                    compose.Widgets.button(composer, JsonSyncTask(cursor, messages, selected, tickets, detailJob, detailError, pages, client, null, scope, ticket, onRead),
-                        null, !isLoading(detailJob), { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, "加载更早消息", null) })
-                }
-                for (message in messages.value as List<JSONObject>) {
-                    compose.Widgets.text(composer, if (message.optString("role") == "staff") "客服回复" else "我的反馈", null)
-                    compose.Widgets.text(composer, message.optString("body"), null)
-                    val urls = message.optJSONArray("attachments").let { a -> ArrayList(List(a?.length() ?: 0) { a!!.getString(it) }) }
-                    urls.forEachIndexed { i, _ ->
-                        compose.Widgets.button(composer, ResultPublisher(i, preview, urls), null, true,
-                            { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, "${i + 1} / ${urls.size}", null) })
-                    }
-                    compose.Widgets.text(composer, date(message), null)
-                }
-                if (isLoading(detailJob)) compose.Widgets.plain(composer, "Progress", null)
-            } else {
-                compose.Widgets.text(composer, "你的反馈，帮助我们做得更好", null)
-                val error = listError.value as String?
-                if (error != null) {
-                    compose.Widgets.text(composer, error, null)
-                    compose.Widgets.button(composer, DualStepTask(client, page, tickets, hasMore, loaded, scope, listJob, listError, 0), null, true,
-                        { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, "重新加载", null) })
-                }
-                val list = tickets.value as List<JSONObject>
-                if (loaded.value == true && list.isEmpty() && error == null && !isLoading(listJob)) compose.Widgets.text(composer, "还没有反馈记录", null)
-                for (item in list) {
-                    compose.Widgets.button(composer, FeedbackInitAction(selected, messages, cursor, tickets, detailJob, detailError, pages, client, null, scope, item, onRead),
-                        null, true, { c2: Any?, _: Any? ->
-                            val composer = c2 as Composer
-                            compose.Widgets.text(composer, categories[item.optString("category")] ?: "意见反馈", null)
-                            compose.Widgets.text(composer, item.optString("body"), null)
-                            compose.Widgets.text(composer, date(item), null)
-                            if (item.optInt("staffSeq") > item.optInt("readStaffSeq")) compose.Widgets.text(composer, "● 新回复", null)
-                        })
-                }
-                if (hasMore.value == true) {
-                    compose.Widgets.button(composer, DualStepTask(client, page, tickets, hasMore, loaded, scope, listJob, listError, 1), null, !isLoading(listJob),
-                        { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, "加载更多", null) })
-                }
-                if (isLoading(listJob)) compose.Widgets.plain(composer, "Progress", null)
-            }
-            composer.endReplaceGroup()
-            if (composeOpen.value != true) {
-                compose.Widgets.button(composer, app.barcode.SettingsAction(5, composeOpen) as Function0<*>, null, true,
-                    { c2: Any?, _: Any? -> compose.Widgets.text(c2 as Composer, if (ticket == null) "提交反馈" else "继续补充", null) })
-            }
+            compose.Widgets.slot(composer, FeedbackContent(label, back, busy, composeOpen, registeredBack, selected, messages, error, scope,
+                detailState, client, onRead, job, cursor, tickets, pages, page, hasMore, loaded))
+            FeedbackForm(client, label, scope, detailState, onRead, listState, composeOpen, selected, cursor,
+                messages, tickets, pages, page, hasMore, loaded, job, error, busy, registeredBack, preview).d(a1.x0_2(0f, 0f, 0f, 0f), composer, 0)
+            compose.Widgets.slot(composer, FeedbackFormLambda(composeOpen, selected, job, 1))
         })
         (preview.value as e9.f_2?)?.let {
             FeedbackUiKt.ImageSection(it.J as List<*>, it.K as Int, client, object : s9.a_2 {
@@ -435,9 +364,6 @@ object FeedbackScreen {
             }, composer, 0)
         }
     }
-
-    private fun date(item: JSONObject) =
-        java.text.SimpleDateFormat("yyyy年M月d日 H:mm", java.util.Locale.SIMPLIFIED_CHINESE).format(java.util.Date(item.optLong("createdAt")))
 
     private fun state(composer: Composer, initial: Any?) = remember(composer) { ComposerOps.mutableState(initial) } as a2.g1_2
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Click action that builds a PayloadUpdater over the JSON and session and hands it to
  * FeedbackScreen.refresh, together with the scope and two further states.
  */
-public final class JsonSyncTask implements s9.a_2 {
+public final class JsonSyncTask implements functions.Action {
     public final a2.g1_2 firstState;
     public final a2.g1_2 secondState;
     public final a2.g1_2 thirdState;

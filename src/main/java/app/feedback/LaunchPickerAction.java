@@ -6,7 +6,7 @@ import java.io.File;
  * Each call to a() creates a new SubmitCoroutine from the captured state and hands it to da.x_2.r
  * together with scope.
  */
-public final class LaunchPickerAction implements s9.a_2 {
+public final class LaunchPickerAction implements functions.Action {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final CloudClient client;
     public final a2.g1_2 submitted;

@@ -4,7 +4,7 @@ package app.feedback;
  * Action that calls FeedbackScreen.handleBack with the next step and all six states. Both kinds
  * run the same call, so kind does not change the behaviour.
  */
-public final class PairStepTask implements s9.a_2 {
+public final class PairStepTask implements functions.Action {
     public final int kind;
     public final a2.g1_2 firstState;
     public final a2.g1_2 secondState;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Each call to a replaces resultState's value with a new e9.f_2 built from items and page, with
  * page boxed as an Integer.
  */
-public final class ResultPublisher implements s9.a_2 {
+public final class ResultPublisher implements functions.Action {
     public ResultPublisher(int page, a2.g1_2 storage, ArrayList items) {
         this.items = items;
         this.page = page;

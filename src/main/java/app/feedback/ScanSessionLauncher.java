@@ -6,7 +6,7 @@ import java.io.File;
  * Click action that starts a submission: it marks loading, clears any earlier error, then launches
  * SubmitTicketCoroutine on the scope and returns immediately.
  */
-public final class ScanSessionLauncher implements s9.a_2 {
+public final class ScanSessionLauncher implements functions.Action {
     public final s9.l_2 progressHandler;
     public final a2.g1_2 isLoading;
     public final a2.g1_2 errorState;

@@ -23,7 +23,7 @@ import w0.r1_2
  * and [extra], [receiver], [first] and [second] hold its captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class TaskCoroutine : k9.i_2, s9.p_2 {
+class TaskCoroutine : k9.i_2, app.functions.Function2 {
     /**
      * 0 means the body has not started. Each suspending call stores its resume index here first,
      * and any index a variant does not expect ends in the resume-before-invoke error.

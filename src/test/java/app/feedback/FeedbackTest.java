@@ -104,14 +104,14 @@ public class FeedbackTest {
     public void backClosesFormThenTicketThenScreen() throws Exception {
         int[] left = new int[1];
         a2.g1_2 composeOpen = a2.b_2.s(true), registered = a2.b_2.s(null), selected = a2.b_2.s(new JSONObject().put("_id", "t1"));
-        a2.g1_2 messages = a2.b_2.s(List.of(new JSONObject())), cursor = a2.b_2.s(3), error = a2.b_2.s(null);
+        a2.g1_2 messages = a2.b_2.s(List.of(new JSONObject())), busy = a2.b_2.s(false), error = a2.b_2.s(null);
         s9.a_2 onBack = new s9.a_2() {
             @Override
             public Object a() {
                 return left[0]++;
             }
         };
-        PairStepTask back = new PairStepTask(onBack, composeOpen, registered, selected, messages, cursor, error, 0);
+        PairStepTask back = new PairStepTask(onBack, busy, composeOpen, registered, selected, messages, error, 0);
         back.a();
         assertEquals(false, composeOpen.getValue());
         back.a();
@@ -218,7 +218,7 @@ public class FeedbackTest {
         assertEquals(before, counter.historyId.g());
     }
 
-    /** The form refuses a ticket without a type with the server's message; with the type picked, the ticket, its contact and a picked screenshot go up and show in the list. */
+    /** The form refuses a ticket without a type with the server's message; with the type picked, the ticket, its contact and a picked screenshot go up, the ticket opens with the screenshot's thumbnail, and it shows in the list. */
     @Test
     public void supportFormSubmitsTicketWithPickedScreenshot() throws Exception {
         CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
@@ -233,18 +233,21 @@ public class FeedbackTest {
         android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(20, 10, android.graphics.Bitmap.Config.ARGB_8888);
         shot.eraseColor(android.graphics.Color.BLUE);
         shot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri uri = android.net.Uri.parse("content://media/shot.png");
-        org.robolectric.Shadows.shadowOf(host.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
+        java.io.File picked = new java.io.File(host.activity.getCacheDir(), "shot.png");
+        java.nio.file.Files.write(picked.toPath(), png.toByteArray());
+        android.net.Uri uri = android.net.Uri.fromFile(picked);
         host.click("添加截图");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(host.activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         waitFor(host, "×");
+        assertTrue(host.shows("1 / 3"));
         host.click("提交反馈");
         waitFor(host, "缺少字段 category。");
         assertTrue(host.shows("缺少字段 category。"));
         host.click("问题");
         host.click("提交反馈");
-        waitFor(host, "1 / 1");
+        waitFor(host, "放大查看反馈图片");
+        assertTrue(host.shows("放大查看反馈图片"));
         assertTrue(host.shows("导出的 PDF 是空白"));
         host.click("返回");
         waitFor(host, "导出的 PDF 是空白");

@@ -19,6 +19,8 @@ public final class SlotGroup {
     /** A remembered value. */
     public static final class Slot {
         public Object value;
+        /** Set for a value that changed() keeps to compare with: it is not the slot's to release. */
+        public boolean compared;
 
         public Slot(Object value) {
             this.value = value;
@@ -35,7 +37,7 @@ public final class SlotGroup {
     public static void forget(Object item) {
         if (item instanceof SlotGroup) {
             ((SlotGroup) item).forget();
-        } else if (item instanceof Slot && ((Slot) item).value instanceof Forgettable) {
+        } else if (item instanceof Slot && !((Slot) item).compared && ((Slot) item).value instanceof Forgettable) {
             ((Forgettable) ((Slot) item).value).forget();
         }
     }

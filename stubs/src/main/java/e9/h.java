@@ -1,11 +1,12 @@
 package e9;
 
 /** Stand-in for Kotlin's Result (boxed) under its shrunk name e9.h: J holds the value or a g_2 failure. */
-public final class h {
+public final class h extends app.base.ResultChecks {
     public final Object J;
 
     public h(Object value) {
         this.J = value;
+        this.value = value;
     }
 
     /** exceptionOrNull */

@@ -1,5 +1,5 @@
 package layouts;
 
-/** Stand-in for a library internal under the shrunk or invented name layouts.ColumnScope; compile-only: no job of the app runs it. */
-public class ColumnScope {
+/** Stand-in for Compose's ColumnScope under the name layouts.ColumnScope; compose.Receiver, the content-slot receiver, is one. */
+public interface ColumnScope {
 }

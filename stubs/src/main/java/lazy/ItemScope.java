@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for a library internal under the shrunk or invented name lazy.ItemScope; compile-only: no job of the app runs it. */
-public class ItemScope {
+/** Stand-in for Compose's LazyItemScope under the name lazy.ItemScope; compose.Receiver, the content-slot receiver, is one. */
+public interface ItemScope {
 }

@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for a library internal under the shrunk or invented name node.ComposeNode; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's ComposeUiNode under the name node.ComposeNode: only its companion is read (the setters are node.NodeOps). */
 public class ComposeNode {
-    public static java.lang.Object COMPANION;
+    public static final java.lang.Object COMPANION = new Object();
 }

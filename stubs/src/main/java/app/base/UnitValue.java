@@ -1,6 +1,6 @@
 package app.base;
 
-/** Stand-in for a library internal under the shrunk or invented name app.base.UnitValue; compile-only: no job of the app runs it. */
+/** Stand-in for Kotlin's Unit under the name app.base.UnitValue. */
 public class UnitValue {
-    public static app.base.UnitValue instance;
+    public static final app.base.UnitValue instance = new UnitValue();
 }

@@ -28,6 +28,8 @@ public class Composer extends CompositionHost {
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<LocalMap> locals = new ArrayDeque<>();
     private SlotGroup.Slot lastSlot;
+    /** True while the slot last read may still be written by updateRememberedValue. */
+    private boolean slotRead;
     private UiNode pendingNodeParent;
     final Effects effects;
 
@@ -96,6 +98,7 @@ public class Composer extends CompositionHost {
             items.add(parent.index, group);
         }
         parent.index++;
+        slotRead = false;
         Frame frame = new Frame(group, parent.inserting || fresh, node);
         frames.push(frame);
         inserting = frame.inserting;
@@ -105,6 +108,7 @@ public class Composer extends CompositionHost {
 
     private void endGroupInternal() {
         Frame frame = frames.pop();
+        slotRead = false;
         dropRest(frame);
         if (frame.node) {
             nodes.pop();
@@ -310,19 +314,30 @@ public class Composer extends CompositionHost {
         List<Object> items = frame.group.items;
         if (!frame.inserting && frame.index < items.size() && items.get(frame.index) instanceof SlotGroup.Slot) {
             lastSlot = (SlotGroup.Slot) items.get(frame.index++);
+            slotRead = true;
             return lastSlot.value;
         }
         lastSlot = new SlotGroup.Slot(EMPTY);
         items.add(frame.index++, lastSlot);
+        slotRead = true;
         return EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
+        if (!slotRead && inserting) {
+            // A value written while inserting with no read before it (a node's key hash) takes a
+            // new slot, as Compose inserts one; the next pass reads it back in the same place.
+            Frame frame = top();
+            lastSlot = new SlotGroup.Slot(EMPTY);
+            frame.group.items.add(frame.index++, lastSlot);
+        }
+        slotRead = false;
         Object old = lastSlot.value;
-        if (old instanceof SlotGroup.Forgettable && old != value) {
+        if (old instanceof SlotGroup.Forgettable && old != value && !lastSlot.compared) {
             ((SlotGroup.Forgettable) old).forget();
         }
         lastSlot.value = value;
+        lastSlot.compared = false;
         if (value instanceof Effects.Remembered) {
             effects.remembered((Effects.Remembered) value);
         }
@@ -330,8 +345,10 @@ public class Composer extends CompositionHost {
 
     public boolean changed(Object value) {
         Object old = nextSlot();
+        slotRead = false;
         if (old == EMPTY || !java.util.Objects.equals(old, value)) {
             lastSlot.value = value;
+            lastSlot.compared = true;
             return true;
         }
         return false;
@@ -387,8 +404,10 @@ public class Composer extends CompositionHost {
 
     public boolean changedInstance(Object value) {
         Object old = nextSlot();
+        slotRead = false;
         if (old != value) {
             lastSlot.value = value;
+            lastSlot.compared = true;
             return true;
         }
         return false;

@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Stand-in for a library internal under the shrunk or invented name app.lazy.LazyItemScope; compile-only: no job of the app runs it. */
-public class LazyItemScope {
+/** Stand-in for Compose's LazyItemScope under the name app.lazy.LazyItemScope; compose.Receiver, the content-slot receiver, is one. */
+public interface LazyItemScope {
 }

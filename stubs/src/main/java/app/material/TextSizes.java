@@ -1,6 +1,6 @@
 package app.material;
 
-/** Stand-in for a library internal under the shrunk or invented name app.material.TextSizes; compile-only: no job of the app runs it. */
+/** Stand-in for Compose\'s sp text sizes under the name app.material.TextSizes (nothing is drawn, so every size is 0). */
 public class TextSizes {
-    public static <T> T sp(int a0) { return null; }
+    public static <T> T sp(int a0) { return (T) Long.valueOf(0); }
 }

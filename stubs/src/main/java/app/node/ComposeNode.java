@@ -7,5 +7,5 @@ public class ComposeNode {
     public static final app.node.ComposeNodeSetter SetLocalMap = compose.Setter.LOCALS;
     public static final app.node.ComposeNodeSetter SetCompositeKeyHash = compose.Setter.KEY_HASH;
     public static final app.node.ComposeNodeSetter SetModifier = compose.Setter.MODIFIER;
-    public static java.lang.Object Companion;
+    public static final java.lang.Object Companion = new Object();
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-/** Stand-in for a library internal under the shrunk or invented name app.ui.Materializer; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's materializeModifier under the name app.ui.Materializer: hands on to ui.Modifiers.materialize. */
 public class Materializer {
-    public static <T> T materialize(app.core.Composer a0, androidx.compose.foundation.layout.LayoutWeightElement a1) { return null; }
-    public static <T> T materialize(app.core.Composer a0, app.ui.EmptyModifier a1) { return null; }
-    public static <T> T materialize(app.core.Composer a0, app.ui.Modifier a1) { return null; }
+    public static <T> T materialize(app.core.Composer a0, androidx.compose.foundation.layout.LayoutWeightElement a1) { return (T) ui.Modifiers.materialize(a0, a1); }
+    public static <T> T materialize(app.core.Composer a0, app.ui.EmptyModifier a1) { return (T) ui.Modifiers.materialize(a0, a1); }
+    public static <T> T materialize(app.core.Composer a0, app.ui.Modifier a1) { return (T) ui.Modifiers.materialize(a0, a1); }
 }

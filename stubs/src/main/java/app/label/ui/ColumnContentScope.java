@@ -1,6 +1,6 @@
 package app.label.ui;
 
-/** Stand-in for a library internal under the shrunk or invented name app.label.ui.ColumnContentScope; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's ColumnScopeInstance under the name app.label.ui.ColumnContentScope: the content-slot receiver. */
 public class ColumnContentScope {
-    public static java.lang.Object instance;
+    public static final java.lang.Object instance = androidx.compose.foundation.layout.b_2.a;
 }
