@@ -1,6 +1,9 @@
 package app.jobs;
 
-/** Stand-in for a library internal under the shrunk or invented name app.jobs.Job; compile-only: no job of the app runs it. */
-public class Job {
-    public static <T> T cancelJob(app.jobs.Job a0) { return null; }
+/** Compose's FocusManager under the invented name app.jobs.Job (the host's focus manager is one): cancelJob clears the focus. */
+public interface Job extends r2.i_2 {
+    static <T> T cancelJob(app.jobs.Job a0) {
+        a0.a(false);
+        return null;
+    }
 }

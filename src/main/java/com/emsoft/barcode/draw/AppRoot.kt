@@ -11,11 +11,16 @@ import app.core.TaskRunner
 import app.feedback.CloudClient
 import app.feedback.UnreadCounter
 import app.barcode.SettingsAction
+import app.label.editor.ActionButtonsLambda
+import app.label.editor.ActionDispatcher
+import app.label.editor.ActionProvider
+import app.label.editor.BackgroundTaskLambda
 import app.label.editor.BackupScreens
 import app.label.editor.DualStyleHolder
 import app.label.editor.EditorResetAction
 import app.label.editor.EditorViewModel
 import app.label.editor.MainScreenContent
+import app.label.ui.ActionInvoker
 import app.label.ui.DispatchLambda
 import app.template.HistoryItem
 import app.update.UpdateScreens
@@ -126,6 +131,28 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         if (sheets.value != null) {
             BackupScreens.SheetMapping(editor, sheets, composer)
         }
+        // A new batch of labels opens the result route (BackgroundTaskLambda kind 0, keyed on the draft).
+        a2.b_2.f(composer, editor.getDraft(), BackgroundTaskLambda(editor, screenName, null, 0))
+        // The view model's messages, the repeated codes (ListFilterTask 1 sets licenseState) and clearing the history
+        // (the history bar's trash sets tagState), as dialogs: title, text, confirm and dismiss.
+        val error = editor.errorMessage.value
+        val info = editor.infoMessage.value
+        if (error != null) {
+            dialog(ActionDispatcher(editor, 5), ActionInvoker(13), text(error), ActionProvider(editor, 3), null, composer)
+        } else if (info != null) {
+            dialog(ActionDispatcher(editor, 4), ActionInvoker(14), text(info), ActionProvider(editor, 2), null, composer)
+        } else if (licenseState.value as Boolean) {
+            dialog(SettingsAction(6, licenseState), ActionInvoker(11), ActionProvider(editor, 1),
+                ActionButtonsLambda(editor, licenseState, 0), ActionButtonsLambda(editor, licenseState, 1), composer)
+        } else if (tagState.value as Boolean) {
+            val cancel = SettingsAction(6, tagState)
+            dialog(cancel, ActionInvoker(10), ActionProvider(editor, 0), button(object : s9.a_2 {
+                override fun a(): Any {
+                    cancel.invoke()
+                    return ActionDispatcher(editor, 8).a()
+                }
+            }, BackupScreens.confirmButtonContent), button(cancel, BackupScreens.buttonContent), composer)
+        }
         composer.endNode()
         UpdateScreens.UpdateBanner(update, object : s9.a_2 {
             override fun a(): Any {
@@ -146,6 +173,23 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
 
         override fun handleOnBackPressed() {
             if (sheets?.value != null) sheets?.value = null else action?.a()
+        }
+    }
+
+    private fun dialog(dismiss: Any, title: Any, text: Any, confirm: Any, other: Any?, composer: Composer) =
+        x1.l3_2.a(dismiss, confirm, null, other, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+
+    private fun text(message: String) = object : s9.p_2 {
+        override fun g(c: Any?, changed: Any?): Any {
+            x1.o5_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            return Unit
+        }
+    }
+
+    private fun button(onClick: Any, label: Any) = object : s9.p_2 {
+        override fun g(c: Any?, changed: Any?): Any {
+            x1.l3_2.g(onClick, null, true, null, null, null, label, c, 0, 0)
+            return Unit
         }
     }
 

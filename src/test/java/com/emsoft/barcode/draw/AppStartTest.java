@@ -47,11 +47,13 @@ public class AppStartTest {
         ComposeHost host = ComposeHost.of(activity);
         host.recompose();
 
+        // Robolectric keeps the lifecycle's view-model factory, and so the first test's files, for the whole class.
+        int before = vm.getArchive().history.size();
         host.type(host.fieldAt(host.root), "A-1\nA-2");
         host.click("生成 PDF");
         host.click("生成 PDF 预览");
         await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
-        assertEquals(1, vm.getArchive().history.size());
+        assertEquals(before + 1, vm.getArchive().history.size());
         String pdf = new String(java.nio.file.Files.readAllBytes(vm.getDraftFile().toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertEquals(2, pdf.split("/Type /Page ", -1).length - 1);
 
@@ -140,6 +142,55 @@ public class AppStartTest {
         assertTrue(vm.getSettings().topBlock.enabled);
         assertFalse(vm.getSettings().bottomBlock.enabled);
         assertFalse(host.shows("表格导入 · 列映射"));
+    }
+
+    @Test
+    public void theToolsTabAsksAboutRepeatedCodesRemovesThemAndShowsTheResult() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        await(() -> vm.autoSaveEnabled.getValue());
+        ComposeHost host = ComposeHost.of(activity);
+        host.recompose();
+
+        host.click("工具");
+        host.type(host.find("输入或粘贴编号，每行一条\n也可点击左下角 + 创建序列、随机编号或导入文件"), "A1\nA2\nA1");
+        await(() -> !vm.defaultSymbologies.getValue().isEmpty());
+        host.recompose();
+        host.click("生成");
+        assertTrue(host.shows("发现重复编号"));
+        host.click("去重并生成");
+        await(() -> !vm.processing.getValue() && vm.getDraft() != null);
+        host.recompose();
+        assertTrue(host.shows("已移除 1 条重复编号"));
+        host.click("确定");
+        assertTrue(host.shows("生成结果"));
+        assertTrue(host.shows("#2"));
+        assertFalse(host.shows("#3"));
+    }
+
+    @Test
+    public void aRefusedBackupFileIsToldInADialog() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        await(() -> vm.autoSaveEnabled.getValue());
+        ComposeHost host = ComposeHost.of(activity);
+        host.recompose();
+        android.net.Uri uri = android.net.Uri.parse("content://docs/backup.json");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("{}".getBytes()));
+
+        host.click("设置");
+        host.click("备份与恢复");
+        host.click("从文件恢复");
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(uri));
+        await(() -> !vm.processing.getValue());
+        host.recompose();
+        assertTrue(host.shows("提示"));
+        assertTrue(host.shows(vm.errorMessage.getValue()));
+        host.click("确定");
+        assertFalse(host.shows("提示"));
+        assertTrue(host.shows("从文件恢复"));
     }
 
     /** A worksheet row of inline strings in columns A, B, ... */
