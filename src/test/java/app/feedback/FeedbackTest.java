@@ -196,9 +196,7 @@ public class FeedbackTest {
     @Test
     public void supportFormListsTicketAndOpensItsReply() throws Exception {
         CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
-        JSONObject request = new JSONObject().put("requestId", "r-screen").put("body", "标签偏移").put("category", "bug")
-                .put("attachments", new JSONArray());
-        JSONObject ticket = ((JSONObject) run((scope, cont) -> client.callAction("submit", request, false, cont))).getJSONObject("ticket");
+        JSONObject ticket = submitted(client, "标签偏移");
         UnreadCounter counter = new UnreadCounter(client);
         run((scope, cont) -> counter.refreshUnreadCount(cont));
         int before = counter.historyId.g();
@@ -216,6 +214,33 @@ public class FeedbackTest {
         assertEquals(before, counter.historyId.g());
         run((scope, cont) -> counter.refreshUnreadCount(cont));
         assertEquals(before, counter.historyId.g());
+    }
+
+    /** An open ticket with more messages than a page shows the latest page, then the older one on "加载更早消息"; a reply sent from the form shows in its messages. */
+    @Test
+    public void supportFormLoadsOlderMessagesAndSendsReply() throws Exception {
+        CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
+        JSONObject ticket = submitted(client, "最早的一条");
+        for (int i = 1; i <= 20; i++) server.staffReply(ticket.getString("_id"), "回复 " + i);
+        compose.ComposeHost host = supportForm(client, new TaskRunner(2, new UnreadCounter(client)));
+        waitFor(host, "最早的一条");
+        host.click("最早的一条");
+        waitFor(host, "回复 20");
+        assertTrue(host.shows("回复 1"));
+        assertTrue(!host.shows("最早的一条"));
+        waitEnabled(host, "加载更早消息");
+        host.click("加载更早消息");
+        waitFor(host, "最早的一条");
+        assertTrue(host.shows("最早的一条"));
+        host.click("继续补充");
+        waitFor(host, "补充内容");
+        host.type(host.findAll(n -> n.onValueChange != null).get(0), "补充：换了纸也一样");
+        waitEnabled(host, "继续补充");
+        host.click("继续补充");
+        waitUntil(host, () -> !host.shows("补充内容"));
+        waitFor(host, "补充：换了纸也一样");
+        assertTrue(host.shows("补充：换了纸也一样"));
+        assertTrue(host.shows("回复 20"));
     }
 
     /** The form refuses a ticket without a type with the server's message; with the type picked, the ticket, its contact and a picked screenshot go up, the ticket opens with the screenshot's thumbnail, and it shows in the list. */
@@ -236,6 +261,7 @@ public class FeedbackTest {
         java.io.File picked = new java.io.File(host.activity.getCacheDir(), "shot.png");
         java.nio.file.Files.write(picked.toPath(), png.toByteArray());
         android.net.Uri uri = android.net.Uri.fromFile(picked);
+        waitEnabled(host, "添加截图");
         host.click("添加截图");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(host.activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
@@ -256,6 +282,21 @@ public class FeedbackTest {
         JSONObject ticket = ((List<JSONObject>) tickets.getValue()).stream().filter(t -> t.optString("body").equals("导出的 PDF 是空白")).findFirst().get();
         assertEquals("qq 5", ticket.getString("contact"));
         assertEquals("bug", ticket.getString("category"));
+    }
+
+    /** A ticket sent straight to the server, as another device would. */
+    static JSONObject submitted(CloudClient client, String body) throws Exception {
+        JSONObject request = new JSONObject().put("requestId", body).put("body", body).put("category", "bug")
+                .put("attachments", new JSONArray());
+        return ((JSONObject) run((scope, cont) -> client.callAction("submit", request, false, cont))).getJSONObject("ticket");
+    }
+
+    /** Waits until the button around text can be pressed (the form waits for its config, the ticket for its load). */
+    static void waitEnabled(compose.ComposeHost host, String text) throws InterruptedException {
+        waitUntil(host, () -> {
+            for (compose.UiNode n = host.find(text); n != null; n = n.parent) if (n.onClick != null) return n.enabled;
+            return false;
+        });
     }
 
     static compose.ComposeHost supportForm(CloudClient client, s9.a_2 onRead) {
