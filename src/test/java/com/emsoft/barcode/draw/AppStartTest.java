@@ -193,6 +193,34 @@ public class AppStartTest {
         assertTrue(host.shows("从文件恢复"));
     }
 
+    @Test
+    public void theTemplatesTabCreatesATemplateAndRefusesAnEmptyName() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        await(() -> vm.autoSaveEnabled.getValue());
+        ComposeHost host = ComposeHost.of(activity);
+        host.recompose();
+
+        host.click("模板");
+        host.click("创建模板");
+        host.type(host.find("新模板"), " ");
+        host.click("保存");
+        await(() -> !vm.processing.getValue());
+        host.recompose();
+        assertTrue(host.shows("请输入模板名称。"));
+        host.click("确定");
+        host.type(host.find(" "), "货架");
+        host.click("保存");
+        await(() -> !vm.processing.getValue());
+        host.recompose();
+        assertTrue(host.shows("模板已保存并选用"));
+        host.click("确定");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.recompose();
+        assertTrue(host.shows("货架"));
+        assertEquals("货架", vm.getSettings().name);
+    }
+
     /** A worksheet row of inline strings in columns A, B, ... */
     private static String cells(int row, String... texts) {
         StringBuilder xml = new StringBuilder("<row>");
