@@ -8,7 +8,7 @@ import java.util.List;
  * With majorVersion 0 this returns the list size. Any other value returns items.get(2) cast to
  * Integer, so the list needs at least three elements.
  */
-public final class ItemCountProvider implements Action {
+public final class ItemCountProvider implements functions.Action {
 
     public final int majorVersion;
 

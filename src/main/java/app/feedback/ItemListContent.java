@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.label.editor.CommonWidgets;
-import app.label.editor.PagerStateFactory;
+import app.label.editor.SlotLambda;
 
 import app.barcode2.s2_2;
 
@@ -62,7 +62,7 @@ public final class ItemListContent implements s9.p_2 {
                     boolean stateChanged = composer.d(initialPage) | composer.c(0.0F) | composer.f(itemCountProvider);
                     Object cachedInit = composer.O();
                     if (stateChanged || cachedInit == empty) {
-                        cachedInit = new PagerStateFactory(initialPage, 1, itemCountProvider);
+                        cachedInit = new SlotLambda(initialPage, 1, itemCountProvider);
                         composer.j0(cachedInit);
                     }
                     e1.b_2 pagerState = (e1.b_2) j2.k_2.c(inputs, saver, (s9.a_2) cachedInit, composer, 0);

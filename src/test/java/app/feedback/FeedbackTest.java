@@ -243,7 +243,7 @@ public class FeedbackTest {
         assertTrue(host.shows("回复 20"));
     }
 
-    /** The form refuses a ticket without a type with the server's message; with the type picked, the ticket, its contact and a picked screenshot go up, the ticket opens with the screenshot's thumbnail, and it shows in the list. */
+    /** The form refuses a ticket without a type with the server's message; with the type picked, the ticket, its contact and a picked screenshot go up, the ticket opens with the screenshot's thumbnail, which opens the picture viewer, and it shows in the list. */
     @Test
     public void supportFormSubmitsTicketWithPickedScreenshot() throws Exception {
         CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
@@ -273,8 +273,12 @@ public class FeedbackTest {
         host.click("问题");
         host.click("提交反馈");
         waitFor(host, "放大查看反馈图片");
-        assertTrue(host.shows("放大查看反馈图片"));
         assertTrue(host.shows("导出的 PDF 是空白"));
+        host.click("放大查看反馈图片");
+        waitFor(host, "反馈图片 1");
+        assertTrue(host.shows("1 / 1"));
+        host.click("关闭");
+        assertTrue(!host.shows("1 / 1"));
         host.click("返回");
         waitFor(host, "导出的 PDF 是空白");
         a2.g1_2 tickets = a2.b_2.s(List.of());

@@ -1,7 +1,6 @@
 package app.base;
 
-/** Stand-in for Kotlin's Result (boxed) under the name app.base.ResultChecks: value holds the value or a failure; e9.h is one. */
-public class ResultChecks {
-    public java.lang.Object value;
+/** Stand-in for Kotlin's Result (boxed) under the name app.base.ResultChecks (also app.stdlib.ResultChecks); e9.h is one. */
+public class ResultChecks extends app.stdlib.ResultChecks {
     public static <T> T exceptionOrNull(java.lang.Object a0) { return (T) e9.h.a(a0); }
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stand-in for a library internal under the shrunk or invented name app.functions.Action2; compile-only: no job of the app runs it. */
-public class Action2 {
+/** Stand-in for Kotlin's Function2 under the name app.functions.Action2; app.functions.Function2 is one. */
+public interface Action2 extends s9.p_2 {
 }
