@@ -16,12 +16,15 @@ import app.label.editor.ActionDispatcher
 import app.label.editor.ActionProvider
 import app.label.editor.BackgroundTaskLambda
 import app.label.editor.BackupScreens
+import app.label.editor.ClickHandler
+import app.label.editor.ToggleStateAction
 import app.label.editor.DualStyleHolder
 import app.label.editor.EditorResetAction
 import app.label.editor.EditorViewModel
 import app.label.editor.MainScreenContent
 import app.label.ui.ActionInvoker
 import app.label.ui.DispatchLambda
+import app.template.ExportSnapshot
 import app.template.HistoryItem
 import app.update.UpdateScreens
 import app.update.UpdateViewModel
@@ -130,6 +133,12 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         }
         if (sheets.value != null) {
             BackupScreens.SheetMapping(editor, sheets, composer)
+        }
+        // The result page's "生成 PDF" puts its draft in resultItem (a2.e2_2 kind 5): the print settings, then the PDF.
+        val printing = resultItem.value
+        if (route == "result" && printing != null && printing === editor.getDraft()) {
+            BackupScreens.printOptionsPanel(printing as ExportSnapshot, ClickHandler(printing, editor, resultItem, resultItem, 0),
+                ToggleStateAction(0, resultItem), false, composer as a2.u_2, 0)
         }
         // A new batch of labels opens the result route (BackgroundTaskLambda kind 0, keyed on the draft).
         a2.b_2.f(composer, editor.getDraft(), BackgroundTaskLambda(editor, screenName, null, 0))

@@ -145,7 +145,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void theToolsTabAsksAboutRepeatedCodesRemovesThemAndShowsTheResult() {
+    public void theToolsTabAsksAboutRepeatedCodesRemovesThemAndTheResultMakesThePdf() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
         await(() -> vm.autoSaveEnabled.getValue());
@@ -166,6 +166,11 @@ public class AppStartTest {
         assertTrue(host.shows("生成结果"));
         assertTrue(host.shows("#2"));
         assertFalse(host.shows("#3"));
+        host.click("生成 PDF");
+        host.click("生成 PDF 预览");
+        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
+        String pdf = new String(java.nio.file.Files.readAllBytes(vm.getDraftFile().toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertEquals(2, pdf.split("/Type /Page ", -1).length - 1);
     }
 
     @Test
