@@ -18,6 +18,7 @@ import app.label.editor.BackgroundTaskLambda
 import app.label.editor.BackupScreens
 import app.label.editor.ClickHandler
 import app.label.editor.ToggleStateAction
+import app.label.editor.WorkbenchComposablesKt
 import app.label.editor.DualStyleHolder
 import app.label.editor.EditorResetAction
 import app.label.editor.EditorViewModel
@@ -26,6 +27,7 @@ import app.label.ui.ActionInvoker
 import app.label.ui.DispatchLambda
 import app.template.ExportSnapshot
 import app.template.HistoryItem
+import app.template.LabelRow
 import app.update.UpdateScreens
 import app.update.UpdateViewModel
 import androidx.activity.OnBackPressedCallback
@@ -139,6 +141,18 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         if (route == "result" && printing != null && printing === editor.getDraft()) {
             BackupScreens.printOptionsPanel(printing as ExportSnapshot, ClickHandler(printing, editor, resultItem, resultItem, 0),
                 ToggleStateAction(0, resultItem), false, composer as a2.u_2, 0)
+        }
+        // A tapped row of the result page (StateUpdater 4 puts it in resultFlag): its label, large, in a dialog.
+        val previewed = resultFlag.value as LabelRow?
+        val draft = editor.getDraft()
+        if (route == "result" && previewed != null && draft != null) {
+            val close = SettingsAction(1, resultFlag)
+            dialog(close, ActionInvoker(12), object : s9.p_2 {
+                override fun g(c: Any?, changed: Any?): Any {
+                    WorkbenchComposablesKt.TemplateCard(previewed, draft.template, editor.renderer, null, true, c as Composer, 0, 8)
+                    return Unit
+                }
+            }, button(close, BackupScreens.closeButtonLabel), null, composer)
         }
         // A new batch of labels opens the result route (BackgroundTaskLambda kind 0, keyed on the draft).
         a2.b_2.f(composer, editor.getDraft(), BackgroundTaskLambda(editor, screenName, null, 0))

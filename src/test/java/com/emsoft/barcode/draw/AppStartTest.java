@@ -166,6 +166,10 @@ public class AppStartTest {
         assertTrue(host.shows("生成结果"));
         assertTrue(host.shows("#2"));
         assertFalse(host.shows("#3"));
+        host.click("A2");
+        assertTrue(host.shows("标签预览"));
+        host.click("关闭");
+        assertFalse(host.shows("标签预览"));
         host.click("生成 PDF");
         host.click("生成 PDF 预览");
         await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
