@@ -230,6 +230,34 @@ public class AppStartTest {
         assertEquals("货架", vm.getSettings().name);
     }
 
+    @Test
+    public void aBatchInTheHistoryIsGeneratedAgainAndTheHistoryCleared() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        await(() -> vm.autoSaveEnabled.getValue());
+        ComposeHost host = ComposeHost.of(activity);
+        java.util.List<app.template.LabelRow> rows = java.util.List.of(new app.template.LabelRow("H-1", null, null, null, 29),
+                new app.template.LabelRow("H-2", null, null, null, 29));
+        vm.setArchive(new app.template.Archive(1, java.util.Collections.emptyList(), java.util.List.of(new app.template.HistoryItem(
+                "h1", rows.get(0), app.barcode2.TemplateFactory.create(app.template.BarcodeFormat.QR), 1700000000000L, rows))));
+        host.recompose();
+
+        host.click("设置");
+        host.click("历史记录");
+        host.click("H-1");
+        await(() -> !vm.processing.getValue() && vm.getDraft() != null);
+        host.recompose();
+        assertTrue(host.shows("生成结果"));
+        assertTrue(host.shows("#2"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.recompose();
+        host.click("清空历史记录");
+        host.click("确定");
+        await(() -> !vm.processing.getValue() && vm.getArchive().history.isEmpty());
+        host.recompose();
+        assertFalse(host.shows("H-1"));
+    }
+
     /** A worksheet row of inline strings in columns A, B, ... */
     private static String cells(int row, String... texts) {
         StringBuilder xml = new StringBuilder("<row>");
