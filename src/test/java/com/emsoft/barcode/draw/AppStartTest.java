@@ -258,6 +258,27 @@ public class AppStartTest {
         assertFalse(host.shows("H-1"));
     }
 
+    @Test
+    public void aBadCodeForTheChosenTemplateIsRefusedInADialog() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        await(() -> vm.autoSaveEnabled.getValue());
+        ComposeHost host = ComposeHost.of(activity);
+        host.recompose();
+
+        host.click("模板");
+        host.click("EAN-13");
+        host.click("使用此模板生成");
+        host.click("生成");
+        host.type(host.fieldAt(host.root), "12");
+        host.click("生成 PDF");
+        assertTrue(host.shows("提示"));
+        assertTrue(host.shows("EAN-13 须为 12 位数字，或含校验位共 13 位。"));
+        host.click("确定");
+        assertFalse(host.shows("提示"));
+        assertFalse(host.shows("生成 PDF 预览"));
+    }
+
     /** A worksheet row of inline strings in columns A, B, ... */
     private static String cells(int row, String... texts) {
         StringBuilder xml = new StringBuilder("<row>");
