@@ -91,7 +91,7 @@ public class EditorScreensTest {
     }
 
     @Test
-    public void resultPageShowsTheLabelsAndExportsThemToTheGalleryAndCsv() throws Exception {
+    public void resultPageShowsTheLabelsAndExportsThemToTheGalleryCsvAndExcel() throws Exception {
         EditorViewModel vm = started();
         vm.addCodes(java.util.Arrays.asList(new app.template.LabelRow("R-1", null, null, null, 29),
                 new app.template.LabelRow("R-2", null, null, null, 29)), true);
@@ -121,6 +121,16 @@ public class EditorScreensTest {
         host.click("导出 CSV（仅编号）");
         await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
         assertEquals("\ufeffR-1\r\nR-2", new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8));
+
+        host.click("导出 Excel（含图片）");
+        await(() -> !vm.processing.getValue() && vm.getDraftFile().getName().endsWith(".xlsx"));
+        java.io.File workbook = vm.getDraftFile();
+        ComposeHost preview = show(activity, composer -> {
+            BackupScreens.renderFilePreview(workbook, vm.repository, false, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> preview.findAll(node -> "第 2 行标签图片".equals(node.description)).size() == 1);
+        assertTrue(preview.shows("R-2"));
     }
 
     @Test
