@@ -26,7 +26,7 @@ public final class DispatchLambda implements s9.p_2 {
     /**
      * The changed argument is not kept, and case 0 uses a fixed value in its place.
      */
-    public DispatchLambda(m2.r_2 modifier, boolean flag, i2.d_2 content, int changed, int defaults) {
+    public DispatchLambda(m2.r_2 modifier, boolean flag, app.runtime.StyleKey content, int changed, int defaults) {
         this.kind = 0;
         this.target = modifier;
         this.flag = flag;
@@ -66,7 +66,7 @@ public final class DispatchLambda implements s9.p_2 {
                 ((Integer) changedArg).getClass();
                 // Fixed 385 (bits 0, 7 and 8) is used whatever flags were stored.
                 int updateChangedFlags = a2.b_2.A(385);
-                FeedbackUiKt.FeedbackCard((m2.r_2) this.target, this.flag, (i2.d_2) this.content, composer, updateChangedFlags, this.flags);
+                FeedbackUiKt.FeedbackCard((m2.r_2) this.target, this.flag, (app.runtime.StyleKey) this.content, composer, updateChangedFlags, this.flags);
                 break;
             }
             case 1: {

@@ -234,7 +234,7 @@ public abstract class FeedbackUiKt {
         if (scopeUpdate != null) {
             // This captures the substituted modifier and highlighted, plus the caller's original
             // changed and defaults.
-            scopeUpdate.updateBlock = new DispatchLambda((m2.r_2) actualModifier, highlighted, (i2.d_2) content, changed, defaults);
+            scopeUpdate.updateBlock = new DispatchLambda((m2.r_2) actualModifier, highlighted, content, changed, defaults);
         }
     }
 

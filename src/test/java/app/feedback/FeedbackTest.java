@@ -243,12 +243,12 @@ public class FeedbackTest {
         assertTrue(host.shows("回复 20"));
     }
 
-    /** The form refuses a ticket without a type with the server's message; with the type picked, the ticket, its contact and a picked screenshot go up, the ticket opens with the screenshot's thumbnail, which opens the picture viewer, and it shows in the list. */
+    /** A new device has no tickets; the form refuses a ticket without a type with the server's message; with the type picked, the ticket, its contact and a picked screenshot go up, the ticket opens with the screenshot's thumbnail, which opens the picture viewer, and it shows in the list. */
     @Test
     public void supportFormSubmitsTicketWithPickedScreenshot() throws Exception {
         CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
         compose.ComposeHost host = supportForm(client, new TaskRunner(2, new UnreadCounter(client)));
-        waitFor(host, "提交反馈");
+        waitFor(host, "还没有反馈记录");
         host.click("提交反馈");
         waitFor(host, "问题");
         List<compose.UiNode> fields = host.findAll(n -> n.onValueChange != null);
