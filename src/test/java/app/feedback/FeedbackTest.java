@@ -253,6 +253,7 @@ public class FeedbackTest {
         waitFor(host, "问题");
         List<compose.UiNode> fields = host.findAll(n -> n.onValueChange != null);
         host.type(fields.get(0), "导出的 PDF 是空白");
+        waitEnabled(host, "提交反馈");
         host.type(fields.get(1), "qq 5");
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(20, 10, android.graphics.Bitmap.Config.ARGB_8888);
@@ -295,7 +296,7 @@ public class FeedbackTest {
         return ((JSONObject) run((scope, cont) -> client.callAction("submit", request, false, cont))).getJSONObject("ticket");
     }
 
-    /** Waits until the button around text can be pressed (the form waits for its config, the ticket for its load). */
+    /** Waits until the button around text can be pressed (the form waits for its config and draft, the ticket for its load). */
     static void waitEnabled(compose.ComposeHost host, String text) throws InterruptedException {
         waitUntil(host, () -> {
             for (compose.UiNode n = host.find(text); n != null; n = n.parent) if (n.onClick != null) return n.enabled;
