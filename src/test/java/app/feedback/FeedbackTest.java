@@ -216,7 +216,7 @@ public class FeedbackTest {
         assertEquals(before, counter.historyId.g());
     }
 
-    /** An open ticket with more messages than a page shows the latest page, then the older one on "加载更早消息"; a reply sent from the form shows in its messages. */
+    /** An open ticket with more messages than a page shows the latest page, then the older one on "加载更早消息"; a reply sent from the form shows in its messages, and 刷新反馈 brings the next staff reply. */
     @Test
     public void supportFormLoadsOlderMessagesAndSendsReply() throws Exception {
         CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
@@ -241,6 +241,11 @@ public class FeedbackTest {
         waitFor(host, "补充：换了纸也一样");
         assertTrue(host.shows("补充：换了纸也一样"));
         assertTrue(host.shows("回复 20"));
+        server.staffReply(ticket.getString("_id"), "已收到补充");
+        waitEnabled(host, "刷新反馈");
+        host.click("刷新反馈");
+        waitFor(host, "已收到补充");
+        assertTrue(host.shows("已收到补充"));
     }
 
     /** A new device has no tickets; the form refuses a ticket without a type with the server's message; with the type picked, the ticket, its contact and a picked screenshot go up, the ticket opens with the screenshot's thumbnail, which opens the picture viewer, and it shows in the list. */
