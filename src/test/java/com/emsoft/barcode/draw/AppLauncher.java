@@ -69,6 +69,13 @@ public class AppLauncher {
             } else if (line.startsWith("wait ")) {
                 Thread.sleep(Long.parseLong(line.substring(5).trim()));
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(line.substring(5).trim())));
+            } else if (line.equals("allow") || line.equals("deny")) {
+                // The system's permission dialog: answers the app's last request.
+                String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+                if (line.equals("allow")) shadowOf(activity.getApplication()).grantPermissions(asked);
+                int[] answers = new int[asked.length];
+                java.util.Arrays.fill(answers, line.equals("allow") ? 0 : -1);
+                activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, asked, answers);
             } else {
                 throw new IllegalArgumentException("unknown step: " + line);
             }
