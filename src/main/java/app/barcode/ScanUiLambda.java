@@ -5,7 +5,7 @@ import app.core.MutableIntState;
 import app.core.MutableState;
 import app.core.g1_2;
 import app.feedback.BackgroundTaskJob;
-import app.feedback.EmptyMessageContent;
+import app.feedback.SearchResultLambda;
 import app.label.editor.BackupScreens;
 import app.label.editor.EditorViewModel;
 import app.label.editor.HistoryListContent;
@@ -441,7 +441,7 @@ public final class ScanUiLambda implements Action1 {
             // Empty history adds the message item, but the list and the footer are still added
             // below, the list with zero rows.
             if (history.isEmpty()) {
-               EmptyMessageContent emptyContent = new EmptyMessageContent(emptyMessage, 2);
+               SearchResultLambda emptyContent = new SearchResultLambda(emptyMessage, 2);
                ComposeScope.item(scope, new ComposableBlock(46418794, emptyContent, true));
             }
 

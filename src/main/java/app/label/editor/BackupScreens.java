@@ -955,8 +955,9 @@ public final class BackupScreens {
     }
 
     /**
-     * The history: while the search is open (the title toggles it), a field for the query; then the
-     * entries whose code or code kind holds the query, each a card (tapping it hands the entry to
+     * The history: while the search is open (the title toggles it), a field for the query; then,
+     * when none is shown, the message (no history, or no match: SearchResultLambda 2); the entries
+     * whose code or code kind holds the query, each a card (tapping it hands the entry to
      * onOpen, its delete icon hands the id to onDelete), and the note under the list.
      */
     public static final void HistoryScreen(java.util.List history, boolean searching, s9.a_2 onSearch, s9.l_2 onOpen,
@@ -985,6 +986,8 @@ public final class BackupScreens {
         i7.i0_2.a(0, 511, listState, null, composer, null, null, null, new s9.l_2() {
             @Override
             public Object h(Object scope) {
+                // As ScanUiLambda case 3: an empty list gets its message (no history, or no match).
+                if (shown.isEmpty()) c1.h.k((c1.h) scope, new i2.d_2(46418794, new app.feedback.SearchResultLambda(text, 2), true));
                 ((c1.h) scope).l(shown.size(), null, null, new i2.d_2(2039820996, cards, true));
                 c1.h.k((c1.h) scope, HISTORY_FOOTER);
                 return kotlin.Unit.INSTANCE;

@@ -83,5 +83,7 @@ public class HistoryScreenTest {
         assertEquals("h1", vm.getArchive().history.get(0).id);
         assertTrue(host.shows("H-1"));
         assertFalse(host.shows("H-2"));
+        host.type(host.root, "X-9");
+        assertTrue(host.shows("没有匹配记录"));
     }
 }
