@@ -5,7 +5,6 @@ import app.label.ui.n1_2;
 import app.core.b1_2;
 import app.core.b2_2;
 import app.core.c2_2;
-import app.core.e2_2;
 import app.core.g1_2;
 import app.core.l1_2;
 import app.core.m1_2;
@@ -549,7 +548,7 @@ public abstract class ScannerScreen {
             boolean confirmInvalid = (dirty & 0xe) == 4 | composer.f(codesState);
             Object rememberedConfirm = composer.O();
             if (confirmInvalid || rememberedConfirm == empty) {
-                rememberedConfirm = new e2_2(1, onResult, codesState);
+                rememberedConfirm = new app.core.MultiTaskRunner(1, onResult, codesState);
                 composer.j0(rememberedConfirm);
             }
             drawResultList(codes, onOpenScanner, onPickImage, onItemClick, onRemove, onClear,

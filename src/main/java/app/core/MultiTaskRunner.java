@@ -19,7 +19,6 @@ import app.template.BarcodeFormat;
 import app.template.ExportSnapshot;
 import app.template.LabelTemplate;
 
-import base.CodeKey;
 import base.Unit;
 import channels.Channel;
 import collections.CollectionUtils;
@@ -154,13 +153,13 @@ public final class MultiTaskRunner implements Action {
                     // from the same getValue() source.
                     Iterable entries = (List) source.getValue();
                     ArrayList strings = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
-                    for (CodeKey key : (Iterable<CodeKey>) entries) {
-                        strings.add((String) key.text);
+                    for (kotlin.Pair key : (Iterable<kotlin.Pair>) entries) {
+                        strings.add((String) key.getFirst());
                     }
                     Iterable formatEntries = (List) source.getValue();
                     ArrayList formats = new ArrayList<>(CollectionUtils.sizeOrDefault(formatEntries));
-                    for (CodeKey key : (Iterable<CodeKey>) formatEntries) {
-                        formats.add((BarcodeFormat) key.format);
+                    for (kotlin.Pair key : (Iterable<kotlin.Pair>) formatEntries) {
+                        formats.add((BarcodeFormat) key.getSecond());
                     }
                     // LinkedHashSet removes duplicate formats and keeps first-seen order.
                     List distinct = Lists.toList(new LinkedHashSet<>(formats));

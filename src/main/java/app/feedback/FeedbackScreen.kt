@@ -4,6 +4,8 @@ import android.util.Base64
 import androidx.compose.runtime.MutableState
 import app.core.Composer
 import app.core.ComposerOps
+import app.core.ComposerOps.remember
+import app.core.ComposerOps.rememberState as state
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -363,16 +365,5 @@ object FeedbackScreen {
                 override fun a(): Any { preview.value = null; return Unit }
             }, composer, 0)
         }
-    }
-
-    private fun state(composer: Composer, initial: Any?) = remember(composer) { ComposerOps.mutableState(initial) } as a2.g1_2
-
-    private fun remember(composer: Composer, make: () -> Any): Any {
-        var value = composer.rememberedValue()
-        if (value === app.core.EmptyStateHolder.empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        return value
     }
 }

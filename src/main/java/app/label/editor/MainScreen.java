@@ -307,7 +307,7 @@ public final class MainScreen implements s9.q_2 {
                                         // The action is rebuilt only when the draft instance
                                         // changes. It captures this draft and resultItem together.
                                         if (changed || rememberedValue5 == a2.n_2.a) {
-                                            rememberedValue5 = new a2.e2_2(5, draft, this.resultItem);
+                                            rememberedValue5 = new app.core.MultiTaskRunner(5, draft, this.resultItem);
                                             composer.j0(rememberedValue5);
                                         }
                                         s9.a_2 action = (s9.a_2) rememberedValue5;

@@ -51,7 +51,7 @@ public final class SettingsFunctionReference extends t9.h implements s9.p_2 {
                         if (next) {
                             da.x_2.r(node.B0(), null, new ActionCoroutine(node, null, 7), 3);
                             t9.t objectRef = new t9.t();
-                            k3.f_2.q(node, new a2.e2_2(21, objectRef, node));
+                            k3.f_2.q(node, new app.core.MultiTaskRunner(21, objectRef, node));
                             // objectRef.J is set, if at all, by the lambda given to k3.f_2.q. The
                             // handle stored in c0 is the one released later when the flag turns
                             // false.

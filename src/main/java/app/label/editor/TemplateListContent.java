@@ -94,7 +94,7 @@ public final class TemplateListContent implements s9.q_2 {
                         // The click handler is rebuilt only when the template changes or nothing
                         // is stored yet, so recompositions reuse it.
                         if (templateChanged || clickStore == emptyState) {
-                            clickStore = new a2.e2_2(8, template, selection);
+                            clickStore = new app.core.MultiTaskRunner(8, template, selection);
                             composer.j0(clickStore);
                         }
                         s9.a_2 onClick = (s9.a_2) clickStore;

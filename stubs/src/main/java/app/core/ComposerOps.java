@@ -77,6 +77,20 @@ public class ComposerOps {
     public static void observeView(View view, functions.Action1 effect, Composer composer) {
         disposableEffect(view, effect, composer);
     }
+    /** remember(calculation) as Kotlin code writes it: the value calculation made on the first pass, kept after it. */
+    public static Object remember(Composer composer, kotlin.jvm.functions.Function0 calculation) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyStateHolder.empty) {
+            value = calculation.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    public static a2.g1_2 rememberState(Composer composer, Object initial) {
+        return (a2.g1_2) remember(composer, () -> mutableState(initial));
+    }
     /** remember { ShaderFactory } of the text paint (library code); compile-only. */
     public static State remember(Object calculation) { return null; }
     /** mutableStateOf(value) */

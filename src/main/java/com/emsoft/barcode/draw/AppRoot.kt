@@ -5,7 +5,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.core.Composer
 import app.core.ComposerOps
-import app.core.EmptyStateHolder
+import app.core.ComposerOps.remember
+import app.core.ComposerOps.rememberState as state
 import app.core.MultiTaskRunner
 import app.core.TaskRunner
 import app.feedback.CloudClient
@@ -136,7 +137,7 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         if (sheets.value != null) {
             BackupScreens.SheetMapping(editor, sheets, composer)
         }
-        // The result page's "生成 PDF" puts its draft in resultItem (a2.e2_2 kind 5): the print settings, then the PDF.
+        // The result page's "生成 PDF" puts its draft in resultItem (MultiTaskRunner kind 5): the print settings, then the PDF.
         val printing = resultItem.value
         if (route == "result" && printing != null && printing === editor.getDraft()) {
             BackupScreens.printOptionsPanel(printing as ExportSnapshot, ClickHandler(printing, editor, resultItem, resultItem, 0),
@@ -218,17 +219,6 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
 
     private fun nightMode() = (activity.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
         android.content.res.Configuration.UI_MODE_NIGHT_YES
-
-    private fun state(composer: Composer, initial: Any?) = remember(composer) { ComposerOps.mutableState(initial) } as a2.g1_2
-
-    private fun remember(composer: Composer, make: () -> Any): Any {
-        var value = composer.rememberedValue()
-        if (value === EmptyStateHolder.empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        return value
-    }
 
     companion object {
         /** The import page's template previews: nothing in the build takes them on yet (see README). */
