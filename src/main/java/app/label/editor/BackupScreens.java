@@ -331,11 +331,7 @@ public final class BackupScreens {
         Object[] initial = {"", Boolean.FALSE, "1", "1", "4", "", Boolean.FALSE, "8", null, Boolean.TRUE, "10"};
         for (int i = 0; i < fields.length; i++) {
             if (i == 8) continue;
-            Object remembered = composer.rememberedValue();
-            if (remembered == a2.n_2.a) {
-                remembered = ComposerOps.mutableState(initial[i]);
-                composer.updateRememberedValue(remembered);
-            }
+            Object remembered = ComposerOps.rememberState(composer, initial[i]);
             fields[i] = (a2.g1_2) remembered;
         }
         Object charset = composer.rememberedValue();
@@ -343,11 +339,7 @@ public final class BackupScreens {
             charset = new a2.m1_2(0);
             composer.updateRememberedValue(charset);
         }
-        Object replace = composer.rememberedValue();
-        if (replace == a2.n_2.a) {
-            replace = ComposerOps.mutableState(Boolean.FALSE);
-            composer.updateRememberedValue(replace);
-        }
+        Object replace = ComposerOps.rememberState(composer, Boolean.FALSE);
         a2.m1_2 charsetIndex = (a2.m1_2) charset;
         startColumn(composer);
         WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-1578196393, new SequenceOptionsContent(
@@ -514,11 +506,7 @@ public final class BackupScreens {
             s9.l_2 onRow, Composer composer, int changed) {
         composer.startReplaceGroup(-1541126452);
         startColumn(composer);
-        Object sheet = composer.rememberedValue();
-        if (sheet == a2.n_2.a) {
-            sheet = ComposerOps.mutableState(Boolean.FALSE);
-            composer.updateRememberedValue(sheet);
-        }
+        Object sheet = ComposerOps.rememberState(composer, Boolean.FALSE);
         a2.g1_2 sheetState = (a2.g1_2) sheet;
         LabeledValueRow("已生成", draft.rows.size() + " 张", composer, 0);
         WorkbenchComposablesKt.LabeledToggleButton("生成 PDF", null, true, null, false, new functions.Action() {
@@ -638,11 +626,7 @@ public final class BackupScreens {
             composer.updateRememberedValue(settings);
         }
         a2.g1_2 settingsState = (a2.g1_2) settings;
-        Object copies = composer.rememberedValue();
-        if (copies == a2.n_2.a) {
-            copies = ComposerOps.mutableState(String.valueOf(((app.template.PrintOptions) settingsState.getValue()).copies));
-            composer.updateRememberedValue(copies);
-        }
+        Object copies = ComposerOps.rememberState(composer, String.valueOf(((app.template.PrintOptions) settingsState.getValue()).copies));
         a2.g1_2 copiesState = (a2.g1_2) copies;
         Integer typedCopies = kotlin.text.StringsKt.toIntOrNull((String) copiesState.getValue());
         app.template.PrintOptions options = app.template.PrintOptions.copy$default((app.template.PrintOptions) settingsState.getValue(),
@@ -703,11 +687,7 @@ public final class BackupScreens {
             s9.a_2 onGenerate, Composer composer, int changed) {
         composer.startReplaceGroup(-1318283021);
         startColumn(composer);
-        Object menu = composer.rememberedValue();
-        if (menu == a2.n_2.a) {
-            menu = ComposerOps.mutableState(Boolean.FALSE);
-            composer.updateRememberedValue(menu);
-        }
+        Object menu = ComposerOps.rememberState(composer, Boolean.FALSE);
         compose.Widgets.slot(composer, new app.barcode.ComposeSlotLambda(viewModel, (runtime.MutableState) menu, onNavigate,
                 onImport, 3));
         startRow(EmptyModifier.INSTANCE, composer);
@@ -813,11 +793,7 @@ public final class BackupScreens {
                 template, 1), composer, 0);
         WorkbenchComposablesKt.MeasurementField("行间距", style.lineSpacing, null, new StyleSizeUpdater(style, onChange,
                 index, template, 2), composer, 0);
-        Object open = composer.rememberedValue();
-        if (open == a2.n_2.a) {
-            open = ComposerOps.mutableState(Boolean.FALSE);
-            composer.updateRememberedValue(open);
-        }
+        Object open = ComposerOps.rememberState(composer, Boolean.FALSE);
         a2.g1_2 colorOpen = (a2.g1_2) open;
         if ((Boolean) colorOpen.getValue()) {
             WorkbenchComposablesKt.SectionIconHeader((composables.StyleKey) i2.i_2.d(-1204383011,
@@ -837,16 +813,8 @@ public final class BackupScreens {
             int changed) {
         composer.startReplaceGroup(-2113465617);
         startColumn(composer);
-        Object query = composer.rememberedValue();
-        if (query == a2.n_2.a) {
-            query = ComposerOps.mutableState("");
-            composer.updateRememberedValue(query);
-        }
-        Object pending = composer.rememberedValue();
-        if (pending == a2.n_2.a) {
-            pending = ComposerOps.mutableState(null);
-            composer.updateRememberedValue(pending);
-        }
+        Object query = ComposerOps.rememberState(composer, "");
+        Object pending = ComposerOps.rememberState(composer, null);
         a2.g1_2 pendingState = (a2.g1_2) pending;
         app.template.LabelTemplate chosen = (app.template.LabelTemplate) pendingState.getValue();
         if (chosen != null) {
