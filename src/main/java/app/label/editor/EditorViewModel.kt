@@ -92,10 +92,6 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField
     val errorMessage = mutableStateOf<String?>(null)
 
-    /** Indices of batch rows shown in the error colour (NumberedItemList); nothing marks a row yet. */
-    @JvmField
-    val errorIndices = mutableStateOf<List<Int>>(emptyList())
-
     @JvmField
     val infoMessage = mutableStateOf<String?>(null)
 
@@ -111,6 +107,10 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
 
     @JvmField
     val defaultSymbologies = mutableStateOf<List<Int>>(emptyList())
+
+    /** The rows NumberedItemList shows in the error colour: the repeated rows' indices, the list the "发现 N 行重复编号" notice counts. */
+    @JvmField
+    val errorIndices = defaultSymbologies
 
     @JvmField
     val dirtyCounter = mutableIntStateOf(0)
