@@ -47,7 +47,7 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         val editor = provider[EditorViewModel::class.java]
         val update = provider[UpdateViewModel::class.java]
 
-        val darkBars = remember(composer) { ComposerOps.mutableState(nightMode()) } as a2.g1_2
+        val darkBars = state(composer, nightMode())
         ComposerOps.disposableEffect(darkBars.value, DispatchLambda(27, activity, darkBars), composer)
 
         val focus = composer.consume(compose.Locals.FOCUS_MANAGER) as routing.Navigator
