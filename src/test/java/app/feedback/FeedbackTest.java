@@ -37,39 +37,6 @@ public class FeedbackTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** The list shows the ticket; opening it loads its messages, marks the staff reply read and takes one off the badge. */
-    @Test
-    public void ticketListMessagesAndUnreadCount() throws Exception {
-        CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
-        UnreadCounter counter = new UnreadCounter(client);
-        JSONObject request = new JSONObject().put("requestId", "r1").put("body", "扫码失败").put("category", "bug")
-                .put("attachments", new JSONArray());
-        JSONObject ticket = ((JSONObject) run((scope, cont) -> client.callAction("submit", request, false, cont))).getJSONObject("ticket");
-        server.staffReply(ticket.getString("_id"), "已修复");
-        run((scope, cont) -> counter.refreshUnreadCount(cont));
-        assertEquals(1, counter.historyId.g());
-
-        a2.m1_2 page = new a2.m1_2(0);
-        a2.g1_2 tickets = a2.b_2.s(List.of()), hasMore = a2.b_2.s(false), loaded = a2.b_2.s(false);
-        a2.g1_2 job = a2.b_2.s(null), error = a2.b_2.s(null);
-        run((scope, cont) -> new FeedbackLoader(client, page, tickets, hasMore, loaded, scope, job, error, null).g(scope, cont));
-        List<JSONObject> list = (List<JSONObject>) tickets.getValue();
-        assertEquals(null, error.getValue());
-        assertEquals("扫码失败", list.get(0).getString("body"));
-        assertTrue((Boolean) loaded.getValue());
-
-        a2.g1_2 selected = a2.b_2.s(null), messages = a2.b_2.s(List.of()), cursor = a2.b_2.s(null);
-        a2.m1_2 pages = new a2.m1_2(0);
-        run((scope, cont) -> new FeedbackInitAction(selected, messages, cursor, tickets, job, error, pages, client, null,
-                scope, list.get(0), new TaskRunner(2, counter)).invoke());
-        List<JSONObject> shown = (List<JSONObject>) messages.getValue();
-        assertEquals("已修复", shown.get(1).getString("body"));
-        assertEquals("staff", shown.get(1).getString("role"));
-        assertEquals(0, counter.historyId.g());
-        JSONObject read = ((List<JSONObject>) tickets.getValue()).get(0);
-        assertEquals(read.getInt("staffSeq"), read.getInt("readStaffSeq"));
-    }
-
     /** A draft saved on the device comes back when the form loads, with the server's limits and categories. */
     @Test
     public void draftKeptAndRestoredWithConfig() throws Exception {
@@ -122,76 +89,6 @@ public class FeedbackTest {
         assertEquals(1, left[0]);
     }
 
-    /** Sends through ScanSessionLauncher as the form's send button does; returns the ticket the server answered with. */
-    static JSONObject send(CloudClient client, String ticketId, String text, a2.g1_2 photos, java.io.File file, a2.g1_2 error) throws Exception {
-        la.b_2 mutex = new la.b_2();
-        a2.g1_2 body = a2.b_2.s(text), contact = a2.b_2.s("138"), category = a2.b_2.s("bug");
-        a2.g1_2 requestId = a2.b_2.s(java.util.UUID.randomUUID().toString()), draftJob = a2.b_2.s(null), loading = a2.b_2.s(false);
-        JSONObject[] created = new JSONObject[1];
-        s9.l_2 onBusy = new s9.l_2() {
-            @Override
-            public Object h(Object value) {
-                return null;
-            }
-        };
-        s9.l_2 onSubmitted = new s9.l_2() {
-            @Override
-            public Object h(Object value) {
-                created[0] = (JSONObject) value;
-                return null;
-            }
-        };
-        run((scope, cont) -> {
-            FeedbackScreen.saveDraft(body, contact, category, requestId, photos, draftJob, scope, file, mutex);
-            return new ScanSessionLauncher(onBusy, scope, loading, error, client, ticketId, "support", onSubmitted, new a2.m1_2(3),
-                    photos, body, contact, category, requestId, draftJob, mutex, file).a();
-        });
-        return created[0];
-    }
-
-    /** A ticket with a screenshot: the picture goes up through prepare, the storage PUT and complete, the draft is deleted, the list and the thumbnail show it, and a reply shows in its messages. */
-    @Test
-    public void submitTicketWithScreenshotAndReply() throws Exception {
-        CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        shot.eraseColor(android.graphics.Color.RED);
-        shot.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
-        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "feedback-draft-new.json");
-        a2.g1_2 photos = a2.b_2.s(List.of(new FeedbackPhoto("p9", null, jpeg.toByteArray()))), error = a2.b_2.s(null);
-        JSONObject created = send(client, null, "打印机连不上", photos, file, error);
-        assertEquals(null, error.getValue());
-        assertTrue(!file.exists());
-        String attachment = ((List<FeedbackPhoto>) photos.getValue()).get(0).attachment;
-        assertTrue(java.util.Arrays.equals(jpeg.toByteArray(), server.attachment(attachment)));
-
-        a2.g1_2 tickets = a2.b_2.s(List.of()), loaded = a2.b_2.s(false), job = a2.b_2.s(null);
-        run((scope, cont) -> new FeedbackLoader(client, new a2.m1_2(0), tickets, a2.b_2.s(false), loaded, scope, job, error, null).g(scope, cont));
-        assertTrue(((List<JSONObject>) tickets.getValue()).stream().anyMatch(t -> t.optString("body").equals("打印机连不上")));
-        a2.g1_2 thumbnail = a2.b_2.s(null);
-        run((scope, cont) -> new TaskCoroutine(client, attachment, null, 0).g(new compose.ProduceScope(thumbnail, scope), cont));
-        assertEquals(40, ((android.graphics.Bitmap) ((e9.h) thumbnail.getValue()).J).getWidth());
-
-        send(client, created.getString("_id"), "型号是 X1", a2.b_2.s(List.of()), file, error);
-        a2.g1_2 selected = a2.b_2.s(null), messages = a2.b_2.s(List.of());
-        run((scope, cont) -> new FeedbackInitAction(selected, messages, a2.b_2.s(null), tickets, job, error, new a2.m1_2(0), client,
-                null, scope, created, new TaskRunner(2, new UnreadCounter(client))).invoke());
-        List<JSONObject> shown = (List<JSONObject>) messages.getValue();
-        assertEquals(attachment, shown.get(0).getJSONArray("attachments").getString(0));
-        assertEquals("型号是 X1", shown.get(1).getString("body"));
-    }
-
-    /** A send without text is refused with the server's message, and the draft stays for a retry. */
-    @Test
-    public void missingTextRefused() throws Exception {
-        CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
-        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "feedback-draft-blank.json");
-        a2.g1_2 error = a2.b_2.s(null);
-        assertEquals(null, send(client, null, " ", a2.b_2.s(List.of()), file, error));
-        assertEquals("缺少字段 body。", error.getValue());
-        assertTrue(file.exists());
-    }
-
     /** The screen lists a ticket the server holds; its staff reply counts as unread until opening it shows the reply. */
     @Test
     public void supportFormListsTicketAndOpensItsReply() throws Exception {
@@ -207,7 +104,6 @@ public class FeedbackTest {
         waitFor(host, "● 新回复");
         host.click("标签偏移");
         waitFor(host, "请更新到新版");
-        assertTrue(host.shows("请更新到新版"));
         assertTrue(host.shows("客服回复"));
         assertTrue(host.shows("继续补充"));
         waitUntil(host, () -> counter.historyId.g() == before);
@@ -231,7 +127,6 @@ public class FeedbackTest {
         waitEnabled(host, "加载更早消息");
         host.click("加载更早消息");
         waitFor(host, "最早的一条");
-        assertTrue(host.shows("最早的一条"));
         host.click("继续补充");
         waitFor(host, "补充内容");
         host.type(host.findAll(n -> n.onValueChange != null).get(0), "补充：换了纸也一样");
@@ -239,16 +134,14 @@ public class FeedbackTest {
         host.click("继续补充");
         waitUntil(host, () -> !host.shows("补充内容"));
         waitFor(host, "补充：换了纸也一样");
-        assertTrue(host.shows("补充：换了纸也一样"));
         assertTrue(host.shows("回复 20"));
         server.staffReply(ticket.getString("_id"), "已收到补充");
         waitEnabled(host, "刷新反馈");
         host.click("刷新反馈");
         waitFor(host, "已收到补充");
-        assertTrue(host.shows("已收到补充"));
     }
 
-    /** A new device has no tickets; the form refuses a ticket without a type with the server's message; with the type picked, the ticket, its contact and a picked screenshot go up, the ticket opens with the screenshot's thumbnail, which opens the picture viewer, and it shows in the list. */
+    /** A new device has no tickets; the form refuses a ticket without a type with the server's message and keeps the draft; with the type picked, the ticket, its contact and a picked screenshot go up, the ticket opens with the screenshot's thumbnail, which opens the picture viewer, and it shows in the list with the picture whole on the server and the draft gone. */
     @Test
     public void supportFormSubmitsTicketWithPickedScreenshot() throws Exception {
         CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
@@ -275,14 +168,15 @@ public class FeedbackTest {
         assertTrue(host.shows("1 / 3"));
         host.click("提交反馈");
         waitFor(host, "缺少字段 category。");
-        assertTrue(host.shows("缺少字段 category。"));
+        java.io.File draft = new java.io.File(host.activity.getCacheDir(), "feedback-draft.json");
+        assertTrue(draft.exists());
         host.click("问题");
         host.click("提交反馈");
         waitFor(host, "放大查看反馈图片");
         assertTrue(host.shows("导出的 PDF 是空白"));
+        assertTrue(!draft.exists());
         host.click("放大查看反馈图片");
-        waitFor(host, "反馈图片 1");
-        assertTrue(host.shows("1 / 1"));
+        waitFor(host, "1 / 1");
         host.click("关闭");
         assertTrue(!host.shows("1 / 1"));
         host.click("返回");
@@ -292,6 +186,9 @@ public class FeedbackTest {
         JSONObject ticket = ((List<JSONObject>) tickets.getValue()).stream().filter(t -> t.optString("body").equals("导出的 PDF 是空白")).findFirst().get();
         assertEquals("qq 5", ticket.getString("contact"));
         assertEquals("bug", ticket.getString("category"));
+        String attachment = server.messages(ticket.getString("_id")).get(0).getJSONArray("attachments").getString(0);
+        byte[] uploaded = server.attachment(attachment);
+        assertEquals(20, android.graphics.BitmapFactory.decodeByteArray(uploaded, 0, uploaded.length).getWidth());
     }
 
     /** A ticket sent straight to the server, as another device would. */
@@ -323,8 +220,10 @@ public class FeedbackTest {
         });
     }
 
+    /** Waits until the screen shows text, and fails if it never does. */
     static void waitFor(compose.ComposeHost host, String text) throws InterruptedException {
         waitUntil(host, () -> host.shows(text));
+        assertTrue(text, host.shows(text));
     }
 
     static void waitUntil(compose.ComposeHost host, java.util.function.BooleanSupplier done) throws InterruptedException {

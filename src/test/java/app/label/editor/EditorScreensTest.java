@@ -94,7 +94,7 @@ public class EditorScreensTest {
     public void resultPageShowsTheLabelsAndExportsThemToTheGalleryCsvAndExcel() throws Exception {
         EditorViewModel vm = started();
         vm.addCodes(java.util.Arrays.asList(new app.template.LabelRow("R-1", null, null, null, 29),
-                new app.template.LabelRow("R-2", null, null, null, 29)), true);
+                new app.template.LabelRow("R,2", null, null, null, 29)), true);
         vm.runExport(new SavePagesCoroutine(vm, null));
         await(() -> !vm.processing.getValue() && vm.getDraft() != null);
         java.util.List<Object> tapped = new java.util.ArrayList<>();
@@ -110,8 +110,8 @@ public class EditorScreensTest {
         });
         assertTrue(host.shows("#2"));
         await(() -> host.findAll(node -> node.type.equals("Canvas")).size() == 2);
-        host.click("R-2");
-        assertEquals(java.util.List.of("R-2"), tapped);
+        host.click("R,2");
+        assertEquals(java.util.List.of("R,2"), tapped);
 
         host.click("保存全部图片到相册");
         await(() -> !vm.processing.getValue() && vm.infoMessage.getValue() != null);
@@ -120,7 +120,7 @@ public class EditorScreensTest {
 
         host.click("导出 CSV（仅编号）");
         await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
-        assertEquals("\ufeffR-1\r\nR-2", new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8));
+        assertEquals("\ufeffR-1\r\n\"R,2\"", new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8));
 
         host.click("导出 Excel（含图片）");
         await(() -> !vm.processing.getValue() && vm.getDraftFile().getName().endsWith(".xlsx"));
@@ -129,12 +129,13 @@ public class EditorScreensTest {
             BackupScreens.renderFilePreview(workbook, vm.repository, false, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        await(() -> preview.findAll(node -> "第 2 行标签图片".equals(node.description)).size() == 1);
-        assertTrue(preview.shows("R-2"));
+        await(() -> preview.findAll(node -> node.description != null && node.description.endsWith("行标签图片")).size() == 2);
+        assertTrue(preview.findAll(node -> "第 2 行标签图片".equals(node.description)).size() == 1);
+        assertTrue(preview.shows("编号") && preview.shows("R-1") && preview.shows("R,2"));
     }
 
     @Test
-    public void templateEditorChangesTheTemplateAndSavesItOrSaysWhatIsMissing() {
+    public void templateEditorChangesTheTemplateAndSavesIt() {
         EditorViewModel vm = started();
         LabelTemplate copy = LabelTemplate.copy(TemplateFactory.create(BarcodeFormat.CODE128), "t-1", "我的", null, 0, 0, 0, 0,
                 null, null, null, null, 2047 - 3);
@@ -153,12 +154,7 @@ public class EditorScreensTest {
             return kotlin.Unit.INSTANCE;
         });
         await(() -> !host.findAll(node -> node.type.equals("Canvas")).isEmpty());
-        host.type(host.find("我的"), " ");
-        host.click("保存");
-        await(() -> !vm.processing.getValue());
-        assertEquals("请输入模板名称。", vm.errorMessage.getValue());
-
-        host.type(host.find(" "), "货架标签");
+        host.type(host.find("我的"), "货架标签");
         host.type(host.fieldAt(host.find("码图宽度")), "40");
         host.click("保存");
         await(() -> !vm.processing.getValue());
@@ -243,7 +239,7 @@ public class EditorScreensTest {
     }
 
     @Test
-    public void batchNoticesNameTheRepeatedAndTheRefusedRows() {
+    public void batchNoticesNameTheRepeatedAndTheRefusedRowsAndTheRepeatsAreRemoved() {
         EditorViewModel vm = started();
         vm.setSettings(TemplateFactory.create(BarcodeFormat.EAN13));
         vm.setTextInput("690123456789\n\n6901234567892\n12");
@@ -256,6 +252,12 @@ public class EditorScreensTest {
         });
         assertTrue(host.shows("第 1, 2 行存在重复。是否去重？保留时会按输入行逐条打印。"));
         assertTrue(host.shows("第 4 行：EAN-13 须为 12 位数字，或含校验位共 13 位。"));
+
+        vm.removeDuplicates();
+        java.util.List<String> kept = new java.util.ArrayList<>();
+        for (app.template.LabelRow row : vm.resolveCodes()) kept.add(row.content);
+        assertEquals(java.util.List.of("690123456789", "12"), kept);
+        assertEquals("已移除 1 条重复编号", vm.infoMessage.getValue());
     }
 
     @Test
@@ -329,24 +331,6 @@ public class EditorScreensTest {
     }
 
     @Test
-    public void filePreviewShowsTheExportedWorkbook() {
-        EditorViewModel vm = started();
-        vm.setTextInput("X-1\nX-2");
-        vm.runExport(new SavePagesCoroutine(vm, null));
-        await(() -> !vm.processing.getValue() && vm.getDraft() != null);
-        vm.runExport(new DocumentActionJob(vm, vm.getDraft(), null, 1));
-        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
-        java.io.File xlsx = vm.getDraftFile();
-        ComposeHost host = show(activity, composer -> {
-            BackupScreens.renderFilePreview(xlsx, vm.repository, false, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(host.shows("编号") && host.shows("X-1") && host.shows("X-2"));
-        await(() -> host.findAll(node -> node.description != null && node.description.endsWith("行标签图片")).size() == 2);
-        assertTrue(host.findAll(node -> "第 2 行标签图片".equals(node.description)).size() == 1);
-    }
-
-    @Test
     public void importPageExplainsTheSheetAndOpensThePickerOrCloses() {
         int[] calls = new int[2];
         functions.Action back = new functions.Action() {
@@ -398,8 +382,10 @@ public class EditorScreensTest {
         assertEquals("", screen.getValue());
     }
 
-    private ComposeHost generateTab(EditorViewModel vm) {
-        return show(activity, composer -> {
+    @Test
+    public void printSettingsCopiesGiveEachCodeThatManyLabelsAndResetRestoresOne() throws Exception {
+        EditorViewModel vm = started();
+        ComposeHost host = show(activity, composer -> {
             BackupScreens.ExportSection(vm, false, nothing(), new functions.Action1() {
                 @Override
                 public Object invoke(Object snapshot) {
@@ -408,24 +394,6 @@ public class EditorScreensTest {
             }, null, composer, 3464, 16);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    @Test
-    public void generateTabTurnsTheTypedCodesIntoAPdfWithAPageEach() throws Exception {
-        EditorViewModel vm = started();
-        ComposeHost host = generateTab(vm);
-        host.type(host.fieldAt(host.root), "G-1\nG-2");
-        host.click("生成 PDF");
-        host.click("生成 PDF 预览");
-        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
-        String pdf = new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.ISO_8859_1);
-        assertEquals(2, pdf.split("/Type /Page ", -1).length - 1);
-    }
-
-    @Test
-    public void printSettingsCopiesGiveEachCodeThatManyLabelsAndResetRestoresOne() throws Exception {
-        EditorViewModel vm = started();
-        ComposeHost host = generateTab(vm);
         host.type(host.fieldAt(host.root), "P-1\nP-2");
         host.click("生成 PDF");
         host.type(host.find("每条标签"), "101");

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import app.barcode2.CodeUtils;
-import app.barcode2.SheetParser;
 import app.barcode2.TemplateFactory;
 import app.template.Archive;
 import app.template.BarcodeFormat;
@@ -19,7 +17,6 @@ import app.template.HistoryItem;
 import app.template.LabelRow;
 import app.template.LabelTemplate;
 import app.template.PrintOptions;
-import app.template.SequenceOptions;
 
 import backup.BackupCodec;
 
@@ -32,7 +29,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.zip.ZipFile;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import sheets.SheetData;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,54 +121,6 @@ public class EditorViewModelTest {
     }
 
     @Test
-    public void duplicatesAndBadRowsAreReportedAndDuplicatesRemoved() {
-        EditorViewModel vm = started();
-        vm.setSettings(TemplateFactory.create(BarcodeFormat.EAN13));
-        vm.setTextInput("690123456789\n\n6901234567892\n12");
-        vm.updateDraft();
-        await(() -> vm.dirtyCounter.getIntValue() == 3);
-        await(() -> !vm.defaultSymbologies.getValue().isEmpty());
-        // The first two rows are the same code once the check digit is added.
-        assertEquals(Arrays.asList(0, 1), vm.defaultSymbologies.getValue());
-        e9.f_2 bad = vm.selectedSymbologies.getValue().get(0);
-        assertEquals(3, bad.J);
-        assertEquals("EAN-13 须为 12 位数字，或含校验位共 13 位。", bad.K);
-
-        vm.removeDuplicates();
-        assertEquals(Arrays.asList("690123456789", "12"), contents(vm.resolveCodes()));
-        assertEquals("已移除 1 条重复编号", vm.infoMessage.getValue());
-    }
-
-    @Test
-    public void sequenceRandomAndSheetCodesFillTheBatch() throws Exception {
-        EditorViewModel vm = started();
-        List<LabelRow> sequence = new ArrayList<>();
-        for (String code : SequenceOptions.generateCodes(new SequenceOptions("S", "", "9", 3, 1, 2, false, false))) {
-            sequence.add(new LabelRow(code, null, null, null, 29));
-        }
-        vm.addCodes(sequence, true);
-        List<LabelRow> random = new ArrayList<>();
-        for (Object code : CodeUtils.generateCodes("R", 4, 2, "0123456789", true)) {
-            random.add(new LabelRow((String) code, null, null, null, 29));
-        }
-        vm.addCodes(random, false);
-        List<String> codes = contents(vm.resolveCodes());
-        assertEquals(Arrays.asList("S09", "S10", "S11"), codes.subList(0, 3));
-        assertTrue(codes.get(4).matches("R[0-9]{4}"));
-
-        File picked = new File(app.getCacheDir(), "parts.csv");
-        Files.write(picked.toPath(), "名称,编号\n螺丝,X-1\n垫片,X-2\n".getBytes(StandardCharsets.UTF_8));
-        SheetData sheet = (SheetData) vm.repository.importFile(picked).get(0);
-        List<LabelRow> mapped = new ArrayList<>();
-        for (List<String> row : sheet.rows.subList(1, sheet.rows.size())) {
-            mapped.add(new LabelRow(row.get(1), row.get(0), null, null, 25));
-        }
-        vm.addCodes(mapped, true);
-        assertEquals(Arrays.asList("X-1", "X-2"), contents(vm.resolveCodes()));
-        assertEquals("垫片", vm.resolveCodes().get(1).top);
-    }
-
-    @Test
     public void templatesAreValidatedSavedAsCopiesAndDeleted() {
         EditorViewModel vm = started();
         LabelTemplate builtin = TemplateFactory.create(BarcodeFormat.QR);
@@ -233,47 +180,7 @@ public class EditorViewModelTest {
     }
 
     @Test
-    public void generatedLabelsGoToTheGalleryExcelAndCsv() throws Exception {
-        EditorViewModel vm = started();
-        ExportSnapshot snapshot = generated(vm, "B-1\n\"B,2\"");
-
-        run(vm, new DocumentJob(vm, snapshot, null));
-        assertEquals(2, shadowOf(app.getContentResolver()).getInsertStatements().size());
-        assertEquals("已保存 2 张图片到相册", vm.infoMessage.getValue());
-
-        run(vm, new DocumentActionJob(vm, snapshot, null, 1));
-        File xlsx = vm.getDraftFile();
-        SheetData sheet = (SheetData) SheetParser.parseFile(Files.readAllBytes(xlsx.toPath()), xlsx.getName()).get(0);
-        assertEquals(Arrays.asList("编号", "B-1", "B,2"), Arrays.asList(sheet.rows.get(0).get(0), sheet.rows.get(1).get(0), sheet.rows.get(2).get(0)));
-        try (ZipFile zip = new ZipFile(xlsx)) {
-            assertTrue(zip.getEntry("xl/media/image2.png").getSize() > 0);
-        }
-
-        run(vm, new DocumentActionJob(vm, snapshot, null, 0));
-        assertEquals("\ufeffB-1\r\n\"B,2\"", new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8));
-    }
-
-    @Test
-    public void historyIsRestoredDeletedAndCleared() {
-        EditorViewModel vm = started();
-        ExportSnapshot first = generated(vm, "H-1\nH-2");
-        generated(vm, "H-3");
-        HistoryItem older = vm.getArchive().history.get(1);
-        assertEquals(first.historyId, older.id);
-
-        vm.setTextInput("");
-        run(vm, new PageActionCoroutine(older, vm, null, 1));
-        assertEquals(first.rows, vm.getDraft().rows);
-        assertEquals(first.historyId, vm.getDraft().historyId);
-
-        run(vm, new PageActionCoroutine(vm, older.id, null, 2));
-        assertEquals(1, vm.getArchive().history.size());
-        run(vm, new EditorJob(new EditorCallback(vm, 0), vm, null, 0));
-        assertTrue(vm.getArchive().history.isEmpty());
-    }
-
-    @Test
-    public void backupIsExportedRestoredAndBadFilesRefused() throws Exception {
+    public void backupIsRestoredAndBadFilesRefused() {
         EditorViewModel vm = started();
         LabelTemplate mine = LabelTemplate.copy(TemplateFactory.create(BarcodeFormat.CODE128), "t1", "我的", null, 0, 0, 0, 0, null, null, null, null, 2047 - 3);
         LabelTemplate theirs = LabelTemplate.copy(mine, "t1", "备份里的", null, 0, 0, 0, 0, null, null, null, null, 2047 - 3);
@@ -283,11 +190,6 @@ public class EditorViewModelTest {
         HistoryItem old = new HistoryItem("h1", new LabelRow("r", "X", null, null, null), other, 1L, null);
         HistoryItem recent = new HistoryItem("h2", new LabelRow("r", "Y", null, null, null), other, 2L, null);
         byte[] backup = BackupCodec.toJson(new Archive(1, Arrays.asList(theirs, other), Arrays.asList(old, recent))).toString().getBytes(StandardCharsets.UTF_8);
-
-        new TaskRunner(vm, 8).a();
-        await(() -> !vm.processing.getValue());
-        String exported = new String(Files.readAllBytes(vm.getDraftFile().toPath()), StandardCharsets.UTF_8);
-        assertEquals(vm.getArchive(), BackupCodec.fromJson(new org.json.JSONObject(exported)));
 
         run(vm, c -> PageActionCoroutineKt.restoreBackup(vm, backup, c));
         assertEquals(Arrays.asList("我的", "另一个"), Arrays.asList(vm.getArchive().templates.get(0).name, vm.getArchive().templates.get(1).name));

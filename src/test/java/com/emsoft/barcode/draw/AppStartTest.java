@@ -39,14 +39,38 @@ public class AppStartTest {
         }
     }
 
-    @Test
-    public void typedCodesBecomeAPdfThatHistoryShowsAndBackReturnsToTheTab() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+    private MainActivity activity;
+    private EditorViewModel vm;
+
+    /** MainActivity as the launcher starts it, once its editor view model has loaded; the screen it shows. */
+    private ComposeHost started() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = new ViewModelProvider(activity).get(EditorViewModel.class);
         await(() -> vm.autoSaveEnabled.getValue());
         ComposeHost host = ComposeHost.of(activity);
         host.recompose();
+        return host;
+    }
 
+    private void back(ComposeHost host) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.recompose();
+    }
+
+    /** The document picker's answer: the file at uri. */
+    private void picked(android.net.Uri uri) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    private int draftPages() throws java.io.IOException {
+        String pdf = new String(java.nio.file.Files.readAllBytes(vm.getDraftFile().toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        return pdf.split("/Type /Page ", -1).length - 1;
+    }
+
+    @Test
+    public void typedCodesBecomeAPdfThatHistoryShowsAndBackReturnsToTheTab() throws Exception {
+        ComposeHost host = started();
         // Robolectric keeps the lifecycle's view-model factory, and so the first test's files, for the whole class.
         int before = vm.getArchive().history.size();
         host.type(host.fieldAt(host.root), "A-1\nA-2");
@@ -54,61 +78,41 @@ public class AppStartTest {
         host.click("生成 PDF 预览");
         await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
         assertEquals(before + 1, vm.getArchive().history.size());
-        String pdf = new String(java.nio.file.Files.readAllBytes(vm.getDraftFile().toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
-        assertEquals(2, pdf.split("/Type /Page ", -1).length - 1);
+        assertEquals(2, draftPages());
 
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        host.recompose();
+        back(host);
         host.click("设置");
         host.click("历史记录");
         assertTrue(host.shows("A-1"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        host.recompose();
+        back(host);
         assertTrue(host.shows("备份与恢复"));
         assertFalse(host.shows("A-1"));
     }
 
     @Test
     public void theToolsTabOpensTheSequenceFormTheSheetPickerAndTheScanner() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
-        await(() -> vm.autoSaveEnabled.getValue());
-        ComposeHost host = ComposeHost.of(activity);
-        host.recompose();
-
+        ComposeHost host = started();
         host.click("工具");
         host.click("添加批量数据");
         host.click("创建序列编号");
         assertTrue(host.shows("起始编号"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        host.recompose();
+        back(host);
         assertFalse(host.shows("起始编号"));
         host.click("添加批量数据");
         host.click("导入 Excel / CSV / TXT");
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        host.recompose();
-        assertFalse(host.shows("导入表格"));
-        host.click("添加批量数据");
-        host.click("导入 Excel / CSV / TXT");
-        host.click("选择文件导入");
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        back(host);
         assertFalse(host.shows("导入表格"));
         host.click("扫码");
         host.recompose();
         assertTrue(host.shows("开始扫描"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        host.recompose();
+        back(host);
         assertTrue(host.shows("添加批量数据"));
         assertFalse(host.shows("开始扫描"));
     }
 
     @Test
     public void aPickedSheetIsMappedPreviewedAndImportedAsBatchCodes() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
-        await(() -> vm.autoSaveEnabled.getValue());
-        ComposeHost host = ComposeHost.of(activity);
-        host.recompose();
+        ComposeHost host = started();
         android.net.Uri uri = android.net.Uri.parse("content://docs/codes.xlsx");
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(app.barcode2.SheetParserTest.zip(
                 "xl/workbook.xml", "<workbook><sheets><sheet name=\"甲\" r:id=\"r1\"/><sheet name=\"乙\" r:id=\"r2\"/></sheets></workbook>",
@@ -120,10 +124,10 @@ public class AppStartTest {
         host.click("添加批量数据");
         host.click("导入 Excel / CSV / TXT");
         host.click("选择文件导入");
-        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(uri));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).peekNextStartedActivityForResult().intent.getAction());
+        picked(uri);
         host.recompose();
+        assertFalse(host.shows("导入表格"));
         host.click("工作表：甲  ›");
         host.click("乙");
         assertTrue(host.shows("预览前 3 条 · 共 2 条"));
@@ -146,12 +150,7 @@ public class AppStartTest {
 
     @Test
     public void theToolsTabAsksAboutRepeatedCodesRemovesThemAndTheResultMakesThePdf() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
-        await(() -> vm.autoSaveEnabled.getValue());
-        ComposeHost host = ComposeHost.of(activity);
-        host.recompose();
-
+        ComposeHost host = started();
         host.click("工具");
         host.type(host.find("输入或粘贴编号，每行一条\n也可点击左下角 + 创建序列、随机编号或导入文件"), "A1\nA2\nA1");
         await(() -> !vm.defaultSymbologies.getValue().isEmpty());
@@ -173,26 +172,19 @@ public class AppStartTest {
         host.click("生成 PDF");
         host.click("生成 PDF 预览");
         await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
-        String pdf = new String(java.nio.file.Files.readAllBytes(vm.getDraftFile().toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
-        assertEquals(2, pdf.split("/Type /Page ", -1).length - 1);
+        assertEquals(2, draftPages());
     }
 
     @Test
     public void aRefusedBackupFileIsToldInADialog() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
-        await(() -> vm.autoSaveEnabled.getValue());
-        ComposeHost host = ComposeHost.of(activity);
-        host.recompose();
+        ComposeHost host = started();
         android.net.Uri uri = android.net.Uri.parse("content://docs/backup.json");
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("{}".getBytes()));
 
         host.click("设置");
         host.click("备份与恢复");
         host.click("从文件恢复");
-        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(uri));
+        picked(uri);
         await(() -> !vm.processing.getValue());
         host.recompose();
         assertTrue(host.shows("提示"));
@@ -204,12 +196,7 @@ public class AppStartTest {
 
     @Test
     public void theTemplatesTabCreatesATemplateAndRefusesAnEmptyName() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
-        await(() -> vm.autoSaveEnabled.getValue());
-        ComposeHost host = ComposeHost.of(activity);
-        host.recompose();
-
+        ComposeHost host = started();
         host.click("模板");
         host.click("创建模板");
         host.type(host.find("新模板"), " ");
@@ -224,18 +211,14 @@ public class AppStartTest {
         host.recompose();
         assertTrue(host.shows("模板已保存并选用"));
         host.click("确定");
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        host.recompose();
+        back(host);
         assertTrue(host.shows("货架"));
         assertEquals("货架", vm.getSettings().name);
     }
 
     @Test
     public void aBatchInTheHistoryIsGeneratedAgainAndTheHistoryCleared() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
-        await(() -> vm.autoSaveEnabled.getValue());
-        ComposeHost host = ComposeHost.of(activity);
+        ComposeHost host = started();
         java.util.List<app.template.LabelRow> rows = java.util.List.of(new app.template.LabelRow("H-1", null, null, null, 29),
                 new app.template.LabelRow("H-2", null, null, null, 29));
         vm.setArchive(new app.template.Archive(1, java.util.Collections.emptyList(), java.util.List.of(new app.template.HistoryItem(
@@ -249,8 +232,9 @@ public class AppStartTest {
         host.recompose();
         assertTrue(host.shows("生成结果"));
         assertTrue(host.shows("#2"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        host.recompose();
+        assertEquals(rows, vm.getDraft().rows);
+        assertEquals("h1", vm.getDraft().historyId);
+        back(host);
         host.click("清空历史记录");
         host.click("确定");
         await(() -> !vm.processing.getValue() && vm.getArchive().history.isEmpty());
@@ -260,12 +244,7 @@ public class AppStartTest {
 
     @Test
     public void aBadCodeForTheChosenTemplateIsRefusedInADialog() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
-        await(() -> vm.autoSaveEnabled.getValue());
-        ComposeHost host = ComposeHost.of(activity);
-        host.recompose();
-
+        ComposeHost host = started();
         host.click("模板");
         host.click("EAN-13");
         host.click("使用此模板生成");
