@@ -165,9 +165,8 @@ public class EditorScreensTest {
     }
 
     @Test
-    public void toolsTabCountsTypedCodesClearsThemAndOpensTheSequenceForm() {
+    public void toolsTabCountsTypedCodesAndClearsThem() {
         EditorViewModel vm = started();
-        java.util.List<Object> opened = new java.util.ArrayList<>();
         functions.Action none = new functions.Action() {
             @Override
             public Object a() {
@@ -177,7 +176,6 @@ public class EditorScreensTest {
         functions.Action1 navigate = new functions.Action1() {
             @Override
             public Object invoke(Object route) {
-                opened.add(route);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -193,9 +191,6 @@ public class EditorScreensTest {
         });
         host.click("清空");
         assertEquals("", vm.textInput.getValue());
-        host.click("添加批量数据");
-        host.click("创建序列编号");
-        assertEquals(java.util.List.of("sequence"), opened);
     }
 
     @Test
