@@ -4,5 +4,4 @@ package a4;
 public class o_2 {
     public java.lang.Object L;
     public o_2(z3.r_2 a0, a4.o_2 a1) { }
-    public o_2(java.lang.Object a0, a4.o_2 a1) { }
 }

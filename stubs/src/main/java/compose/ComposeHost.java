@@ -92,14 +92,6 @@ public final class ComposeHost {
         effects.apply();
     }
 
-    /** Leaves the composition: every effect is disposed and its coroutines are cancelled. */
-    public void dispose() {
-        StateWrites.listeners.remove(onWrite);
-        rootGroup.forget();
-        rootGroup.items.clear();
-        effects.cancel();
-    }
-
     public List<UiNode> findAll(Predicate<UiNode> test) {
         List<UiNode> found = new ArrayList<>();
         collect(root, test, found);

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 /**
  * Part of the Compose stand-in: the side effects of one composition. Remembered effects start
@@ -39,10 +38,6 @@ public final class Effects {
         List<Remembered> started = new ArrayList<>(pending);
         pending.clear();
         for (Remembered value : started) value.onRemembered();
-    }
-
-    public void cancel() {
-        CoroutineScopeKt.cancel(scope, null);
     }
 
     /** DisposableEffect: runs effect(scope) after the pass, disposes its result when forgotten. */
@@ -88,17 +83,6 @@ public final class Effects {
         @Override
         public void forget() {
             if (job != null) job.cancel(null);
-        }
-    }
-
-    /** rememberCoroutineScope: a child scope of the composition, cancelled when forgotten. */
-    public final class ChildScope implements SlotGroup.Forgettable {
-        public final CoroutineScope childScope = CoroutineScopeKt.CoroutineScope(
-                scope.getCoroutineContext().plus(JobKt.Job((Job) scope.getCoroutineContext().get(Job.Key))));
-
-        @Override
-        public void forget() {
-            CoroutineScopeKt.cancel(childScope, null);
         }
     }
 }

@@ -1,6 +1,5 @@
 package compose;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -48,11 +47,5 @@ public final class Modifiers {
             if (element instanceof Click && ((Click) element).enabled) return ((Click) element).onClick;
         }
         return null;
-    }
-
-    static List<Object> join(List<Object> first, List<Object> second) {
-        List<Object> all = new ArrayList<>(first);
-        all.addAll(second);
-        return all;
     }
 }

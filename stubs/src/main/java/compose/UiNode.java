@@ -44,19 +44,6 @@ public final class UiNode {
         return Modifiers.clickOf(modifier);
     }
 
-    /** Its text and the texts of all nodes below it, in order. */
-    public String allText() {
-        StringBuilder sb = new StringBuilder();
-        collect(this, sb);
-        return sb.toString().trim();
-    }
-
-    private static void collect(UiNode node, StringBuilder sb) {
-        if (node.text != null) sb.append(node.text).append(' ');
-        if (node.value != null) sb.append(node.value).append(' ');
-        for (UiNode child : node.children) collect(child, sb);
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

@@ -7,9 +7,6 @@ public class b_2 extends e1.d0_2 {
     public static r1.j_2 I;
     public app.core.MutableState H;
 
-    public b_2() {
-    }
-
     /** (initialPage, initialPageOffsetFraction, pageCount) */
     public b_2(int initialPage, float initialPageOffsetFraction, s9.a_2 pageCount) {
         page = initialPage;

@@ -6,5 +6,4 @@ public class c_2 {
     public java.lang.Object g() { return null; }
     public long a(long a0) { return 0L; }
     public float z(float a0) { return 0; }
-    public float z(java.lang.Object a0) { return 0; }
 }

@@ -20,10 +20,6 @@ public class d_2 {
     private v.d0_2 analysis;
     private Thread feeder;
 
-    public static d_2 getInstance() {
-        return INSTANCE;
-    }
-
     /** ProcessCameraProvider.getInstance(context): the provider's future, done at once */
     public static a0.b_2 getInstance(android.content.Context context) {
         return new a0.b_2(INSTANCE);

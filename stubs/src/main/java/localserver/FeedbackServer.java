@@ -80,10 +80,6 @@ public final class FeedbackServer {
         return message;
     }
 
-    public synchronized List<JSONObject> tickets() {
-        return new ArrayList<>(tickets.values());
-    }
-
     public synchronized List<JSONObject> messages(String ticketId) {
         return new ArrayList<>(messages.get(ticketId));
     }

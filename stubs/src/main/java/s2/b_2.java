@@ -4,9 +4,6 @@ package s2;
 public class b_2 extends events.TimeEvent {
     public long a;
 
-    public b_2() {
-    }
-
     public b_2(long packed) {
         this.a = packed;
     }

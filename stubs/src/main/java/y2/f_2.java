@@ -13,11 +13,6 @@ public final class f_2 implements vector.VectorIcon, vector.VectorImage, android
     }
 
     @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
     public String toString() {
         return "ImageVector(" + name + ")";
     }

@@ -161,10 +161,6 @@ public class Composer extends CompositionHost {
         return true;
     }
 
-    public boolean shouldSkip() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
         Frame frame = top();
         frame.index = frame.group.items.size();
@@ -189,10 +185,6 @@ public class Composer extends CompositionHost {
 
     public void startReplaceableGroup(int key) {
         startGroup(key, false);
-    }
-
-    public void endReplaceableGroup() {
-        endGroupInternal();
     }
 
     /** endGroup under the name some compiled bodies call it. */
@@ -366,15 +358,7 @@ public class Composer extends CompositionHost {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(char value) {
         return changed((Object) value);
     }
 

@@ -43,10 +43,6 @@ public class BarcodeScanning {
         return new ZxingScanner();
     }
 
-    public static BarcodeScanner getClient(BarcodeScannerOptions options) {
-        return new ZxingScanner();
-    }
-
     private static final class ZxingScanner implements BarcodeScanner {
         private static final Map<DecodeHintType, Object> HINTS = new EnumMap<>(DecodeHintType.class);
 

@@ -1,5 +1,0 @@
-package app.persistentmap;
-
-/** Stand-in for a library internal under the shrunk or invented name app.persistentmap.g_2; compile-only: no job of the app runs it. */
-public class g_2 {
-}

@@ -1,5 +1,0 @@
-package i9;
-
-/** Stand-in for a library internal under the shrunk or invented name i9.c_2; compile-only: no job of the app runs it. */
-public class c_2 {
-}
