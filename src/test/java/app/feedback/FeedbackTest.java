@@ -176,7 +176,8 @@ public class FeedbackTest {
         assertTrue(host.shows("导出的 PDF 是空白"));
         assertTrue(!draft.exists());
         host.click("放大查看反馈图片");
-        waitFor(host, "1 / 1");
+        waitFor(host, "反馈图片 1");
+        assertTrue(host.shows("1 / 1"));
         host.click("关闭");
         assertTrue(!host.shows("1 / 1"));
         host.click("返回");
