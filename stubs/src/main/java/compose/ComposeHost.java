@@ -50,6 +50,23 @@ public final class ComposeHost {
         provided.put(Locals.FOCUS_MANAGER, FocusManagers.create());
         this.locals = new LocalMap(provided);
         StateWrites.listeners.add(onWrite);
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+                    dispose();
+                }
+            });
+        }
+    }
+
+    /** The activity is gone: the composition leaves (its effects end) and state writes no longer recompose it. */
+    private void dispose() {
+        StateWrites.listeners.remove(onWrite);
+        HOSTS.remove(activity);
+        composer.beginPass(rootGroup, root, locals);
+        composer.endPass();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(effects.scope, null);
     }
 
     private static final Map<Activity, ComposeHost> HOSTS = new java.util.WeakHashMap<>();
@@ -138,26 +155,28 @@ public final class ComposeHost {
         recompose();
     }
 
-    /** The text field at, below or around node. */
+    /** The text field at a label: the field that holds node, else the first field after it in screen order. */
     public UiNode fieldAt(UiNode node) {
-        List<UiNode> below = new ArrayList<>();
-        collect(node, n -> n.onValueChange != null, below);
-        if (!below.isEmpty()) return below.get(0);
-        for (UiNode n = node.parent; n != null; n = n.parent) {
-            collect(n, x -> x.onValueChange != null, below);
-            if (!below.isEmpty()) return below.get(0);
-        }
+        for (UiNode n = node; n != null; n = n.parent) if (n.onValueChange != null) return n;
+        List<UiNode> all = findAll(n -> true);
+        for (int i = all.indexOf(node); i >= 0 && i < all.size(); i++) if (all.get(i).onValueChange != null) return all.get(i);
         throw new AssertionError("no text field at " + node);
     }
 
-    /** Turns the switch at or around node. */
+    /** Turns the switch (or toggleable row) in node's row: at or below node, else in the nearest row around it that holds one. */
     public void toggle(UiNode node) {
         for (UiNode n = node; n != null; n = n.parent) {
-            if (n.onCheckedChange != null) {
-                n.onCheckedChange.invoke(!Boolean.TRUE.equals(n.checked));
-                recompose();
+            List<UiNode> found = new ArrayList<>();
+            collect(n, x -> x.toggled() != null, found);
+            if (found.isEmpty()) continue;
+            UiNode toggle = found.get(0);
+            if (toggle.onCheckedChange == null) {
+                click(toggle);
                 return;
             }
+            toggle.onCheckedChange.invoke(!toggle.checked);
+            recompose();
+            return;
         }
         throw new AssertionError("no switch at " + node);
     }

@@ -21,6 +21,6 @@ public final class Mods {
     /** A toggleable modifier: a click turns value over and hands the new value on. */
     public static ModifierChain toggle(Object modifier, boolean value, Object onValueChange, boolean enabled) {
         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) onValueChange;
-        return of(modifier).with(new Modifiers.Click(() -> handler.invoke(!value), enabled));
+        return add(modifier, "toggleable", value).with(new Modifiers.Click(() -> handler.invoke(!value), enabled));
     }
 }

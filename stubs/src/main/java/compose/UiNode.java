@@ -44,6 +44,17 @@ public final class UiNode {
         return Modifiers.clickOf(modifier);
     }
 
+    /** On or off where the node turns something (a switch, a toggleable modifier), else null. */
+    public Boolean toggled() {
+        if (onCheckedChange != null) return Boolean.TRUE.equals(checked);
+        for (Object element : Modifiers.elementsOf(modifier)) {
+            if (element instanceof Modifiers.Element && ((Modifiers.Element) element).name.equals("toggleable")) {
+                return (Boolean) ((Modifiers.Element) element).args.get(0);
+            }
+        }
+        return null;
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

@@ -80,6 +80,12 @@ public final class FeedbackServer {
         return message;
     }
 
+    /** The id of the ticket the app shows as number (FB000001). */
+    public synchronized String ticketId(String number) {
+        for (JSONObject ticket : tickets.values()) if (number.equals(ticket.optString("number"))) return ticket.optString("_id");
+        throw new IllegalArgumentException("no ticket " + number);
+    }
+
     public synchronized List<JSONObject> messages(String ticketId) {
         return new ArrayList<>(messages.get(ticketId));
     }
