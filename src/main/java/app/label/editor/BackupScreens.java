@@ -529,10 +529,16 @@ public final class BackupScreens {
      * The generate tab, and a history item's page when detail holds that item's template and row:
      * the batch editor (ComposeSlotLambda kind 3) and "扫码" (onAction) with the live label of the first code, the template choice (ClickHandler kind 4), then "A4 纸排版" and
      * "生成 PDF", which hands the batch to onResult and opens the print settings; their
-     * "生成 PDF 预览" writes the PDF (ClickHandler kind 0).
+     * "生成 PDF 预览" writes the PDF (ClickHandler kind 0). The batch editor's + menu opens the sequence or random
+     * form (onNavigate) or the import page (onImport), as on the tools tab; a history item's page has no menu.
      */
     public static final void ExportSection(EditorViewModel viewModel, boolean isCompact, s9.a_2 onAction, s9.l_2 onResult,
             DualStyleHolder detail, Composer composer, int changed, int defaults) {
+        ExportSection(viewModel, isCompact, onAction, onResult, detail, null, null, composer, changed, defaults);
+    }
+
+    public static final void ExportSection(EditorViewModel viewModel, boolean isCompact, s9.a_2 onAction, s9.l_2 onResult,
+            DualStyleHolder detail, s9.l_2 onNavigate, s9.a_2 onImport, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1412273361);
         startColumn(composer);
         Object[] remembered = new Object[5];
@@ -553,19 +559,7 @@ public final class BackupScreens {
         java.util.List<app.template.LabelRow> codes = detail == null ? viewModel.resolveCodes()
                 : java.util.Collections.singletonList((app.template.LabelRow) detail.endStyle.getValue());
         if (detail == null) {
-            // MainScreen hands this section no route setter, so the menu's entries (sequence, random and import) stay
-            // inert here; the tools tab has them.
-            new app.barcode.ComposeSlotLambda(viewModel, menuState, new functions.Action1() {
-                @Override
-                public Object invoke(Object route) {
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, new functions.Action() {
-                @Override
-                public Object a() {
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, 3).invoke(composer, 0);
+            new app.barcode.ComposeSlotLambda(viewModel, menuState, onNavigate, onImport, 3).invoke(composer, 0);
         }
         x1.l3_2.g(onAction, null, true, null, null, null, new app.barcode.ComposeBlockLambda(21), composer, 0, 0);
         WorkbenchComposablesKt.TemplateCard(codes.isEmpty() ? new app.template.LabelRow(viewModel.sampleText.getValue(),

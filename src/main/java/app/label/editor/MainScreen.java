@@ -498,7 +498,7 @@ public final class MainScreen implements s9.q_2 {
                                                 }
                                                 // null stands in for detailItem here. The trailing
                                                 // 16 differs from the 0 in the history-detail call.
-                                                BackupScreens.ExportSection(this.viewModel, this.isCompact, action5, (s9.l_2) rememberedValue18, null, composer, 3464, 16);
+                                                BackupScreens.ExportSection(this.viewModel, this.isCompact, action5, (s9.l_2) rememberedValue18, null, new StateUpdater(8, this.agreementFlag), new SettingsAction(28, this.aboutState), composer, 3464, 16);
                                                 composer.p(false);
                                             } else if (this.tabIndex.g() == 1) {
                                                 composer.Z(-1093088554);

@@ -85,7 +85,7 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
                 return Unit
             }
         }, composer, 0) as launcher.ResultLauncher
-        // The tools tab's add menu names its route (StateUpdater 8) in the state passed as agreementFlag, which is
+        // The add menu (tools and generate tabs) names its route (StateUpdater 8) in the state passed as agreementFlag, which is
         // screenName; the scan buttons set historyDetailState (SettingsAction 25 to 27), which opens the scanner as the
         // top bar's scan action does (MultiTaskRunner 3); the import entry sets aboutState (28), the import page's flag.
         if (historyDetailState.value as Boolean) {
@@ -126,6 +126,9 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
             selectedItem, supportEmail, supportTitle, supportBody, scannerEnabled, aboutState, historyState, tagState,
             editItem, imeVisible, pendingKey, listState, detail[1] as DualStyleHolder?, restore, cloud, unread, activity,
             screenName, TaskRunner(5, update), resultItem, resultFlag, historyDetailState, supportLabel, licenseState)
+        // A new batch of labels opens the result route (BackgroundTaskLambda kind 0, keyed on the draft; before the pages
+        // shown over the tabs, so that their leaving does not shift its key and launch it again).
+        a2.b_2.f(composer, editor.getDraft(), BackgroundTaskLambda(editor, screenName, null, 0))
         composer.emit("BoxWithConstraints")
         val widthDp = activity.resources.configuration.screenWidthDp.toFloat()
         content.invoke(object : androidx.compose.foundation.layout.c_2 {
@@ -155,8 +158,6 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
                 }
             }, button(close, BackupScreens.closeButtonLabel), null, composer)
         }
-        // A new batch of labels opens the result route (BackgroundTaskLambda kind 0, keyed on the draft).
-        a2.b_2.f(composer, editor.getDraft(), BackgroundTaskLambda(editor, screenName, null, 0))
         // The view model's messages, the repeated codes (ListFilterTask 1 sets licenseState) and clearing the history
         // (the history bar's trash sets tagState), as dialogs: title, text, confirm and dismiss.
         val error = editor.errorMessage.value

@@ -258,6 +258,43 @@ public class AppStartTest {
         assertFalse(host.shows("生成 PDF 预览"));
     }
 
+    @Test
+    public void backFromTheImportPageAfterAResultReturnsToTheTab() {
+        ComposeHost host = started();
+        host.click("工具");
+        host.type(host.fieldAt(host.root), "N-1\nN-2");
+        host.click("生成");
+        await(() -> !vm.processing.getValue() && vm.getDraft() != null);
+        host.recompose();
+        assertTrue(host.shows("生成结果"));
+        back(host);
+        host.click("添加批量数据");
+        host.click("导入 Excel / CSV / TXT");
+        assertTrue(host.shows("导入表格"));
+        back(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recompose();
+        assertFalse(host.shows("导入表格"));
+        assertFalse(host.shows("生成结果"));
+        assertTrue(host.shows("添加批量数据"));
+    }
+
+    @Test
+    public void theGenerateTabsAddMenuOpensTheSequenceAndRandomFormsAndTheImportPage() {
+        ComposeHost host = started();
+        host.click("添加批量数据");
+        host.click("创建序列编号");
+        assertTrue(host.shows("起始编号"));
+        back(host);
+        host.click("添加批量数据");
+        host.click("创建随机编号");
+        assertTrue(host.shows("随机长度"));
+        back(host);
+        host.click("添加批量数据");
+        host.click("导入 Excel / CSV / TXT");
+        assertTrue(host.shows("导入表格"));
+    }
+
     /** A worksheet row of inline strings in columns A, B, ... */
     private static String cells(int row, String... texts) {
         StringBuilder xml = new StringBuilder("<row>");
