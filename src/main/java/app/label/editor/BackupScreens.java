@@ -405,7 +405,7 @@ public final class BackupScreens {
     }
 
     /** The about page: the app's name and version, then its website, agreement, privacy and licence rows. */
-    public static final void AboutScreen(s9.l_2 onOpen, s9.l_2 onNavigate, Composer composer, int changed) {
+    public static final void AboutScreen(s9.l_2 onNavigate, s9.l_2 onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(-1265170183);
         startColumn(composer);
         WorkbenchComposablesKt.SectionIconHeader(
@@ -923,7 +923,8 @@ public final class BackupScreens {
     }
 
     /**
-     * The history: while the search is open (the title toggles it), a field for the query; then,
+     * The history: the search box (SearchResultLambda 1, its placeholder until a query is typed),
+     * which tapped opens the search (onSearch) and then holds the field for the query; then,
      * when none is shown, the message (no history, or no match: SearchResultLambda 2); the entries
      * whose code or code kind holds the query, each a card (tapping it hands the entry to
      * onOpen, its delete icon hands the id to onDelete), and the note under the list.
@@ -933,11 +934,18 @@ public final class BackupScreens {
         composer.startRestartGroup(-1044930870);
         startColumn(composer);
         String text = query == null ? "" : query.trim();
+        app.feedback.SearchResultLambda searchBox = new app.feedback.SearchResultLambda(query == null ? "" : query, 1);
+        composer.startReplaceGroup(searching ? -1168774510 : -1168774509);
         if (searching) {
             i1.j_2.a(query == null ? "" : query, onQueryChange, androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0F), 16, 0.0F, 2), true, null, null,
-                    null, true, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
+                    null, true, 0, 0, null, null, null, null, searchBox, composer, 0, 0, 0);
+        } else {
+            startRow(androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, true, null, null, onSearch, 14), composer);
+            searchBox.invoke((functions.Function2) (c, flags) -> kotlin.Unit.INSTANCE, composer, 0); // no field in it yet
+            composer.endGroup(true);
         }
+        composer.endReplaceGroup();
         java.util.List shown = new java.util.ArrayList();
         for (Object entry : history) {
             app.template.HistoryItem item = (app.template.HistoryItem) entry;

@@ -35,21 +35,6 @@ public class InfoPagesTest {
     }
 
     @Test
-    public void aboutPageShowsTheVersionAndOpensItsRows() {
-        List<Object> opened = new ArrayList<>();
-        List<Object> navigated = new ArrayList<>();
-        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
-            BackupScreens.AboutScreen((s9.l_2) recorder(opened), (s9.l_2) recorder(navigated), (app.core.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(host.shows("1.0.0"));
-        host.click("隐私政策");
-        host.click("开源许可");
-        assertEquals(List.of("https://vendor.example/app/privacy-policy.html"), opened);
-        assertEquals(List.of("licenses"), navigated);
-    }
-
-    @Test
     public void settingsPageOpensHistoryBackupFeedbackAndShares() {
         List<Object> navigated = new ArrayList<>();
         int[] shared = {0};
@@ -72,15 +57,6 @@ public class InfoPagesTest {
         host.click("分享好友");
         assertEquals(List.of("history", "backup", "support"), navigated);
         assertEquals(1, shared[0]);
-    }
-
-    @Test
-    public void licencesPageNamesTheLibraries() {
-        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
-            BackupScreens.LicensesScreen(0, (app.core.Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(host.shows("ZXing"));
     }
 
     /** The policy page shows the bundled page, and its link to the agreement is served from the bundle too. */

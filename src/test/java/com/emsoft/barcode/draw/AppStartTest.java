@@ -258,6 +258,43 @@ public class AppStartTest {
         assertFalse(host.shows("生成 PDF 预览"));
     }
 
+    @Test
+    public void theAboutPageOpensTheWebsiteOutsideThePrivacyPolicyInTheAppAndTheLicences() {
+        ComposeHost host = started();
+        host.click("设置");
+        host.click(host.findAll(n -> n.text != null && n.text.startsWith("关于")).get(0));
+        assertTrue(host.shows("1.0.0"));
+        host.click(host.find("用户协议").parent.parent.children.get(0)); // the website, the row above
+        assertEquals(android.net.Uri.parse("https://vendor.example"), shadowOf(activity).getNextStartedActivity().getData());
+        host.click("开源许可");
+        assertTrue(host.shows("ZXing"));
+        back(host);
+        host.click("隐私政策");
+        android.webkit.WebView view = (android.webkit.WebView) host.findAll(n -> n.type.equals("AndroidView")).get(0).view;
+        assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains("<h1>隐私政策</h1>"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theHistorySearchOpensFromItsBoxAndFindsByCodeKind() {
+        ComposeHost host = started();
+        vm.setArchive(new app.template.Archive(1, java.util.Collections.emptyList(), java.util.List.of(
+                new app.template.HistoryItem("h1", new app.template.LabelRow("H-1", null, null, null, 29),
+                        app.barcode2.TemplateFactory.create(app.template.BarcodeFormat.QR), 1700000000000L, null),
+                new app.template.HistoryItem("h2", new app.template.LabelRow("H-2", null, null, null, 29),
+                        app.barcode2.TemplateFactory.create(app.template.BarcodeFormat.CODE128), 1700000000000L, null))));
+        host.click("设置");
+        host.click("历史记录");
+        host.click("搜索内容或码制");
+        host.type(host.fieldAt(host.root), "Code 128");
+        assertFalse(host.shows("H-1"));
+        host.click("删除");
+        await(() -> !vm.processing.getValue() && vm.getArchive().history.size() == 1);
+        assertEquals("h1", vm.getArchive().history.get(0).id);
+        host.type(host.fieldAt(host.root), "X-9");
+        assertTrue(host.shows("没有匹配记录"));
+    }
+
     /** A worksheet row of inline strings in columns A, B, ... */
     private static String cells(int row, String... texts) {
         StringBuilder xml = new StringBuilder("<row>");
