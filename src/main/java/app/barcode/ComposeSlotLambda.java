@@ -286,9 +286,14 @@ public final class ComposeSlotLambda implements Function2 {
                         // the two transparent slots differ from the theme.
                         TextFieldColors fieldColors = colors.copy(unspecified, unspecified, unspecified, unspecified, white, white, unspecified, unspecified, unspecified, unspecified, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-                        TextFields.TextField(value, (Action1) onTextChange, fieldModifier, false, textStyle,
-                                BackupScreens.textFieldLabel, null, null, null, 0, 0, null, fieldColors, composer,
-                                12582912);
+                        // While the view model holds rows (notes and all), they show in the field's place.
+                        if (editorRef.getCodes() != null) {
+                            BackupScreens.batchRows(editorRef, fieldModifier, composer);
+                        } else {
+                            TextFields.TextField(value, (Action1) onTextChange, fieldModifier, false, textStyle,
+                                    BackupScreens.textFieldLabel, null, null, null, 0, 0, null, fieldColors, composer,
+                                    12582912);
+                        }
                         DividerHelper.Divider(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2), 0.0F,
                                 0L, composer, 6, 6);
                         // Bottom row with menu, spacer, clear button and line counter

@@ -698,6 +698,51 @@ public final class BackupScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The batch editor's rows while the view model holds them: one NumberedItemList a row (DispatchLambda kind 10);
+     * a tapped row is pending (ValueSetter) and its edit shows: "编辑第 N 行" (EditLineRow), its fields (ScanResultContent
+     * kind 5), "确定" putting the edited row back (ListItemUpdater mode 0) and "删除编号" (ActionInvoker 1) removing it.
+     */
+    public static final void batchRows(EditorViewModel viewModel, Object modifier, Composer composer) {
+        composer.startReplaceGroup(-1945310128);
+        a2.g1_2 pending = ComposerOps.rememberState(composer, null);
+        i7.i0_2.a(0, 0, null, null, composer, null, null, modifier, new app.label.ui.DispatchLambda(10, viewModel, pending), null, null, false);
+        Integer index = (Integer) pending.getValue();
+        boolean indexChanged = composer.changed(index);
+        Object edited = composer.rememberedValue();
+        if (indexChanged || edited == a2.n_2.a) {
+            edited = ComposerOps.mutableState(index == null ? null : viewModel.getCodes().get(index));
+            composer.updateRememberedValue(edited);
+        }
+        app.core.MutableState editedRow = (app.core.MutableState) edited;
+        if (index != null) {
+            functions.Action remove = new functions.Action() {
+                @Override
+                public Object a() {
+                    List<LabelRow> rows = new java.util.ArrayList<>(viewModel.getCodes());
+                    rows.remove((int) index);
+                    viewModel.setCodes(rows);
+                    viewModel.startSearch(false);
+                    viewModel.updateDraft();
+                    pending.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            functions.Function2 save = (c, changed) -> {
+                x1.l3_2.g(new ListItemUpdater(viewModel, index, editedRow, (app.core.MutableState) pending), null, true, null, null, null,
+                        confirmButtonContent, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            functions.Function2 delete = (c, changed) -> {
+                x1.l3_2.d(remove, null, true, null, new app.label.ui.ActionInvoker(1), c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            x1.l3_2.a(new app.barcode.SettingsAction(1, (app.core.MutableState) pending), save, null, delete, new EditLineRow(index),
+                    new app.barcode.ScanResultContent(5, editedRow), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** Ends the running job and exports the batch (ListFilterTask kind 2). */
     public static final void submitLabel(app.jobs.Job job, Ensure ensure, EditorViewModel viewModel, app.functions.Action1 onDone) {
         app.jobs.Job.cancelJob(job);

@@ -258,6 +258,26 @@ public class AppStartTest {
         assertFalse(host.shows("生成 PDF 预览"));
     }
 
+    @Test
+    public void importedRowsWithNotesShowAndATappedRowIsEditedOrRemoved() throws Exception {
+        aPickedSheetIsMappedPreviewedAndImportedAsBatchCodes();
+        ComposeHost host = ComposeHost.of(activity);
+        assertTrue(host.shows("1. A-1"));
+        assertTrue(host.shows("B7"));
+        host.click("2. A-2");
+        assertTrue(host.shows("编辑第 2 行"));
+        host.type(host.find("A-2"), "A-3");
+        host.click("确定");
+        assertEquals("A-3", vm.getCodes().get(1).content);
+        assertTrue(host.shows("2. A-3"));
+        assertFalse(host.shows("编辑第 2 行"));
+        host.click("1. A-1");
+        host.click("删除编号");
+        assertEquals(1, vm.getCodes().size());
+        assertTrue(host.shows("1. A-3"));
+        assertFalse(host.shows("B7"));
+    }
+
     /** A worksheet row of inline strings in columns A, B, ... */
     private static String cells(int row, String... texts) {
         StringBuilder xml = new StringBuilder("<row>");

@@ -1,6 +1,6 @@
 package app.ui.node;
 
-/** Stand-in for a library internal under the shrunk or invented name app.ui.node.UiNode; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's LayoutNode under the name app.ui.node.UiNode: only its companion is read (the node setters are in NodeSetters). */
 public class UiNode {
-    public static java.lang.Object companion;
+    public static final java.lang.Object companion = new Object();
 }
