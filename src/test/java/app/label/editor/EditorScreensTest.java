@@ -326,39 +326,6 @@ public class EditorScreensTest {
     }
 
     @Test
-    public void importPageExplainsTheSheetAndOpensThePickerOrCloses() {
-        int[] calls = new int[2];
-        functions.Action back = new functions.Action() {
-            @Override
-            public Object a() {
-                calls[0]++;
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        functions.Action pick = new functions.Action() {
-            @Override
-            public Object a() {
-                calls[1]++;
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        ComposeHost host = show(activity, composer -> {
-            BackupScreens.ImportLayout(back, new functions.Action1() {
-                @Override
-                public Object invoke(Object kind) {
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, pick, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(host.shows("支持 .xlsx、UTF-8 CSV / TXT，每批最多 2000 条。Excel 可选择工作表并匹配列。"));
-        host.click("选择文件导入");
-        host.click("关闭");
-        assertEquals(1, calls[0]);
-        assertEquals(1, calls[1]);
-    }
-
-    @Test
     public void sequenceScreenFillsTheBatchAndRefusesTooManyCodes() {
         EditorViewModel vm = started();
         a2.g1_2 screen = (a2.g1_2) app.core.ComposerOps.mutableState("sequence");

@@ -32,6 +32,8 @@ import app.template.LabelRow
 import app.update.UpdateScreens
 import app.update.UpdateViewModel
 import androidx.activity.OnBackPressedCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The root composable MainActivity sets as its content: the two view models, the feedback client
@@ -132,7 +134,17 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
             override fun d() = widthDp
         }, composer, 0)
         if (aboutState.value as Boolean) {
-            BackupScreens.ImportLayout(SettingsAction(23, aboutState), NONE, MultiTaskRunner(4, sheetPicker, aboutState), composer, 0)
+            // Its template rows (NavigationTarget 2 and 3: true for .xlsx, false for .csv) write the four-column template
+            // beside the exports; the file preview shows it in the page's place.
+            BackupScreens.ImportLayout(SettingsAction(23, aboutState), object : functions.Action1 {
+                override fun invoke(value: Any?): Any {
+                    aboutState.value = false
+                    editor.runExport {
+                        editor.draftFile.value = withContext(Dispatchers.IO) { editor.repository.exportTemplate(editor.getSettings(), value as Boolean) }
+                    }
+                    return Unit
+                }
+            }, MultiTaskRunner(4, sheetPicker, aboutState), composer, 0)
         }
         if (sheets.value != null) {
             BackupScreens.SheetMapping(editor, sheets, composer)
@@ -221,11 +233,6 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         android.content.res.Configuration.UI_MODE_NIGHT_YES
 
     companion object {
-        /** The import page's template previews: nothing in the build takes them on yet (see README). */
-        private val NONE = object : functions.Action1 {
-            override fun invoke(value: Any?): Any = Unit
-        }
-
         /** The four tabs, in the order of MainScreen's tab switch and the tab icons. */
         val TABS = listOf("生成", "工具", "模板", "设置")
 

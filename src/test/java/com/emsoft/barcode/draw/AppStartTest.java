@@ -258,6 +258,36 @@ public class AppStartTest {
         assertFalse(host.shows("生成 PDF 预览"));
     }
 
+    @Test
+    public void theImportPageShowsItsExcelAndCsvTemplatesAndCloses() throws Exception {
+        ComposeHost host = started();
+        host.click("工具");
+        host.click("添加批量数据");
+        host.click("导入 Excel / CSV / TXT");
+        assertTrue(host.shows("支持 .xlsx、UTF-8 CSV / TXT，每批最多 2000 条。Excel 可选择工作表并匹配列。"));
+        host.click("预览 Excel 模板（.xlsx）");
+        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
+        host.recompose();
+        assertFalse(host.shows("选择文件导入"));
+        assertTrue(host.shows(vm.getDraftFile().getName()) && vm.getDraftFile().getName().endsWith(".xlsx"));
+        for (String header : new String[] {"条码编号", "顶部一级备注", "底部一级备注", "底部二级备注"}) assertTrue(host.shows(header));
+        assertTrue(host.shows("分享"));
+        back(host);
+
+        host.click("添加批量数据");
+        host.click("导入 Excel / CSV / TXT");
+        host.click("预览 CSV 模板");
+        await(() -> !vm.processing.getValue() && vm.getDraftFile() != null);
+        assertEquals("\ufeff条码编号,顶部一级备注,底部一级备注,底部二级备注",
+                new String(java.nio.file.Files.readAllBytes(vm.getDraftFile().toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        back(host);
+        host.click("添加批量数据");
+        host.click("导入 Excel / CSV / TXT");
+        host.click("关闭");
+        assertFalse(host.shows("选择文件导入"));
+        assertTrue(host.shows("添加批量数据"));
+    }
+
     /** A worksheet row of inline strings in columns A, B, ... */
     private static String cells(int row, String... texts) {
         StringBuilder xml = new StringBuilder("<row>");
