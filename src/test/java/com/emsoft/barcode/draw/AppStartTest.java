@@ -352,8 +352,6 @@ public class AppStartTest {
         assertFalse(host.shows("B7"));
     }
 
-    }
-
     @Test
     public void theImportPageShowsItsExcelAndCsvTemplatesAndCloses() throws Exception {
         ComposeHost host = started();
