@@ -352,6 +352,20 @@ object FeedbackScreen {
         val detailState = remember(composer) { c1.w_2(0, 0) } as c1.w_2
         val back = onBack as? functions.Action ?: remember(composer) { object : functions.Action { override fun run(): Any? = onBack.a() } } as functions.Action
         a2.b_2.f(composer, client, FeedbackLoader(client, page, tickets, hasMore, loaded, scope, job, error, null) as Function2<Any?, Any?, Any?>)
+        // System back, while the form or a ticket is open, goes the top bar's way (PairStepTask kind 0).
+        val systemBack = remember(composer) {
+            object : androidx.activity.OnBackPressedCallback(false) {
+                override fun handleOnBackPressed() {
+                    PairStepTask(onBack, busy, composeOpen, registeredBack, selected, messages, error, 0).a()
+                }
+            }
+        } as androidx.activity.OnBackPressedCallback
+        systemBack.isEnabled = composeOpen.value == true || selected.value != null
+        val activity = composer.consume(compose.Locals.CONTEXT) as androidx.activity.ComponentActivity
+        ComposerOps.disposableEffect(systemBack, { _: Any? ->
+            activity.onBackPressedDispatcher.addCallback(systemBack)
+            Runnable { systemBack.remove() }
+        }, composer)
         compose.Widgets.container(composer, "Column", null, { c: Any?, _: Any? ->
             val composer = c as Composer
             compose.Widgets.slot(composer, FeedbackContent(label, back, busy, composeOpen, registeredBack, selected, messages, error, scope,

@@ -20,7 +20,7 @@ import java.util.List;
 
 import androidx.activity.ComponentActivity;
 
-import app.label.editor.ActionHandler;
+import app.label.editor.FileActionLambda;
 
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
@@ -82,7 +82,7 @@ public class ScannerTest {
         a2.g1_2 screen = (a2.g1_2) a2.b_2.s("scanner");
         a2.m1_2 tab = new a2.m1_2(0);
         CodeListAction handBack = new CodeListAction(vm, screen, tab, 0), close = new CodeListAction(vm, screen, tab, 1);
-        s9.l_2 onError = (s9.l_2) new ActionHandler(1, vm, EditorViewModel.class, "editText", "editText(Ljava/lang/String;)V", 0, 0, 1);
+        s9.l_2 onError = new FileActionLambda(vm, 1);
         return ComposeHost.setContent(activity, (composer, changed) -> {
             ScannerScreen.scannerScreen(handBack, onError, close, (app.core.g1_2) (Object) vm.symbologies,
                     vm.getSettings().kind, (a2.u_2) composer, 0);

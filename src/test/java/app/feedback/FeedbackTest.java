@@ -66,29 +66,6 @@ public class FeedbackTest {
         assertEquals(3, ((List<FeedbackPhoto>) photos2.getValue()).get(0).bytes[2]);
     }
 
-    /** Back closes the open form through its registered action, then the open ticket, then leaves the screen. */
-    @Test
-    public void backClosesFormThenTicketThenScreen() throws Exception {
-        int[] left = new int[1];
-        a2.g1_2 composeOpen = a2.b_2.s(true), registered = a2.b_2.s(null), selected = a2.b_2.s(new JSONObject().put("_id", "t1"));
-        a2.g1_2 messages = a2.b_2.s(List.of(new JSONObject())), busy = a2.b_2.s(false), error = a2.b_2.s(null);
-        s9.a_2 onBack = new s9.a_2() {
-            @Override
-            public Object a() {
-                return left[0]++;
-            }
-        };
-        PairStepTask back = new PairStepTask(onBack, busy, composeOpen, registered, selected, messages, error, 0);
-        back.a();
-        assertEquals(false, composeOpen.getValue());
-        back.a();
-        assertEquals(null, selected.getValue());
-        assertTrue(((List) messages.getValue()).isEmpty());
-        assertEquals(0, left[0]);
-        back.a();
-        assertEquals(1, left[0]);
-    }
-
     /** The screen lists a ticket the server holds; its staff reply counts as unread until opening it shows the reply. */
     @Test
     public void supportFormListsTicketAndOpensItsReply() throws Exception {

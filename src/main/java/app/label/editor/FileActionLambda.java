@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One Function1 over a EditorViewModel. Tag 0 imports a File, tag 1 sets an error message, and any
  * other tag fills a lazy list.
  */
-public final class FileActionLambda implements s9.l_2 {
+public final class FileActionLambda implements s9.l_2, app.functions.Action1, app.function.Action1 {
     public final int tag;
     public final EditorViewModel viewModel;
 

@@ -219,7 +219,7 @@ public final class MainScreen implements s9.q_2 {
                         boolean changedInstance2 = composer.h(this.viewModel);
                         Object rememberedValue2 = composer.O();
                         if (changedInstance2 || rememberedValue2 == targetSdk) {
-                            rememberedValue2 = new ActionHandler(1, this.viewModel, EditorViewModel.class, "editText", "editText(Ljava/lang/String;)V", 0, 0, 1);
+                            rememberedValue2 = new FileActionLambda(this.viewModel, 1);
                             composer.j0(rememberedValue2);
                         }
                         s9.l_2 action1 = (s9.l_2) rememberedValue2;

@@ -258,6 +258,87 @@ public class AppStartTest {
         assertFalse(host.shows("生成 PDF 预览"));
     }
 
+    /** Waits, recomposing, until the screen shows text. */
+    private static void awaitShown(ComposeHost host, String text) {
+        await(() -> {
+            host.recompose();
+            return host.shows(text);
+        });
+    }
+
+    /** Waits, recomposing, until the button around text can be pressed. */
+    private static void awaitEnabled(ComposeHost host, String text) {
+        await(() -> {
+            host.recompose();
+            compose.UiNode n = host.shows(text) ? host.find(text) : null;
+            while (n != null && n.onClick == null) n = n.parent;
+            return n != null && n.enabled;
+        });
+    }
+
+    /** A gallery picture without a code: the scanner's message shows as 提示 and the typed batch stays. */
+    @Test
+    public void aGalleryPictureWithoutCodesIsToldInADialogAndTheBatchStays() throws Exception {
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(org.robolectric.RuntimeEnvironment.getApplication());
+        ComposeHost host = started();
+        host.click("工具");
+        host.type(host.find("输入或粘贴编号，每行一条\n也可点击左下角 + 创建序列、随机编号或导入文件"), "KEEP-1\nKEEP-2");
+        host.click("扫码");
+        host.recompose();
+        host.click("从相册识别");
+        android.graphics.Bitmap white = android.graphics.Bitmap.createBitmap(320, 320, android.graphics.Bitmap.Config.ARGB_8888);
+        white.eraseColor(android.graphics.Color.WHITE);
+        java.io.File file = new java.io.File(activity.getCacheDir(), "white.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            white.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        picked(android.net.Uri.fromFile(file));
+        awaitShown(host, "图片中未识别到条码，请选择更清晰的原图。");
+        assertTrue(host.shows("提示"));
+        assertEquals("KEEP-1\nKEEP-2", vm.textInput.getValue());
+        host.click("确定");
+        back(host);
+        assertTrue(host.shows("KEEP-1\nKEEP-2"));
+    }
+
+    /** System back closes the feedback form, then the open ticket (the one just sent, which the list shows), then the screen. */
+    @Test
+    public void systemBackClosesTheFeedbackFormThenTheSentTicketThenTheScreen() throws Exception {
+        localserver.FeedbackServer server = new localserver.FeedbackServer(0);
+        System.setProperty(app.feedback.CloudClient.SERVER_PROPERTY, server.base());
+        try {
+            ComposeHost host = started();
+            host.click("设置");
+            host.click("意见反馈");
+            awaitShown(host, "还没有反馈记录");
+            host.click("提交反馈");
+            awaitShown(host, "问题");
+            back(host);
+            awaitShown(host, "还没有反馈记录");
+            host.click("提交反馈");
+            awaitShown(host, "问题");
+            host.click("问题");
+            host.type(host.find("尽量描述操作步骤和实际结果"), "打印偏移");
+            awaitEnabled(host, "提交反馈");
+            host.click("提交反馈");
+            awaitEnabled(host, "继续补充");
+            host.click("继续补充");
+            awaitShown(host, "补充内容");
+            back(host);
+            awaitShown(host, "FB000001");
+            assertFalse(host.shows("补充内容"));
+            back(host);
+            assertFalse(host.shows("FB000001"));
+            assertTrue(host.shows("打印偏移"));
+            assertFalse(host.shows("还没有反馈记录"));
+            back(host);
+            assertTrue(host.shows("备份与恢复"));
+        } finally {
+            System.clearProperty(app.feedback.CloudClient.SERVER_PROPERTY);
+            server.stop();
+        }
+    }
+
     /** A worksheet row of inline strings in columns A, B, ... */
     private static String cells(int row, String... texts) {
         StringBuilder xml = new StringBuilder("<row>");
