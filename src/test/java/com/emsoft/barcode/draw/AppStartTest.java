@@ -442,7 +442,7 @@ public class AppStartTest {
             host.click("提交反馈");
             awaitShown(host, "问题");
             host.click("问题");
-            host.type(host.find("尽量描述操作步骤和实际结果"), "打印偏移");
+            host.type(host.find("内容描述"), "打印偏移");
             awaitEnabled(host, "提交反馈");
             host.click("提交反馈");
             awaitEnabled(host, "继续补充");
