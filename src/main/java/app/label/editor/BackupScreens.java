@@ -941,7 +941,10 @@ public final class BackupScreens {
         } else if (current.equals("history-detail")) {
             screen.setValue("history");
         } else {
-            screen.setValue(current.equals("licenses") ? "about" : "");
+            // A page the about page opened goes back to it: its rows keep the route open until then in supportBody.
+            String opener = (String) supportBody.getValue();
+            supportBody.setValue("");
+            screen.setValue(current.equals("licenses") ? "about" : current.equals(opener) ? "" : opener);
         }
     }
 

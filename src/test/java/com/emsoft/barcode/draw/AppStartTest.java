@@ -296,7 +296,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void theAboutPageOpensTheWebsiteOutsideThePrivacyPolicyInTheAppAndTheLicences() {
+    public void theAboutPageOpensTheWebsiteOutsideThePrivacyPolicyInTheAppAndTheLicencesAndBackReturnsToIt() {
         ComposeHost host = started();
         host.click("设置");
         host.click(host.findAll(n -> n.text != null && n.text.startsWith("关于")).get(0));
@@ -310,6 +310,10 @@ public class AppStartTest {
         android.webkit.WebView view = (android.webkit.WebView) host.findAll(n -> n.type.equals("AndroidView")).get(0).view;
         assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains("<h1>隐私政策</h1>"));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        back(host);
+        assertTrue(host.shows("开源许可"));
+        back(host);
+        assertTrue(host.shows("备份与恢复"));
     }
 
     @Test
