@@ -163,9 +163,10 @@ public final class ComposeHost {
         throw new AssertionError("no text field at " + node);
     }
 
-    /** Turns the switch (or toggleable row) in node's row: at or below node, else in the nearest row around it that holds one. */
+    /** Turns the switch (or toggleable row) in node's row: at or below node, else below its parent or grandparent. */
     public void toggle(UiNode node) {
-        for (UiNode n = node; n != null; n = n.parent) {
+        UiNode n = node;
+        for (int level = 0; level <= 2 && n != null; level++, n = n.parent) {
             List<UiNode> found = new ArrayList<>();
             collect(n, x -> x.toggled() != null, found);
             if (found.isEmpty()) continue;
