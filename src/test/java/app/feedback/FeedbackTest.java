@@ -66,29 +66,6 @@ public class FeedbackTest {
         assertEquals(3, ((List<FeedbackPhoto>) photos2.getValue()).get(0).bytes[2]);
     }
 
-    /** The screen lists a ticket the server holds; its staff reply counts as unread until opening it shows the reply. */
-    @Test
-    public void supportFormListsTicketAndOpensItsReply() throws Exception {
-        CloudClient client = new CloudClient(RuntimeEnvironment.getApplication());
-        JSONObject ticket = submitted(client, "标签偏移");
-        UnreadCounter counter = new UnreadCounter(client);
-        run((scope, cont) -> counter.refreshUnreadCount(cont));
-        int before = counter.historyId.g();
-        server.staffReply(ticket.getString("_id"), "请更新到新版");
-        run((scope, cont) -> counter.refreshUnreadCount(cont));
-        assertEquals(before + 1, counter.historyId.g());
-        compose.ComposeHost host = supportForm(client, new TaskRunner(2, counter));
-        waitFor(host, "● 新回复");
-        host.click("标签偏移");
-        waitFor(host, "请更新到新版");
-        assertTrue(host.shows("客服回复"));
-        assertTrue(host.shows("继续补充"));
-        waitUntil(host, () -> counter.historyId.g() == before);
-        assertEquals(before, counter.historyId.g());
-        run((scope, cont) -> counter.refreshUnreadCount(cont));
-        assertEquals(before, counter.historyId.g());
-    }
-
     /** An open ticket with more messages than a page shows the latest page, then the older one on "加载更早消息"; a reply sent from the form shows in its messages, and 刷新反馈 brings the next staff reply. */
     @Test
     public void supportFormLoadsOlderMessagesAndSendsReply() throws Exception {

@@ -292,8 +292,8 @@ public final class BackupScreens {
     }
 
     /**
-     * A clickable row: icon in tint, title, an optional trailing text and, when chevron is set, a
-     * chevron at the end.
+     * A clickable row: icon in tint, title, an optional trailing text, the badge's number in red while it is above
+     * 0 and, when chevron is set, a chevron at the end.
      */
     public static final void ExportItemRow(String title, vector.VectorIcon icon, long tint, String trailing, boolean destructive,
             boolean chevron, int badge, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
@@ -305,6 +305,10 @@ public final class BackupScreens {
         label(title, true, composer);
         if (trailing != null) {
             secondary(trailing, composer);
+        }
+        if (badge > 0) {
+            TextField.text(String.valueOf(badge), null, t2.d0_2.d(4294916912L), TextSizes.FontSize(15), null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         if (chevron) {
             IconButtonHelper.icon(IconCatalog.chevronRightIcon, null, null, ColorValues.muted, composer, 0, 4);

@@ -110,7 +110,18 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
             }
         }, composer, 0)
         val cloud = remember(composer) { CloudClient(activity) } as CloudClient
-        val unread = remember(composer) { UnreadCounter(cloud) } as UnreadCounter
+        // The unread-replies count is fetched as the app starts; the settings' 意见反馈 row shows it.
+        val unread = remember(composer) {
+            UnreadCounter(cloud).also { counter ->
+                editor.viewModelScope.launch {
+                    try {
+                        counter.refreshUnreadCount()
+                    } catch (e: Exception) {
+                        // No count while the feedback server can't be reached.
+                    }
+                }
+            }
+        } as UnreadCounter
 
         val back = remember(composer) {
             BackCallback().also { activity.onBackPressedDispatcher.addCallback(activity, it) }

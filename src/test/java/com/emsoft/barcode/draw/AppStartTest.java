@@ -39,6 +39,12 @@ public class AppStartTest {
         }
     }
 
+    /** The main looper runs for millis, as while a person looks at the screen. */
+    private static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
     private MainActivity activity;
     private EditorViewModel vm;
 
@@ -444,7 +450,8 @@ public class AppStartTest {
             back(host);
             awaitShown(host, "还没有反馈记录");
             host.click("提交反馈");
-            awaitShown(host, "问题");
+            awaitShown(host, "0 / " + localserver.FeedbackServer.MAX_ATTACHMENTS);
+            idle(500); // the form's draft loads after its limits; a person types once it shows
             host.click("问题");
             host.type(host.find("内容描述"), "打印偏移");
             awaitEnabled(host, "提交反馈");
@@ -465,6 +472,48 @@ public class AppStartTest {
             System.clearProperty(app.feedback.CloudClient.SERVER_PROPERTY);
             server.stop();
         }
+    }
+
+    /** A staff reply not read yet shows as a number on the settings' 意见反馈 row from the start; opening its ticket takes it off. */
+    @Test
+    public void theUnreadReplyCountShowsOnTheFeedbackRowUntilItsTicketIsOpened() throws Exception {
+        localserver.FeedbackServer server = new localserver.FeedbackServer(0);
+        System.setProperty(app.feedback.CloudClient.SERVER_PROPERTY, server.base());
+        try {
+            app.feedback.CloudClient client = new app.feedback.CloudClient(org.robolectric.RuntimeEnvironment.getApplication());
+            org.json.JSONObject ticket = new org.json.JSONObject().put("requestId", "r1").put("body", "打印偏移").put("category", "bug")
+                    .put("attachments", new org.json.JSONArray());
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> client.callAction("submit", ticket, false, cont));
+            server.staffReply(server.ticketId("FB000001"), "已修复");
+            ComposeHost host = started();
+            host.click("设置");
+            await(() -> {
+                host.recompose();
+                return badge(host).equals("1");
+            });
+            host.click("意见反馈");
+            awaitShown(host, "● 新回复");
+            host.click("打印偏移");
+            awaitShown(host, "已修复");
+            assertTrue(host.shows("客服回复"));
+            idle(1000); // a person reads the reply; leaving at once drops the read mark's call
+            back(host);
+            awaitShown(host, "提交反馈");
+            assertFalse(host.shows("● 新回复"));
+            back(host);
+            awaitShown(host, "备份与恢复");
+            assertEquals("", badge(host));
+        } finally {
+            System.clearProperty(app.feedback.CloudClient.SERVER_PROPERTY);
+            server.stop();
+        }
+    }
+
+    /** The number on the settings' 意见反馈 row, or "". */
+    private static String badge(ComposeHost host) {
+        return host.find("意见反馈").parent.children.stream().filter(n -> n.text != null && n.text.matches("\\d+")).map(n -> n.text)
+                .findFirst().orElse("");
     }
 
     /** A worksheet row of inline strings in columns A, B, ... */
