@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for a library internal under the shrunk or invented name node.ComposeUiNode; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's ComposeUiNode under the name node.ComposeUiNode: only its companion is read (the node setters are in NodeSetters). */
 public class ComposeUiNode {
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = new Object();
 }

@@ -845,8 +845,9 @@ public final class BackupScreens {
     }
 
     /**
-     * The template tab: "创建新模板" (onCreate), then every template; a tapped one offers "使用此模板生成"
-     * and, for a saved one, "删除模板"; its edit icon hands it to onOpen.
+     * The template tab (SearchPageContent kind 3): "创建新模板" (onCreate), then the templates whose name or
+     * code kind holds the query of the search field (the scaffold's bottom bar, ScanResultContent kind 8); a
+     * tapped one offers "使用此模板生成" and, for a saved one, "删除模板"; its edit icon hands it to onOpen.
      */
     public static final void TemplateListScreen(EditorViewModel viewModel, s9.l_2 onOpen, s9.a_2 onCreate, Composer composer,
             int changed) {
@@ -867,8 +868,9 @@ public final class BackupScreens {
             }
             composer.endGroup(true);
         }
-        new DialogBodyContent(onCreate, new java.util.ArrayList(viewModel.getAllSymbologies()), (a2.g1_2) query,
-                new app.barcode.StateUpdater(9, pendingState), onOpen, viewModel.getSettings()).d(null, composer, 0);
+        new app.barcode.SearchPageContent((functions.Action) onCreate, (app.core.MutableState) query, (functions.Action) onCreate,
+                new java.util.ArrayList(viewModel.getAllSymbologies()), new app.barcode.StateUpdater(9, pendingState),
+                viewModel.getSettings(), (functions.Action1) onOpen).invoke(composer, 0);
         composer.endGroup(true);
         composer.endReplaceGroup();
     }

@@ -4,7 +4,7 @@ import app.template.PrintOptions;
 
 // Setter bound to a state holder; kind selects which field of the held PrintOptions the incoming
 // value replaces, or whether the value is stored or forwarded as a whole.
-public final class StateSetter implements functions.Action1 {
+public final class StateSetter implements functions.Action1, app.functions.Action1 {
     /**
      * kind is fixed per instance and selects the branch on every call.
      */

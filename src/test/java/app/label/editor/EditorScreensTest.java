@@ -210,7 +210,7 @@ public class EditorScreensTest {
                     opened.add(((LabelTemplate) template).name);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, new s9.a_2() {
+            }, new functions.Action() {
                 @Override
                 public Object a() {
                     created[0]++;

@@ -1,7 +1,7 @@
 package app.graphics;
 
-/** Stand-in for a library internal under the shrunk or invented name app.graphics.ColorOps; compile-only: no job of the app runs it. */
+/** Stand-in for Compose's Color.copy(alpha) and Color.White under the name app.graphics.ColorOps (compose.Colors). */
 public class ColorOps {
-    public static java.lang.Object baseColor;
-    public static <T> T withAlpha(float a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object baseColor = compose.Colors.color(0xFFFFFFFFL);
+    public static <T> T withAlpha(float a0, java.lang.Object a1) { return (T) Long.valueOf(compose.Colors.withAlpha(a0, (Long) a1)); }
 }

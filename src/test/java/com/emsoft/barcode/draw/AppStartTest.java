@@ -327,7 +327,7 @@ public class AppStartTest {
         host.click("设置");
         host.click("历史记录");
         host.click("搜索内容或码制");
-        host.type(host.fieldAt(host.root), "Code 128");
+        host.type(host.find("搜索内容或码制"), "Code 128");
         assertFalse(host.shows("H-1"));
         host.click("删除");
         await(() -> !vm.processing.getValue() && vm.getArchive().history.size() == 1);
@@ -465,6 +465,17 @@ public class AppStartTest {
             System.clearProperty(app.feedback.CloudClient.SERVER_PROPERTY);
             server.stop();
         }
+    }
+
+    @Test
+    public void theTemplatesSearchKeepsTheTemplatesWhoseNameOrCodeKindHoldsTheQuery() {
+        ComposeHost host = started();
+        host.click("模板");
+        String code128 = app.barcode2.TemplateFactory.create(app.template.BarcodeFormat.CODE128).name;
+        assertTrue(host.shows(code128));
+        host.type(host.find("搜索模板或码制"), "QR");
+        assertTrue(host.shows(app.barcode2.TemplateFactory.create(app.template.BarcodeFormat.QR).name));
+        assertFalse(host.shows(code128));
     }
 
     /** A worksheet row of inline strings in columns A, B, ... */
