@@ -333,7 +333,7 @@ public class AppStartTest {
         host.click("设置");
         host.click("历史记录");
         host.click("搜索内容或码制");
-        host.type(host.fieldAt(host.root), "Code 128");
+        host.type(host.find("搜索内容或码制"), "Code 128");
         assertFalse(host.shows("H-1"));
         host.click("删除");
         await(() -> !vm.processing.getValue() && vm.getArchive().history.size() == 1);
@@ -514,6 +514,18 @@ public class AppStartTest {
     private static String badge(ComposeHost host) {
         return host.find("意见反馈").parent.children.stream().filter(n -> n.text != null && n.text.matches("\\d+")).map(n -> n.text)
                 .findFirst().orElse("");
+    }
+
+    /** The templates tab's search field keeps the templates whose name or code kind holds the query. */
+    @Test
+    public void theTemplatesSearchKeepsTheTemplatesWhoseNameOrCodeKindHoldsTheQuery() {
+        ComposeHost host = started();
+        host.click("模板");
+        String code128 = app.barcode2.TemplateFactory.create(app.template.BarcodeFormat.CODE128).name;
+        assertTrue(host.shows(code128));
+        host.type(host.find("搜索模板或码制"), "QR");
+        assertTrue(host.shows(app.barcode2.TemplateFactory.create(app.template.BarcodeFormat.QR).name));
+        assertFalse(host.shows(code128));
     }
 
     /** A worksheet row of inline strings in columns A, B, ... */
