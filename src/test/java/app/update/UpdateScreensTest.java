@@ -6,12 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.CursorWrapper;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -20,11 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import compose.ComposeHost;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -36,44 +27,22 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.shadows.ShadowSigningInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import localserver.UpdateServer;
 
 /** The update job through UpdateScreens.UpdateBanner, against the replacement update server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = UpdateScreensTest.SystemDownloadManager.class)
+@Config(shadows = SystemDownloads.SystemDownloadManager.class)
 public class UpdateScreensTest {
     private static final String APP = "com.emsoft.barcode.draw";
     private static final String APK_URL = "https://updates.example/packages/Android/barcode-2.apk";
-
-    /** Robolectric's download rows give the status only through getInt; the system's give it through getLong too. */
-    @Implements(DownloadManager.class)
-    public static class SystemDownloadManager extends ShadowDownloadManager {
-        @Override
-        @Implementation
-        protected Cursor query(DownloadManager.Query query) {
-            return new CursorWrapper(super.query(query)) {
-                @Override
-                public long getLong(int column) {
-                    return column == getColumnIndex(DownloadManager.COLUMN_STATUS) ? getInt(column) : super.getLong(column);
-                }
-            };
-        }
-    }
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     private UpdateServer server;
-    private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
     private ComponentActivity activity;
     private UpdateViewModel viewModel;
 
@@ -90,8 +59,7 @@ public class UpdateScreensTest {
     public void startServer() throws Exception {
         server = UpdateServer.start(0, folder.getRoot());
         System.setProperty("update.server", server.base());
-        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The factory is given this test's application: the default one keeps the first test's.
         viewModel = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication()))
                 .get(UpdateViewModel.class);
@@ -104,10 +72,15 @@ public class UpdateScreensTest {
     }
 
     private void publish(long versionCode, String mode, String packageName, String downloadUrl) throws Exception {
+        publish(folder.getRoot(), versionCode, mode, packageName, downloadUrl);
+    }
+
+    /** Publishes a release in the update server's folder. */
+    public static void publish(File folder, long versionCode, String mode, String packageName, String downloadUrl) throws Exception {
         String release = "{\"platform\":\"android\",\"packageName\":\"" + packageName + "\",\"upgradeMode\":\"" + mode
                 + "\",\"versionCode\":" + versionCode + ",\"versionName\":\"" + versionCode + ".0.0\",\"releaseNotes\":\"修复若干问题\","
                 + "\"downloadUrl\":\"" + downloadUrl + "\"}";
-        Files.write(new File(folder.getRoot(), "release.json").toPath(), release.getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "release.json").toPath(), release.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -190,44 +163,11 @@ public class UpdateScreensTest {
         }
     }
 
-    private static SigningInfo signedBy(String certificate) {
-        SigningInfo signingInfo = new SigningInfo();
-        ((ShadowSigningInfo) Shadow.extract(signingInfo)).setSignatures(new Signature[] {new Signature(certificate)});
-        return signingInfo;
-    }
-
-    /**
-     * Plays the system's part in a download Robolectric's DownloadManager only records: fetches the
-     * enqueued file from the replacement server into its destination, tells PackageManager what
-     * package the file holds and marks the download done.
-     */
-    private void finishDownload(String packageName, long versionCode) throws Exception {
-        long id = activity.getSharedPreferences("app-update-download", 0).getLong("id", -1);
-        DownloadManager.Request enqueued = shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(id);
-        ShadowDownloadManager.ShadowRequest request = shadowOf(enqueued);
-        File apk = new File(request.getDestination().getPath());
-        apk.getParentFile().mkdirs();
-        try (InputStream in = new URL(server.base() + request.getUri().getPath()).openStream()) {
-            Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        PackageInfo archive = new PackageInfo();
-        archive.packageName = packageName;
-        archive.setLongVersionCode(versionCode);
-        archive.signingInfo = signedBy("0a0b0c");
-        shadowOf(activity.getPackageManager()).setPackageArchiveInfo(apk.getAbsolutePath(), archive);
-        request.setTotalSize(apk.length());
-        request.setBytesSoFar(apk.length());
-        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-    }
-
     private ComposeHost startDownload() throws Exception {
         publish(2, "optional", APP, APK_URL);
         File apk = new File(folder.getRoot(), "packages/Android/barcode-2.apk");
         apk.getParentFile().mkdirs();
         Files.write(apk.toPath(), new byte[] {'P', 'K', 3, 4});
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(APP).signingInfo = signedBy("0a0b0c");
-        // The system numbers downloads from 1, Robolectric from 0: another download takes id 0.
-        activity.getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(android.net.Uri.parse("https://example.org/a.bin")));
         ComposeHost host = showBanner();
         host.click("立即升级");
         assertTrue(host.shows("正在下载…"));
@@ -237,7 +177,7 @@ public class UpdateScreensTest {
     @Test
     public void finishedDownloadOfAnotherPackageIsRefused() throws Exception {
         ComposeHost host = startDownload();
-        finishDownload("com.other.app", 2);
+        SystemDownloads.finish(activity, server.base(), "com.other.app", 2);
         waitFor(() -> !((String) viewModel.downloader.message.getValue()).isEmpty());
         host.recompose();
         assertTrue(host.shows("安装包包名不匹配，已停止安装"));
@@ -248,7 +188,6 @@ public class UpdateScreensTest {
     public void downloadStartedBeforeARestartIsFollowedAgain() throws Exception {
         publish(2, "optional", APP, APK_URL);
         DownloadManager downloads = activity.getSystemService(DownloadManager.class);
-        downloads.enqueue(new DownloadManager.Request(android.net.Uri.parse("https://example.org/a.bin")));
         long id = downloads.enqueue(new DownloadManager.Request(android.net.Uri.parse(APK_URL)));
         activity.getSharedPreferences("app-update-download", 0).edit().putLong("id", id).putLong("code", 2).putString("url", APK_URL).apply();
         ComposeHost host = showBanner();
@@ -264,25 +203,5 @@ public class UpdateScreensTest {
         assertEquals(null, shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(id));
         assertEquals(-1, activity.getSharedPreferences("app-update-download", 0).getLong("id", -1));
         assertTrue(host.shows("立即升级"));
-    }
-
-    @Test
-    public void verifiedDownloadOpensTheInstallerThroughTheFileProviderOnceInstallsAreAllowed() throws Exception {
-        ComposeHost host = startDownload();
-        finishDownload(APP, 2);
-        waitFor(() -> (Boolean) viewModel.downloader.installReady.getValue());
-        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
-        assertEquals("package:" + APP, settings.getData().toString());
-
-        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        controller.pause().stop().start();
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("content://" + APP + ".files/updates/update-2.apk", install.getData().toString());
-        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        host.recompose();
-        assertTrue(host.shows("安装新版"));
     }
 }

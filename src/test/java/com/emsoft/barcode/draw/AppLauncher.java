@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import app.label.editor.PdfDocumentShadow;
 import app.label.editor.PdfRendererShadow;
+import app.update.SystemDownloads;
 
 import compose.ComposeHost;
 import compose.UiNode;
@@ -49,7 +50,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {PdfDocumentShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
+@Config(shadows = {PdfDocumentShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class, SystemDownloads.SystemDownloadManager.class})
 public class AppLauncher {
     private static final Pattern NTH = Pattern.compile("(.*?)\\s+#(\\d+)");
 
@@ -58,6 +59,8 @@ public class AppLauncher {
     private FeedbackServer feedback;
     /** The app's last picker (document or photo picker), which "pick" answers. */
     private ShadowActivity.IntentForResult picker;
+    /** The app opened the system's page that allows it to install packages, which "allow" answers. */
+    private boolean installSettings;
     private int toasts;
 
     @Test
@@ -119,6 +122,13 @@ public class AppLauncher {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - done));
                 done = now;
             }
+        } else if (line.startsWith("download ")) {
+            // The system finishes the app's download: the file holds that package at that version, signed as the installed app.
+            String[] what = line.substring(9).trim().split("\\s+");
+            SystemDownloads.finish(activity, System.getProperty("update.server"), what[0], Long.parseLong(what[1]));
+        } else if (line.equals("allow") && installSettings) {
+            installSettings = false;
+            SystemDownloads.allowInstalls(controller);
         } else if (line.equals("allow") || line.equals("deny")) {
             // The system's permission dialog answers the app's last request through the activity's own dispatch.
             ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -180,9 +190,10 @@ public class AppLauncher {
             return;
         }
         screen(host.root, sb);
-        // What the app handed the system since the last step: activities it started, toasts.
+        // What the app handed the system since the last step: activities it started, toasts; and whether it finished.
         for (Intent intent; (intent = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
             sb.append("-> started ").append(describe(intent)).append('\n');
+            if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(intent.getAction())) installSettings = true;
         }
         for (ShadowActivity.IntentForResult request; (request = shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
             if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction())) picker = request;
@@ -191,6 +202,7 @@ public class AppLauncher {
         for (; toasts < shown.size(); toasts++) {
             sb.append("-> toast ").append((String) ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text")).append('\n');
         }
+        if (controller.get().isFinishing()) sb.append("-> the activity finished\n");
         System.out.println(sb);
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.label.editor.EditorViewModel;
 import app.label.editor.PdfDocumentShadow;
 import app.label.editor.PdfRendererShadow;
+import app.update.SystemDownloads;
 
 import compose.ComposeHost;
 
@@ -29,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** The program from its launcher activity: codes typed, the PDF generated, found in history, and back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {PdfDocumentShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
+@Config(shadows = {PdfDocumentShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class, SystemDownloads.SystemDownloadManager.class})
 public class AppStartTest {
     private static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 30000;
@@ -39,12 +40,14 @@ public class AppStartTest {
         }
     }
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private EditorViewModel vm;
 
     /** MainActivity as the launcher starts it, once its editor view model has loaded; the screen it shows. */
     private ComposeHost started() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         vm = new ViewModelProvider(activity).get(EditorViewModel.class);
         await(() -> vm.autoSaveEnabled.getValue());
         ComposeHost host = ComposeHost.of(activity);
@@ -463,6 +466,42 @@ public class AppStartTest {
             assertTrue(host.shows("备份与恢复"));
         } finally {
             System.clearProperty(app.feedback.CloudClient.SERVER_PROPERTY);
+            server.stop();
+        }
+    }
+
+    /** A published release from the start: the dialog, 立即升级, the system's download, the install-permission page, the installer. */
+    @Test
+    public void aPublishedReleaseIsDownloadedCheckedAndOpensTheInstallerOnceInstallsAreAllowed() throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("updates").toFile();
+        app.update.UpdateScreensTest.publish(folder, 2, "optional", "com.emsoft.barcode.draw", "https://updates.example/packages/Android/barcode-2.apk");
+        java.nio.file.Files.createDirectories(folder.toPath().resolve("packages/Android"));
+        java.nio.file.Files.write(folder.toPath().resolve("packages/Android/barcode-2.apk"), new byte[] {'P', 'K', 3, 4});
+        localserver.UpdateServer server = localserver.UpdateServer.start(0, folder);
+        System.setProperty("update.server", server.base());
+        // The library's view-model factory keeps the application an earlier test gave it (a device has one): this test's app opens the pages.
+        org.robolectric.util.ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+        try {
+            ComposeHost host = started();
+            awaitShown(host, "发现新版本");
+            host.click("立即升级");
+            assertTrue(host.shows("正在下载…"));
+            SystemDownloads.finish(activity, server.base(), "com.emsoft.barcode.draw", 2);
+            await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent settings = shadowOf(activity).getNextStartedActivity();
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
+            assertEquals("package:com.emsoft.barcode.draw", settings.getData().toString());
+
+            SystemDownloads.allowInstalls(controller);
+            Intent install = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("content://com.emsoft.barcode.draw.files/updates/update-2.apk", install.getData().toString());
+            assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            host.recompose();
+            assertTrue(host.shows("安装新版"));
+        } finally {
+            System.clearProperty("update.server");
             server.stop();
         }
     }
