@@ -99,6 +99,7 @@ class BarcodeDecodeTask(
                     }
                     flowB.value = filtered.toSet()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     val message = e.message
                     // A message-less exception falls back to the default text, so onError always
                     // gets a string.
