@@ -16,6 +16,7 @@ import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URI
 import java.security.MessageDigest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 
 class ScanUploadContinuation(
@@ -42,7 +43,7 @@ class ScanUploadContinuation(
         val scanner = inputA as BarcodeScanner
         // ML Kit 识别失败时按无结果处理
         val fromGoogle = runCatching { scanner.process(InputImage.fromBitmap(bmp, 0)).await() }
-            .getOrDefault(emptyList())
+            .getOrElse { if (it is CancellationException) throw it else emptyList() }
             .mapNotNull { b ->
                 b.rawValue?.let { DecodedCode(it, ScannerScreen.toBarcodeFormat(b), b.boundingBox) }
             }
