@@ -67,6 +67,7 @@ object FeedbackScreen {
                 JSONObject().put("id", it.id).put("attachment", it.attachment)
                     .put("bytes", Base64.encodeToString(it.bytes, Base64.NO_WRAP))
             }))
+        (draftJob.value as Job?)?.cancel()
         draftJob.value = scope.launch(Dispatchers.IO) {
             mutex.withLock { file.writeText(draft.toString()) }
         }
