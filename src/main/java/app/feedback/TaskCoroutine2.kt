@@ -310,8 +310,11 @@ class TaskCoroutine2 private constructor(
                 val dragging = state.i
                 // The flag is true only while the mutation runs.
                 dragging.value = true
-                state.n.mutateWith(state.m, MutatePriority.UserInput, second as suspend Any?.() -> Unit)
-                dragging.value = false
+                try {
+                    state.n.mutateWith(state.m, MutatePriority.UserInput, second as suspend Any?.() -> Unit)
+                } finally {
+                    dragging.value = false
+                }
                 return Unit
             }
         }
