@@ -6,6 +6,7 @@ import app.barcode.ImageTaskContinuation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import la.b_2
@@ -60,6 +61,8 @@ suspend fun uploadAttachmentsCoroutine(
             cacheDir,
             dispatcher
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message
     } finally {
