@@ -156,7 +156,8 @@ public final class BackupScreens {
         startRow(androidx.compose.foundation.selection.a_2.c(EmptyModifier.INSTANCE, selected, null, onSelect), composer);
         // The selected choice shows its title in the accent colour.
         TextField.text(title, new LayoutWeightElement(1.0F, true), selected ? WorkbenchComposablesKt.accent : 0L,
-                TextSizes.FontSize(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextSizes.FontSize(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                selected ? 131066 : 131070);
         if (subtitle != null) {
             secondary(subtitle, composer);
         }
@@ -279,9 +280,9 @@ public final class BackupScreens {
                 android.graphics.Paint paint = new android.graphics.Paint();
                 paint.setStyle(android.graphics.Paint.Style.STROKE);
                 canvas.drawRect(0, 0, grid.pageWidth * scale, grid.pageHeight * scale, paint);
-                paint.setStyle(android.graphics.Paint.Style.FILL);
                 paint.setColor(android.graphics.Color.rgb(0, 122, 255));
-                for (int cell = 0; cell < Math.min(count, grid.cellCount()); cell++) {
+                for (int cell = 0; cell < grid.cellCount(); cell++) {
+                    paint.setStyle(cell < count ? android.graphics.Paint.Style.FILL : android.graphics.Paint.Style.STROKE);
                     float x = grid.left + cell % grid.columns * (template.width + grid.gapX);
                     float y = grid.top + cell / grid.columns * (template.height + grid.gapY);
                     canvas.drawRect(x * scale, y * scale, (x + template.width) * scale, (y + template.height) * scale, paint);
