@@ -277,7 +277,7 @@ public final class ClickHandler implements Action1 {
                 // scale also restarts it. Every entry is then flagged so its offset is rebased to
                 // the new start.
                 if (storedStart == Long.MIN_VALUE || scaleRef.element != AnimationUtils.durationScale(coroutineScope.getContext())) {
-                    transition.startTime = updateTime;
+                    transition.startTime = startTimeNanos;
                     Object[] entries = animations.items;
                     int count = animations.size;
                     for (int index = 0; index < count; index++) {
