@@ -21,6 +21,7 @@ import app.template.LabelRow
 import app.template.LabelTemplate
 import app.core.PageSaveTask
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -136,7 +137,7 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
             val saved = fileStore.load()
             setArchive(saved.archive)
             saved.draft?.let {
-                textInput.value = it.text
+                textInput.value = launchArgs.value ?: it.text
                 codes.value = it.rows
                 settings.value = it.template
             }
@@ -286,6 +287,7 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
             // export.
             lock.withLock { action() }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.setError(e.message)
         } finally {
             // The draft is dropped whenever history is non-empty, even if the action failed.
