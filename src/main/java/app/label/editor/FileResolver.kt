@@ -21,7 +21,7 @@ class FileResolver(
         val repository = owner.repository
         // This bound reference lets the repository report progress through the owner.
         val progress = owner::notifyProgress
-        owner.draftFile.value = withContext(Dispatchers.Default) {
+        owner.draftFile.value = withContext(Dispatchers.IO) {
             repository.resolveWithReport(
                 target, progress,
             )
