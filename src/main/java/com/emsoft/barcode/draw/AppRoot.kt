@@ -84,7 +84,13 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         val restore = i7.g0_2.a(ActivityResultContracts.OpenDocument(), object : s9.l_2 {
             override fun h(value: Any?): Any {
                 val uri = value as Uri? ?: return Unit
-                val bytes = activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+                val bytes = try {
+                    activity.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                        ?: throw java.io.FileNotFoundException(uri.toString())
+                } catch (e: Exception) {
+                    editor.setError(e.message)
+                    return Unit
+                }
                 editor.runExport { app.label.editor.restoreBackup(editor, bytes) }
                 return Unit
             }

@@ -201,6 +201,13 @@ public class AppStartTest {
         host.click("确定");
         assertFalse(host.shows("提示"));
         assertTrue(host.shows("从文件恢复"));
+
+        // A picked document that its provider can't open is told too.
+        host.click("从文件恢复");
+        picked(android.net.Uri.parse("content://docs/gone.json"));
+        host.recompose();
+        assertTrue(host.shows("提示"));
+        assertTrue(host.shows(vm.errorMessage.getValue()));
     }
 
     @Test
