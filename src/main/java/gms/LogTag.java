@@ -24,7 +24,7 @@ public final class LogTag {
 
     public final void verbose(String message) {
         if (Log.isLoggable(this.tag, 3)) {
-            decorate(message);
+            Log.d(this.tag, decorate(message));
         }
     }
 
@@ -44,7 +44,7 @@ public final class LogTag {
 
     public final void debug(String message) {
         if (Log.isLoggable(this.tag, 4)) {
-            decorate(message);
+            Log.i(this.tag, decorate(message));
         }
     }
 
