@@ -1,5 +1,6 @@
 package app.barcode;
 
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 
 /**
@@ -23,17 +24,17 @@ public final class StateAction implements Runnable {
             case 0:
                 {
                     BeepPlayer beepPlayer = (BeepPlayer) target;
-                    boolean success = enabled;
+                    boolean duplicate = enabled;
                     try {
                         // The generator is created on first use and cached. If creation throws,
                         // the field stays null and the next call tries again.
                         ToneGenerator toneGenerator = beepPlayer.toneGenerator;
                         if (toneGenerator == null) {
-                            toneGenerator = new ToneGenerator(5, 70);
+                            toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 70);
                             beepPlayer.toneGenerator = toneGenerator;
                         }
-                        // Success and failure each pick their own tone, and both last 90 ms.
-                        toneGenerator.startTone(success ? 26 : 25, 90);
+                        // A repeated code plays the negative tone and a new one the positive tone, both for 90 ms.
+                        toneGenerator.startTone(duplicate ? ToneGenerator.TONE_PROP_NACK : ToneGenerator.TONE_PROP_ACK, 90);
                     } catch (Throwable e) {
                         // playing the tone is best effort
                     }
