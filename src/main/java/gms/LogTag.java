@@ -22,35 +22,33 @@ public final class LogTag {
         this.prefix = (prefix == null || prefix.length() <= 0) ? null : prefix;
     }
 
-    public final void verbose(String message) {
-        if (Log.isLoggable(this.tag, 3)) {
+    public final void debug(String message) {
+        if (Log.isLoggable(this.tag, Log.DEBUG)) {
             Log.d(this.tag, decorate(message));
         }
     }
 
     public final void error(String tag, String message) {
-        // The level check uses this.tag, but output goes under the caller's tag argument. Level 6
-        // is Log.ERROR.
-        if (Log.isLoggable(this.tag, 6)) {
+        // The level check uses this.tag, but output goes under the caller's tag argument.
+        if (Log.isLoggable(this.tag, Log.ERROR)) {
             Log.e(tag, decorate(message));
         }
     }
 
     public final void errorWithThrowable(String tag, String message, Exception e) {
-        if (Log.isLoggable(this.tag, 6)) {
+        if (Log.isLoggable(this.tag, Log.ERROR)) {
             Log.e(tag, decorate(message), e);
         }
     }
 
-    public final void debug(String message) {
-        if (Log.isLoggable(this.tag, 4)) {
+    public final void info(String message) {
+        if (Log.isLoggable(this.tag, Log.INFO)) {
             Log.i(this.tag, decorate(message));
         }
     }
 
     public final void warn(String tag, String message) {
-        // Level 5 is Log.WARN.
-        if (Log.isLoggable(this.tag, 5)) {
+        if (Log.isLoggable(this.tag, Log.WARN)) {
             Log.w(tag, decorate(message));
         }
     }
