@@ -468,7 +468,7 @@ public final class ScanUiLambda implements Action1 {
                ComposeScope.item(scope, new ComposableBlock(-506109314, header, true));
             }
 
-            // Templates are split by isBuiltin, keeping the order of getTemplates. The
+            // Templates are split by isBuiltin, keeping the order of getAllSymbologies. The
             // non-built-in section comes first.
             ArrayList templates = new ArrayList(viewModel.getAllSymbologies());
             ArrayList ownTemplates = new ArrayList<>();

@@ -146,8 +146,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
             case 0: {
                 i7.e1_2.b(result);
 
-                // The state is written only when findResult is non-null; otherwise it keeps its
-                // previous value.
+                // A new draft opens the result route; without one the route state keeps its value.
                 if (((EditorViewModel) this.receiver).getDraft() != null) {
                     ((a2.g1_2)this.argument).setValue("result");
                 }
