@@ -111,7 +111,7 @@ public final class ListFilterTask implements Action {
                 mutableState3.setValue("");
                 // With default symbologies present, the flag is set instead of exporting. Export
                 // runs only when the list is empty.
-                if (!((List) editorViewModel.defaultSymbologies.getValue()).isEmpty()) {
+                if (!((List) editorViewModel.duplicateRows.getValue()).isEmpty()) {
                     mutableState4.setValue(Boolean.TRUE);
                     break;
                 } else {

@@ -39,7 +39,7 @@ public final class ActionProvider implements s9.p_2 {
                 a2.u_2 composer2 = (a2.u_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    List value = (List) this.viewModel.defaultSymbologies.getValue();
+                    List value = (List) this.viewModel.duplicateRows.getValue();
                     Object rememberedValue = composer2.O();
                     // Unlike the other cases, this value is rebuilt only on the marker, with no h
                     // check, because IconFunction(13) captures nothing from the view model.

@@ -104,14 +104,14 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
     val processing = mutableStateOf(false)
 
     @JvmField
-    val selectedSymbologies = mutableStateOf<List<e9.f_2>>(emptyList())
+    val invalidRows = mutableStateOf<List<e9.f_2>>(emptyList())
 
     @JvmField
-    val defaultSymbologies = mutableStateOf<List<Int>>(emptyList())
+    val duplicateRows = mutableStateOf<List<Int>>(emptyList())
 
     /** The rows NumberedItemList shows in the error colour: the repeated rows' indices, the list the "发现 N 行重复编号" notice counts. */
     @JvmField
-    val errorIndices = defaultSymbologies
+    val errorIndices = duplicateRows
 
     @JvmField
     val dirtyCounter = mutableIntStateOf(0)
@@ -262,7 +262,7 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Keeps the repeated codes: their positions are dropped, so the batch prints as typed. */
     fun reset() {
-        defaultSymbologies.value = emptyList()
+        duplicateRows.value = emptyList()
     }
 
     fun getArchive(): Archive = archive.value
@@ -403,13 +403,13 @@ suspend fun barcodeDecodeTask(viewModel: EditorViewModel, items: List<*>?, csvTe
             items
         }
     }
-    val codes = ArrayList<e9.f_2>()
-    val preview = ArrayList<Int>()
+    val failures = ArrayList<e9.f_2>()
+    val duplicates = ArrayList<Int>()
     val detailById = LinkedHashMap<Any?, Any?>()
     @Suppress("UNCHECKED_CAST")
     withContext(
         Dispatchers.Default,
-        PageSearchIndexer(parseResult.getOrNull(), template, viewModel, detailById, preview, codes, items, csvText, null)
+        PageSearchIndexer(parseResult.getOrNull(), template, viewModel, detailById, duplicates, failures, items, csvText, null)
             as suspend CoroutineScope.() -> Any?
     )
     val totalCount = items?.size ?: run {
@@ -419,7 +419,7 @@ suspend fun barcodeDecodeTask(viewModel: EditorViewModel, items: List<*>?, csvTe
         idx
     }
     viewModel.dirtyCounter.intValue = totalCount
-    var resultCodes: List<e9.f_2> = codes
+    var resultCodes: List<e9.f_2> = failures
     val throwable = parseResult.exceptionOrNull()
     if (throwable != null) {
         val message = throwable.message
@@ -427,7 +427,7 @@ suspend fun barcodeDecodeTask(viewModel: EditorViewModel, items: List<*>?, csvTe
         // which carries the error text.
         resultCodes = listOf(e9.f_2(-1, if (message == null) "内容无效" else message))
     }
-    viewModel.selectedSymbologies.value = resultCodes
-    val finalList = preview.sorted()
-    viewModel.defaultSymbologies.value = finalList
+    viewModel.invalidRows.value = resultCodes
+    val finalList = duplicates.sorted()
+    viewModel.duplicateRows.value = finalList
 }

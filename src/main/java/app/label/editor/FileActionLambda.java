@@ -48,7 +48,7 @@ public final class FileActionLambda implements s9.l_2, app.functions.Action1, ap
                 lazyListScope.getClass();
                 // The list is read once, and the item count and the item content use the same
                 // reference, so the two agree for this pass.
-                List list = (List) ((EditorViewModel) target).selectedSymbologies.getValue();
+                List list = (List) ((EditorViewModel) target).invalidRows.getValue();
                 int size = list.size();
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, new ItemContent(1, list), true);
                 lazyListScope.items(size, null, new ListItemAccessor(7, list), itemContent);

@@ -111,10 +111,10 @@ public final class SectionContentLambda implements s9.q_2 {
                 // count is still 0 here, so the second argument reduces to (iIntValue3 & 0x11) !=
                 // 16.
                 if (composer3.R(iIntValue3 & 1, (iIntValue3 & 0x11) != 16 ? true : count != 0)) {
-                    // The number shown is the size of the defaultSymbologies list, placed between
+                    // The number shown is the size of the duplicateRows list, placed between
                     // the two text fragments.
                     o5_2.b(o.e_2.b("发现 ", " 行重复编号 · 点击去重",
-                            ((List) batchViewModel.defaultSymbologies.getValue()).size()), null, t2.d0_2.d(4290007817L), 0L,
+                            ((List) batchViewModel.duplicateRows.getValue()).size()), null, t2.d0_2.d(4290007817L), 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                 } else {
                     composer3.U();

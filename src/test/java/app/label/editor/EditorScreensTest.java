@@ -239,7 +239,7 @@ public class EditorScreensTest {
         vm.setSettings(TemplateFactory.create(BarcodeFormat.EAN13));
         vm.setTextInput("690123456789\n\n6901234567892\n12");
         vm.updateDraft();
-        await(() -> !vm.defaultSymbologies.getValue().isEmpty() && !vm.selectedSymbologies.getValue().isEmpty());
+        await(() -> !vm.duplicateRows.getValue().isEmpty() && !vm.invalidRows.getValue().isEmpty());
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
             new ActionProvider(vm, 1).g(composer, 0);
             new ActionProvider(vm, 99).g(composer, 0);

@@ -162,7 +162,7 @@ public class AppStartTest {
         ComposeHost host = started();
         host.click("工具");
         host.type(host.find("输入或粘贴编号，每行一条\n也可点击左下角 + 创建序列、随机编号或导入文件"), "A1\nA2\nA1");
-        await(() -> !vm.defaultSymbologies.getValue().isEmpty());
+        await(() -> !vm.duplicateRows.getValue().isEmpty());
         host.recompose();
         host.click("生成");
         assertTrue(host.shows("发现重复编号"));
