@@ -41,7 +41,7 @@ import sheets.NoDtdResolver;
 import sheets.SheetData;
 import text.Encodings;
 import text.NumberParser;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import util.Chars;
 import util.Closeables;
 
@@ -55,7 +55,7 @@ public abstract class SheetParser {
       ArrayList row = new ArrayList<>();
       StringBuilder cell = new StringBuilder();
       Flag quoted = new Flag();
-      String content = TextUtils.removePrefix(text, "\ufeff");
+      String content = StringsKt.removePrefix(text, "\ufeff");
       boolean inQuotes = false;
 
       for (int i = 0; i < content.length(); i++) {
@@ -129,7 +129,7 @@ public abstract class SheetParser {
       if (!row.isEmpty()) {
          Iterator iterator = row.iterator();
          while (iterator.hasNext()) {
-            if (!TextUtils.isBlank((String) iterator.next())) {
+            if (!StringsKt.isBlank((String) iterator.next())) {
                records.add(ListUtils.toList(row));
                break;
             }
@@ -149,7 +149,7 @@ public abstract class SheetParser {
     * quotes survive. Other lines are trimmed.
     */
    public static ArrayList<LabelRow> parseLines(String text) {
-      TextSequence source = new TextSequence(1, TextUtils.removePrefix(text, "\ufeff"));
+      TextSequence source = new TextSequence(1, StringsKt.removePrefix(text, "\ufeff"));
       List lines = Batches.toList(new DerivedSequence(source, new LineFunction(10), 0));
       CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
       ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(lines));
@@ -166,7 +166,7 @@ public abstract class SheetParser {
          }
 
          String item = (String) next;
-         String trimmed = TextUtils.trim(item).toString();
+         String trimmed = StringsKt.trim(item).toString();
          String value;
          if (trimmed.length() > 0 && Chars.charEquals(trimmed.charAt(0), '"', false)) {
             // The untrimmed line is parsed, so spaces before the opening quote fail the
@@ -176,7 +176,7 @@ public abstract class SheetParser {
                   parsed.size() == 1 && ((List) parsed.get(0)).size() == 1);
             value = (String) ((List) parsed.get(0)).get(0);
          } else {
-            value = TextUtils.trim(item).toString();
+            value = StringsKt.trim(item).toString();
          }
 
          // An empty value, or one over 8192 UTF-8 bytes, fails the whole batch rather than being
@@ -340,7 +340,7 @@ public abstract class SheetParser {
             if (!Equality.equal(node.getAttribute("TargetMode"), "External")) {
                targets.put(node.getAttribute("Id"),
                      target.length() > 0 && Chars.charEquals(target.charAt(0), '/', false)
-                     ? TextUtils.substringFrom(target, 1) : "xl/".concat(target));
+                     ? target.substring(1) : "xl/".concat(target));
             }
          }
 
@@ -452,7 +452,7 @@ public abstract class SheetParser {
                      if (zeros.matcher(format).matches()) {
                         Pattern digits = Pattern.compile("[0-9]+");
                         if (digits.matcher(text).matches()) {
-                           text = TextUtils.padStart(text, format.length());
+                           text = StringsKt.padStart(text, format.length(), '0');
                         }
                      }
 
@@ -491,7 +491,7 @@ public abstract class SheetParser {
 
                   Iterator cellIterator = cells.iterator();
                   while (cellIterator.hasNext()) {
-                     if (!TextUtils.isBlank((String) cellIterator.next())) {
+                     if (!StringsKt.isBlank((String) cellIterator.next())) {
                         kept.add(row);
                         break;
                      }
@@ -535,7 +535,7 @@ public abstract class SheetParser {
       Charset charset = Encodings.MARKUP;
       String text = new String(stripped, charset);
       CodeUtils.checkOrThrow("\u5de5\u4f5c\u7c3f XML \u4e0d\u5141\u8bb8 DTD \u6216\u5b9e\u4f53\u58f0\u660e\u3002",
-            !TextUtils.contains(text, "<!DOCTYPE", true) && !TextUtils.contains(text, "<!ENTITY", true));
+            !StringsKt.contains(text, "<!DOCTYPE", true) && !StringsKt.contains(text, "<!ENTITY", true));
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(false);
       factory.setExpandEntityReferences(false);
