@@ -40,7 +40,6 @@ import sequences.TextSequence;
 import sheets.NoDtdResolver;
 import sheets.SheetData;
 import text.Encodings;
-import text.NumberParser;
 import kotlin.text.StringsKt;
 import util.Chars;
 import util.Closeables;
@@ -309,7 +308,7 @@ public abstract class SheetParser {
                Element xf = child instanceof Element ? (Element) child : null;
                String code;
                if (xf != null) {
-                  code = (String) styleCodes.get(NumberParser.parseIntOrNull(xf.getAttribute("numFmtId")));
+                  code = (String) styleCodes.get(StringsKt.toIntOrNull(xf.getAttribute("numFmtId")));
                   if (code == null) {
                      code = "";
                   }
@@ -437,7 +436,7 @@ public abstract class SheetParser {
                         }
                      }
 
-                     Integer style = NumberParser.parseIntOrNull(cell.getAttribute("s"));
+                     Integer style = StringsKt.toIntOrNull(cell.getAttribute("s"));
                      // A cell without an s attribute uses style 0. A style index outside the list
                      // gives "".
                      String format = (String) ListUtils.getOrNull(style != null ? style.intValue() : 0, formats);
