@@ -39,7 +39,7 @@ import sequences.DerivedSequence;
 import sequences.TextSequence;
 import sheets.NoDtdResolver;
 import sheets.SheetData;
-import text.Encodings;
+import java.nio.charset.StandardCharsets;
 import kotlin.text.StringsKt;
 import util.Chars;
 import util.Closeables;
@@ -182,7 +182,7 @@ public abstract class SheetParser {
          // skipped.
          boolean valid;
          if (value.length() > 0) {
-            byte[] encoded = value.getBytes(Encodings.UTF_8);
+            byte[] encoded = value.getBytes(StandardCharsets.UTF_8);
             valid = encoded.length <= 8192;
          } else {
             valid = false;
@@ -204,7 +204,7 @@ public abstract class SheetParser {
       // cannot change it. A name with no dot is compared whole.
       String ext = (dot == -1 ? name : name.substring(dot + 1, name.length())).toLowerCase(Locale.ROOT);
       if (ext.equals("txt")) {
-         String content = new String(bytes, Encodings.UTF_8);
+         String content = new String(bytes, StandardCharsets.UTF_8);
          DerivedSequence trimmed = new DerivedSequence(new TextSequence(1, content), new LineFunction(11), 0);
          List lines = Batches.toList(new DerivedSequence(trimmed, new LineFunction(12), 2));
          CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
@@ -212,7 +212,7 @@ public abstract class SheetParser {
       }
 
       if (ext.equals("csv")) {
-         return Lists.listOf(new SheetData(name, parseCsvRecords(new String(bytes, Encodings.UTF_8))));
+         return Lists.listOf(new SheetData(name, parseCsvRecords(new String(bytes, StandardCharsets.UTF_8))));
       }
 
       CodeUtils.checkOrThrow("\u652f\u6301 .xlsx / UTF-8 CSV / TXT\uff0c\u6682\u4e0d\u652f\u6301 .xls\u3002", ext.equals("xlsx"));
@@ -455,7 +455,7 @@ public abstract class SheetParser {
                         }
                      }
 
-                     byte[] encoded = text.getBytes(Encodings.UTF_8);
+                     byte[] encoded = text.getBytes(StandardCharsets.UTF_8);
                      CodeUtils.checkOrThrow("\u5355\u5143\u683c\u5185\u5bb9\u8fc7\u957f\u3002", encoded.length <= 8192);
                      // A repeated column reference overwrites the earlier value.
                      values.put(columnIndex, text);
@@ -531,7 +531,7 @@ public abstract class SheetParser {
          stripped[i] = ((Number) nonZero.get(i)).byteValue();
       }
 
-      Charset charset = Encodings.MARKUP;
+      Charset charset = StandardCharsets.ISO_8859_1;
       String text = new String(stripped, charset);
       CodeUtils.checkOrThrow("\u5de5\u4f5c\u7c3f XML \u4e0d\u5141\u8bb8 DTD \u6216\u5b9e\u4f53\u58f0\u660e\u3002",
             !StringsKt.contains(text, "<!DOCTYPE", true) && !StringsKt.contains(text, "<!ENTITY", true));
