@@ -41,7 +41,7 @@ import sheets.NoDtdResolver;
 import sheets.SheetData;
 import java.nio.charset.StandardCharsets;
 import kotlin.text.StringsKt;
-import util.Chars;
+import kotlin.text.CharsKt;
 import util.Closeables;
 
 public abstract class SheetParser {
@@ -167,7 +167,7 @@ public abstract class SheetParser {
          String item = (String) next;
          String trimmed = StringsKt.trim(item).toString();
          String value;
-         if (trimmed.length() > 0 && Chars.charEquals(trimmed.charAt(0), '"', false)) {
+         if (trimmed.length() > 0 && CharsKt.equals(trimmed.charAt(0), '"', false)) {
             // The untrimmed line is parsed, so spaces before the opening quote fail the
             // quote-position check.
             ArrayList parsed = parseCsvRecords(item);
@@ -338,7 +338,7 @@ public abstract class SheetParser {
             // "worksheets/sheet1.xml" becomes "xl/worksheets/sheet1.xml".
             if (!Equality.equal(node.getAttribute("TargetMode"), "External")) {
                targets.put(node.getAttribute("Id"),
-                     target.length() > 0 && Chars.charEquals(target.charAt(0), '/', false)
+                     target.length() > 0 && CharsKt.equals(target.charAt(0), '/', false)
                      ? target.substring(1) : "xl/".concat(target));
             }
          }
