@@ -36,7 +36,7 @@ import ranges.IntSpan;
 import ranges.IntSpanIterator;
 import sequences.Batches;
 import sequences.DerivedSequence;
-import sequences.TextSequence;
+import kotlin.sequences.Sequence;
 import sheets.NoDtdResolver;
 import sheets.SheetData;
 import java.nio.charset.StandardCharsets;
@@ -148,7 +148,7 @@ public abstract class SheetParser {
     * quotes survive. Other lines are trimmed.
     */
    public static ArrayList<LabelRow> parseLines(String text) {
-      TextSequence source = new TextSequence(1, StringsKt.removePrefix(text, "\ufeff"));
+      Sequence source = StringsKt.lineSequence(StringsKt.removePrefix(text, "\ufeff"));
       List lines = Batches.toList(new DerivedSequence(source, new LineFunction(10), 0));
       CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
       ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(lines));
@@ -205,7 +205,7 @@ public abstract class SheetParser {
       String ext = (dot == -1 ? name : name.substring(dot + 1, name.length())).toLowerCase(Locale.ROOT);
       if (ext.equals("txt")) {
          String content = new String(bytes, StandardCharsets.UTF_8);
-         DerivedSequence trimmed = new DerivedSequence(new TextSequence(1, content), new LineFunction(11), 0);
+         DerivedSequence trimmed = new DerivedSequence(StringsKt.lineSequence(content), new LineFunction(11), 0);
          List lines = Batches.toList(new DerivedSequence(trimmed, new LineFunction(12), 2));
          CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
          return Lists.listOf(new SheetData(name, lines));
