@@ -69,7 +69,7 @@ public final class ScanReceiver extends t9.h implements s9.q_2 {
         if ((Boolean) this.scanEnabled.getValue()) {
             ArrayList<DecodedCode> nonBlank = new ArrayList<>();
             for (DecodedCode code : frame) {
-                if (!ba.c_2.n(code.value)) {
+                if (!kotlin.text.StringsKt.isBlank(code.value)) {
                     nonBlank.add(code);
                 }
             }

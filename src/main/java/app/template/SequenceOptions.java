@@ -106,7 +106,7 @@ public final class SequenceOptions {
             // is large.
             BigInteger multiply2 = BigInteger.valueOf((long) index * step);
             BigInteger currentNumeric = n0.add(multiply2);
-            String core = letters ? "" : ba.c_2.q(currentNumeric.toString(), digits);
+            String core = letters ? "" : kotlin.text.StringsKt.padStart(currentNumeric.toString(), digits, '0');
             if (letters) {
                 CodeUtils.checkOrThrow("字母起始值必须为正。", currentNumeric.compareTo(BigInteger.ZERO) > 0);
                 String word = "";
@@ -124,7 +124,7 @@ public final class SequenceOptions {
             final String valueStr = prefixText + core + options.suffix;
             // Every finished value, including prefix and suffix, must be at most 8192 characters
             // and free of line breaks.
-            CodeUtils.checkOrThrow("编号过长或含换行。", valueStr.length() <= 8192 && !ba.c_2.i(valueStr, '\n') && !ba.c_2.i(valueStr, '\r'));
+            CodeUtils.checkOrThrow("编号过长或含换行。", valueStr.length() <= 8192 && !kotlin.text.StringsKt.contains(valueStr, '\n', false) && !kotlin.text.StringsKt.contains(valueStr, '\r', false));
             result.add(valueStr);
         }
         return result;

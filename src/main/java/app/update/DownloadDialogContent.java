@@ -27,8 +27,8 @@ public final class DownloadDialogContent implements q_2 {
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             // Downloading takes precedence over installing. When neither flag is set,
-            // ba.c_2.n(version) picks between the last two labels.
-            String text = isDownloading ? "正在下载…" : isInstalling ? "安装新版" : !ba.c_2.n(version) ? "重新下载" : "立即升级";
+            // kotlin.text.StringsKt.isBlank(version) picks between the last two labels.
+            String text = isDownloading ? "正在下载…" : isInstalling ? "安装新版" : !kotlin.text.StringsKt.isBlank(version) ? "重新下载" : "立即升级";
 
             // The text style and the fixed flag values are the only differences from the dialog's
             // other labels.

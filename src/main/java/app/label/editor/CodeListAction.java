@@ -51,7 +51,7 @@ public final class CodeListAction implements app.function.Function2 {
                     // Skip blank, multi-line, oversized or duplicate entries
                     for (Object obj3 : list) {
                         String str = (String) obj3;
-                        if (!ba.c_2.n(str) && !ba.c_2.i(str, '\n')) {
+                        if (!kotlin.text.StringsKt.isBlank(str) && !kotlin.text.StringsKt.contains(str, '\n', false)) {
                             byte[] bytes = str.getBytes(ba.a_2.a);
                             // The 8192 limit is on encoded bytes, not on characters.
                             if (bytes.length <= 8192 && seen.add(str)) {

@@ -55,9 +55,9 @@ public final class FilteredListContent implements s9.q_2 {
                         app.template.LabelTemplate it = (app.template.LabelTemplate) elt;
                         // The query is read again for each template, and a second time for the c.J
                         // text only when the name does not match.
-                        boolean matches = ba.c_2.h(it.name, (String) this.queryState.getValue(), true);
+                        boolean matches = kotlin.text.StringsKt.contains(it.name, (String) this.queryState.getValue(), true);
                         if (!matches) {
-                            matches = ba.c_2.h(it.kind.displayName, (String) this.queryState.getValue(), true);
+                            matches = kotlin.text.StringsKt.contains(it.kind.displayName, (String) this.queryState.getValue(), true);
                         }
                         if (matches) {
                             filtered.add(elt);
@@ -92,9 +92,9 @@ public final class FilteredListContent implements s9.q_2 {
                         app.template.LabelTemplate it2 = (app.template.LabelTemplate) elt2;
                         String name = it2.name;
                         a2.d3_2 query = this.queryState;
-                        boolean matches2 = ba.c_2.h(name, (String) query.getValue(), true);
+                        boolean matches2 = kotlin.text.StringsKt.contains(name, (String) query.getValue(), true);
                         if (!matches2) {
-                            matches2 = ba.c_2.h(it2.kind.displayName, (String) query.getValue(), true);
+                            matches2 = kotlin.text.StringsKt.contains(it2.kind.displayName, (String) query.getValue(), true);
                         }
                         if (matches2) {
                             filtered2.add(elt2);

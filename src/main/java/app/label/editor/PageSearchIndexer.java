@@ -121,7 +121,7 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
                     // Map the row index to the line index among the non-blank source lines
                     String sourceText = this.sourceText;
                     y9.b_2 list2 = f9.m_2.c(
-                            ba.c_2.p(sourceText));
+                            kotlin.text.StringsKt.lines(sourceText));
                     ArrayList filtered = new ArrayList();
                     Iterator iterator = list2.iterator();
                     while (true) {
@@ -131,8 +131,8 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
                         }
                         Object candidate = intIterator.next();
                         int candidateIndex = ((Number) candidate).intValue();
-                        if (!ba.c_2.n(
-                                (CharSequence) ba.c_2.p(sourceText).get(candidateIndex))) {
+                        if (!kotlin.text.StringsKt.isBlank(
+                                (CharSequence) kotlin.text.StringsKt.lines(sourceText).get(candidateIndex))) {
                             filtered.add(candidate);
                         }
                     }
