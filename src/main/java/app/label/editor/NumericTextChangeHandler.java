@@ -23,7 +23,7 @@ public final class NumericTextChangeHandler implements functions.Action1 {
                 // The raw text is stored first, so the field keeps what was typed even when it
                 // does not parse.
                 this.valueState.setValue(newValue);
-                Number numberD = ba.i_2.d(newValue);
+                Number numberD = kotlin.text.StringsKt.toFloatOrNull(newValue);
                 if (numberD == null) {
                     return e9.l_2.a;
                 }
@@ -41,7 +41,7 @@ public final class NumericTextChangeHandler implements functions.Action1 {
                 String newValue2 = (String) obj;
                 newValue2.getClass();
                 this.valueState.setValue(newValue2);
-                Number numberD2 = ba.i_2.d(newValue2);
+                Number numberD2 = kotlin.text.StringsKt.toFloatOrNull(newValue2);
                 if (numberD2 == null) {
                     return e9.l_2.a;
                 }
