@@ -52,7 +52,7 @@ public final class CodeListAction implements app.function.Function2 {
                     for (Object obj3 : list) {
                         String str = (String) obj3;
                         if (!kotlin.text.StringsKt.isBlank(str) && !kotlin.text.StringsKt.contains(str, '\n', false)) {
-                            byte[] bytes = str.getBytes(ba.a_2.a);
+                            byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                             // The 8192 limit is on encoded bytes, not on characters.
                             if (bytes.length <= 8192 && seen.add(str)) {
                                 arrayList.add(obj3);

@@ -48,7 +48,7 @@ public final class LegalLinkClient extends WebViewClient {
                 // The path matched exactly, so the last segment is one of the two listed file
                 // names.
                 InputStream open = context.getAssets().open("legal/" + lastPathSegment);
-                InputStreamReader inputStreamReader = new InputStreamReader(open, ba.a_2.a);
+                InputStreamReader inputStreamReader = new InputStreamReader(open, java.nio.charset.StandardCharsets.UTF_8);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 try {
                     str = pc.a(bufferedReader);
