@@ -36,7 +36,7 @@ import app.core.ComposerOps;
 
 import shapes.Shapes;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import font.FontWeights;
 
@@ -191,7 +191,7 @@ public final class SearchResultLambda implements Function3 {
                     String value;
                     // Blankness is checked here, so a whitespace-only query shows the "no history"
                     // text rather than "no match".
-                    if (Strings.isBlank(query)) {
+                    if (StringsKt.isBlank(query)) {
                         value = "暂无历史记录";
                     } else {
                         value = "没有匹配记录";
