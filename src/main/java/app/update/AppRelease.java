@@ -2,7 +2,7 @@ package app.update;
 
 import app.intrinsics.Intrinsics;
 import app.requirements.Preconditions;
-import app.strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -41,11 +41,11 @@ public final class AppRelease {
             return;
         }
         // The name must be non-blank and at most 40 chars; the notes, below, at most 4000.
-        if (StringChecks.isBlank(versionName) || versionName.length() > 40) {
+        if (StringsKt.isBlank(versionName) || versionName.length() > 40) {
             Preconditions.failRequirement("Failed requirement.");
             return;
         }
-        if (StringChecks.isBlank(releaseNotes) || releaseNotes.length() > 4000) {
+        if (StringsKt.isBlank(releaseNotes) || releaseNotes.length() > 4000) {
             Preconditions.failRequirement("Failed requirement.");
             return;
         }

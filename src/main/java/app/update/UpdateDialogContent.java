@@ -54,7 +54,7 @@ import app.node.NodeSetters;
 import app.shape.CornerShapes;
 import app.shape.RoundedShape;
 
-import app.strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.util.ScrollHelper;
 import app.util.TextSizes;
@@ -258,7 +258,7 @@ public final class UpdateDialogContent implements Function2 {
                         composer.endGroup(false);
                         String status = this.statusText;
                         // The status and error lines appear only when their text is not blank.
-                        if (!StringChecks.isBlank(status)) {
+                        if (!StringsKt.isBlank(status)) {
                             composer.startReplaceGroup(-1001194001);
                             MaterialTexts.text(status, null, accent, TextSizes.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                                     0, 131058);
@@ -267,7 +267,7 @@ public final class UpdateDialogContent implements Function2 {
                         }
                         composer.endGroup(false);
                         String error = this.errorText;
-                        if (!StringChecks.isBlank(error)) {
+                        if (!StringsKt.isBlank(error)) {
                             composer.startReplaceGroup(-1001092476);
                             long errorSize = TextSizes.sp(13);
                             MaterialTexts.text(error, null, ColorConversions.colorOf(4292617766L), errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
