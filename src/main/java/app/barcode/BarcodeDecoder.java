@@ -15,7 +15,7 @@ import kotlin.Pair;
 
 import collections.EmptyList;
 import collections.EntryIterator;
-import collections.HexUtils;
+import kotlin.collections.ArraysKt;
 import collections.Lists;
 import collections.MapUtils;
 
@@ -123,7 +123,7 @@ public abstract class BarcodeDecoder {
         try {
             Result[] decodeMultiple = new QRCodeMultiReader().decodeMultiple(bitmap, (Map) hints);
             decodeMultiple.getClass();
-            qrResults = HexUtils.toList(decodeMultiple);
+            qrResults = ArraysKt.toMutableList(decodeMultiple);
         } catch (Throwable e) {
             qrResults = new FailureResult(e);
         }
@@ -138,7 +138,7 @@ public abstract class BarcodeDecoder {
             // nothing is found.
             Result[] resultArr = reader.decodeMultiple(bitmap, (Map) hints);
             resultArr.getClass();
-            genericResults = HexUtils.toList(resultArr);
+            genericResults = ArraysKt.toMutableList(resultArr);
         } catch (Throwable e) {
             genericResults = new FailureResult(e);
         }
@@ -153,7 +153,7 @@ public abstract class BarcodeDecoder {
             String text = result.getText();
             List pts;
             if (points != null) {
-                pts = HexUtils.toList(points);
+                pts = ArraysKt.toMutableList(points);
             } else {
                 pts = EmptyList.INSTANCE;
             }
