@@ -7,7 +7,7 @@ import i3.Measurable;
 import i3.MeasureResult;
 import i3.MeasureScope;
 import i3.Placeable;
-import app.barcode2.Ranges;
+import kotlin.ranges.RangesKt;
 import k3.LayoutModifierNode;
 import m2.ModifierNode;
 import s9.Action2;
@@ -36,8 +36,8 @@ public final class DirectionalLayoutModifier extends ModifierNode implements Lay
         }
         Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
         // Because of the clamp, a 30 px tall child under a 50 px minimum height still reports 50.
-        int width = Ranges.coerceIn(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
-        int height = Ranges.coerceIn(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+        int width = RangesKt.coerceIn(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+        int height = RangesKt.coerceIn(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
         PlaceChildLambda placeChild = new PlaceChildLambda(this, width, placeable, height, scope);
         return scope.layout(width, height, EmptyMap.INSTANCE, placeChild);
     }

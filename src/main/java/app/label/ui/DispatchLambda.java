@@ -46,7 +46,7 @@ import i3.PlacementScope;
 import i7.ExceptionUtils;
 import j2.Factory;
 import j2.Registry;
-import app.barcode2.Ranges;
+import kotlin.ranges.RangesKt;
 import k3.ContentDrawScope;
 import l1.Resource;
 import l3.Disposable;
@@ -257,7 +257,7 @@ public final class DispatchLambda implements Action1 {
                 float rangeStart = range.start;
                 // Clamped so out-of-range values draw an empty or full bar. Range 10 to 20 at 15
                 // gives 0.5, a 100 px line on a 200 px width.
-                float fraction = Ranges.coerceIn((current - rangeStart) / (range.end - rangeStart), 0.0F, 1.0F);
+                float fraction = RangesKt.coerceIn((current - rangeStart) / (range.end - rangeStart), 0.0F, 1.0F);
                 long accent = WorkbenchComposablesKt.accent;
                 float progressY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / two;
                 long progressStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(progressY) & 0xffffffffL;
