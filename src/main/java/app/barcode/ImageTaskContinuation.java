@@ -18,7 +18,7 @@ import i7.e1_2;
 
 import imaging.ImageTools;
 
-import app.barcode2.s2_2;
+import kotlin.ranges.RangesKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -29,7 +29,7 @@ import java.util.List;
 import app.template.ExportSnapshot;
 
 /**
- * Coroutine body with five modes chosen by kind. Kind 0 passes two l1_2 values through s2_2.b to
+ * Coroutine body with five modes chosen by kind. Kind 0 passes two l1_2 values through RangesKt.coerceIn to
  * the camera control. Kind 1 compresses a picked image to JPEG bytes. Kind 2 writes an export file
  * sized by the widest row. Kind 3 exports records with progress. Kind 4 starts two child jobs.
  */
@@ -128,7 +128,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                         if (camera != null) {
                             x.v_2 control = camera.a();
                             if (control != null) {
-                                control.e(s2_2.b(((l1_2) firstValue).g(), 1.0F, ((l1_2) secondValue).g()));
+                                control.e(RangesKt.coerceIn(((l1_2) firstValue).g(), 1.0F, ((l1_2) secondValue).g()));
                             }
                         }
                         return unit;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.label.editor.CommonWidgets;
 import app.label.editor.SlotLambda;
 
-import app.barcode2.s2_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ItemListContent implements s9.p_2 {
                     CommonWidgets.screenInsets(6, 0, composer, true);
                     List list = items;
                     int lastIndex = f9.m_2.d(list);
-                    int initialPage = s2_2.c(index, 0, lastIndex);
+                    int initialPage = RangesKt.coerceIn(index, 0, lastIndex);
                     boolean listChanged = composer.h(list);
                     Object cachedCount = composer.O();
                     a2.b1_2 empty = a2.n_2.a;
