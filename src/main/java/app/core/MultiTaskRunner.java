@@ -424,7 +424,7 @@ public final class MultiTaskRunner implements Action {
                                                 if (annotatedText != null) {
                                                     // The mapped offset is clamped to 0..text length
                                                     // before looking up its line.
-                                                    int clamped = RangeFactory.clamp(tracker.textLayout.offsetAt(textOffset), 0, annotatedText.content.length());
+                                                    int clamped = kotlin.ranges.RangesKt.coerceIn(tracker.textLayout.offsetAt(textOffset), 0, annotatedText.content.length());
                                                     float x = Float.intBitsToFloat((int) (layout.positionOf(timestamp) >> 32));
                                                     LayoutMetrics handler = layout.handler;
                                                     LineMetrics lines = handler.lines;

@@ -23,9 +23,4 @@ public final class RangeFactory {
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
-
-    /** coerceIn(Int) */
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }
