@@ -25,7 +25,7 @@ class FrameLoopCoroutine(
         while (scope.isActive) {
             val frameStart = (withFrameNanos(FrameTimeLambda(15)) as Number).toLong()
             // Elapsed nanoseconds become seconds: a 16,666,667 ns gap gives about 0.0167.
-            val fraction = j7.s2_2.b((frameStart - lastFrame) / 1E09f, 0f, 0.033333335f)
+            val fraction = ((frameStart - lastFrame) / 1E09f).coerceIn(0f, 0.033333335f)
             if (!transitionState.c()) {
                 if (!runningState.value || !transitionState.a()) {
                     visibleState.value = false

@@ -56,7 +56,7 @@ public final class ImportPreviewCard implements s9.q_2 {
             // For example, a width of 332 leaves 300. With a ratio of 0.5 that gives 150 + 24 =
             // 174, and with the 2:3 fallback it gives 200 + 24 = 224. The result is passed with
             // 180 and 230.
-            height = j7.s2_2.b(availableWidth * ((validRatio != null) ? validRatio.floatValue() : 0.6666667f) + 24, 180.0f, 230.0f);
+            height = kotlin.ranges.RangesKt.coerceIn(availableWidth * ((validRatio != null) ? validRatio.floatValue() : 0.6666667f) + 24, 180.0f, 230.0f);
         }
         final DualStyleHolder holder = this.styleHolder;
         LabelRow row;

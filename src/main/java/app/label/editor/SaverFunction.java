@@ -45,7 +45,7 @@ public final class SaverFunction implements s9.p_2 {
                 return ((i9.g_2) obj).v((i9.e_2) obj2);
             case 6:
                 e1.b_2 metrics = (e1.b_2) obj2;
-                return f9.m_2.f(new Object[]{metrics.k(), j7.s2_2.b(metrics.l(), -0.5f, 0.5f), metrics.n()});
+                return f9.m_2.f(new Object[]{metrics.k(), kotlin.ranges.RangesKt.coerceIn(metrics.l(), -0.5f, 0.5f), metrics.n()});
             case 7:
                 // A null or non-Integer first argument throws.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
