@@ -52,10 +52,10 @@ public final class PageNumberRow implements s9.q_2 {
                 composer.Z(-1735642702);
             }
             composer.p(false);
-            Iterator iterator = j7.s2_2.g(0, this.count).iterator();
+            Iterator iterator = kotlin.ranges.RangesKt.until(0, this.count).iterator();
             while (true) {
-                y9.c_2 range = (y9.c_2) iterator;
-                if (!range.L) {
+                kotlin.collections.IntIterator range = (kotlin.collections.IntIterator) iterator;
+                if (!range.hasNext()) {
                     break;
                 }
                 int page = range.nextInt();
