@@ -76,7 +76,7 @@ public abstract class CodeUtils {
                 b_2 range = RangeFactory.range(0, length);
                 ArrayList chars = new ArrayList(m_2.b(range));
                 Iterator iterator = range.iterator();
-                while (((c_2) iterator).L) {
+                while (((c_2) iterator).hasNext()) {
                     ((c_2) iterator).nextInt();
                     chars.add(Character.valueOf(charset.charAt(rand.nextInt(charset.length()))));
                 }
@@ -91,7 +91,7 @@ public abstract class CodeUtils {
             b_2 range = RangeFactory.range(0, length);
             ArrayList chars = new ArrayList(m_2.b(range));
             Iterator iterator = range.iterator();
-            while (((c_2) iterator).L) {
+            while (((c_2) iterator).hasNext()) {
                 ((c_2) iterator).nextInt();
                 chars.add(Character.valueOf(charset.charAt(rand.nextInt(charset.length()))));
             }

@@ -126,7 +126,7 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
                     Iterator iterator = list2.iterator();
                     while (true) {
                         y9.c_2 intIterator = (y9.c_2) iterator;
-                        if (!intIterator.L) {
+                        if (!intIterator.hasNext()) {
                             break;
                         }
                         Object candidate = intIterator.next();
