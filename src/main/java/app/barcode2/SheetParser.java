@@ -273,7 +273,7 @@ public abstract class SheetParser {
          ArrayList texts = new ArrayList<>(Lists.sizeOrDefault(span));
          sharedStrings = texts;
          IntSpanIterator iterator = (IntSpanIterator) span.iterator();
-         while (iterator.hasMore) {
+         while (iterator.hasNext()) {
             texts.add(items.item(iterator.nextInt()).getTextContent());
          }
       } else {
@@ -300,7 +300,7 @@ public abstract class SheetParser {
             IntSpan span = Spans.until(0, xfNodes.getLength());
             ArrayList codes = new ArrayList<>();
             IntSpanIterator iterator = (IntSpanIterator) span.iterator();
-            while (iterator.hasMore) {
+            while (iterator.hasNext()) {
                // Non-element children such as whitespace are skipped, so codes[i] is the format of
                // the i-th xf element. That position is what a cell's s attribute refers to. Ids
                // with no numFmt entry, such as built-in formats, map to "".
@@ -350,7 +350,7 @@ public abstract class SheetParser {
             IntSpan sheetSpan = Spans.until(0, sheetElements.getLength());
             ArrayList sheets = new ArrayList<>(Lists.sizeOrDefault(sheetSpan));
             IntSpanIterator sheetIterator = (IntSpanIterator) sheetSpan.iterator();
-            while (sheetIterator.hasMore) {
+            while (sheetIterator.hasNext()) {
                Element sheet = (Element) sheetElements.item(sheetIterator.nextInt());
                // Namespace awareness is off, so the prefixed attribute name is matched literally.
                String path = (String) targets.get(sheet.getAttribute("r:id"));
@@ -376,7 +376,7 @@ public abstract class SheetParser {
                IntSpan rowSpan = Spans.until(0, rowElements.getLength());
                ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(rowSpan));
                IntSpanIterator rowIterator = (IntSpanIterator) rowSpan.iterator();
-               while (rowIterator.hasMore) {
+               while (rowIterator.hasNext()) {
                   Element rowElement = (Element) rowElements.item(rowIterator.nextInt());
                   NodeList cellElements = rowElement.getElementsByTagName("c");
                   LinkedHashMap values = new LinkedHashMap<>();
@@ -466,7 +466,7 @@ public abstract class SheetParser {
                   IntSpan columns = new ClosedIntSpan(0, maxColumn, 1);
                   ArrayList cells = new ArrayList<>(Lists.sizeOrDefault(columns));
                   IntSpanIterator columnIterator = (IntSpanIterator) columns.iterator();
-                  while (columnIterator.hasMore) {
+                  while (columnIterator.hasNext()) {
                      String value = (String) values.get(columnIterator.nextInt());
                      if (value == null) {
                         value = "";

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Stand-in for Kotlin's IntProgressionIterator, whose private hasNext state the code reads as a
- * field. Subclasses mirror that state under their own field names in sync().
+ * field.
  */
 public class IntIterator implements Iterator<Integer> {
     private final int last;
@@ -18,10 +18,6 @@ public class IntIterator implements Iterator<Integer> {
         this.step = step;
         this.next = first;
         this.hasNext = step > 0 ? first <= last : first >= last;
-        sync();
-    }
-
-    protected void sync() {
     }
 
     public int nextInt() {
@@ -32,7 +28,6 @@ public class IntIterator implements Iterator<Integer> {
         } else {
             next += step;
         }
-        sync();
         return value;
     }
 
