@@ -36,13 +36,12 @@ import ranges.IntSpan;
 import ranges.IntSpanIterator;
 import sequences.Batches;
 import sequences.DerivedSequence;
-import sequences.TextSequence;
+import kotlin.sequences.Sequence;
 import sheets.NoDtdResolver;
 import sheets.SheetData;
-import text.Encodings;
-import text.NumberParser;
-import text.TextUtils;
-import util.Chars;
+import java.nio.charset.StandardCharsets;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 import util.Closeables;
 
 public abstract class SheetParser {
@@ -55,7 +54,7 @@ public abstract class SheetParser {
       ArrayList row = new ArrayList<>();
       StringBuilder cell = new StringBuilder();
       Flag quoted = new Flag();
-      String content = TextUtils.removePrefix(text, "\ufeff");
+      String content = StringsKt.removePrefix(text, "\ufeff");
       boolean inQuotes = false;
 
       for (int i = 0; i < content.length(); i++) {
@@ -129,7 +128,7 @@ public abstract class SheetParser {
       if (!row.isEmpty()) {
          Iterator iterator = row.iterator();
          while (iterator.hasNext()) {
-            if (!TextUtils.isBlank((String) iterator.next())) {
+            if (!StringsKt.isBlank((String) iterator.next())) {
                records.add(ListUtils.toList(row));
                break;
             }
@@ -149,7 +148,7 @@ public abstract class SheetParser {
     * quotes survive. Other lines are trimmed.
     */
    public static ArrayList<LabelRow> parseLines(String text) {
-      TextSequence source = new TextSequence(1, TextUtils.removePrefix(text, "\ufeff"));
+      Sequence source = StringsKt.lineSequence(StringsKt.removePrefix(text, "\ufeff"));
       List lines = Batches.toList(new DerivedSequence(source, new LineFunction(10), 0));
       CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
       ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(lines));
@@ -166,9 +165,9 @@ public abstract class SheetParser {
          }
 
          String item = (String) next;
-         String trimmed = TextUtils.trim(item).toString();
+         String trimmed = StringsKt.trim(item).toString();
          String value;
-         if (trimmed.length() > 0 && Chars.charEquals(trimmed.charAt(0), '"', false)) {
+         if (trimmed.length() > 0 && CharsKt.equals(trimmed.charAt(0), '"', false)) {
             // The untrimmed line is parsed, so spaces before the opening quote fail the
             // quote-position check.
             ArrayList parsed = parseCsvRecords(item);
@@ -176,14 +175,14 @@ public abstract class SheetParser {
                   parsed.size() == 1 && ((List) parsed.get(0)).size() == 1);
             value = (String) ((List) parsed.get(0)).get(0);
          } else {
-            value = TextUtils.trim(item).toString();
+            value = StringsKt.trim(item).toString();
          }
 
          // An empty value, or one over 8192 UTF-8 bytes, fails the whole batch rather than being
          // skipped.
          boolean valid;
          if (value.length() > 0) {
-            byte[] encoded = value.getBytes(Encodings.UTF_8);
+            byte[] encoded = value.getBytes(StandardCharsets.UTF_8);
             valid = encoded.length <= 8192;
          } else {
             valid = false;
@@ -205,15 +204,15 @@ public abstract class SheetParser {
       // cannot change it. A name with no dot is compared whole.
       String ext = (dot == -1 ? name : name.substring(dot + 1, name.length())).toLowerCase(Locale.ROOT);
       if (ext.equals("txt")) {
-         String content = new String(bytes, Encodings.UTF_8);
-         DerivedSequence trimmed = new DerivedSequence(new TextSequence(1, content), new LineFunction(11), 0);
+         String content = new String(bytes, StandardCharsets.UTF_8);
+         DerivedSequence trimmed = new DerivedSequence(StringsKt.lineSequence(content), new LineFunction(11), 0);
          List lines = Batches.toList(new DerivedSequence(trimmed, new LineFunction(12), 2));
          CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
          return Lists.listOf(new SheetData(name, lines));
       }
 
       if (ext.equals("csv")) {
-         return Lists.listOf(new SheetData(name, parseCsvRecords(new String(bytes, Encodings.UTF_8))));
+         return Lists.listOf(new SheetData(name, parseCsvRecords(new String(bytes, StandardCharsets.UTF_8))));
       }
 
       CodeUtils.checkOrThrow("\u652f\u6301 .xlsx / UTF-8 CSV / TXT\uff0c\u6682\u4e0d\u652f\u6301 .xls\u3002", ext.equals("xlsx"));
@@ -274,7 +273,7 @@ public abstract class SheetParser {
          ArrayList texts = new ArrayList<>(Lists.sizeOrDefault(span));
          sharedStrings = texts;
          IntSpanIterator iterator = (IntSpanIterator) span.iterator();
-         while (iterator.hasMore) {
+         while (iterator.hasNext()) {
             texts.add(items.item(iterator.nextInt()).getTextContent());
          }
       } else {
@@ -301,7 +300,7 @@ public abstract class SheetParser {
             IntSpan span = Spans.until(0, xfNodes.getLength());
             ArrayList codes = new ArrayList<>();
             IntSpanIterator iterator = (IntSpanIterator) span.iterator();
-            while (iterator.hasMore) {
+            while (iterator.hasNext()) {
                // Non-element children such as whitespace are skipped, so codes[i] is the format of
                // the i-th xf element. That position is what a cell's s attribute refers to. Ids
                // with no numFmt entry, such as built-in formats, map to "".
@@ -309,7 +308,7 @@ public abstract class SheetParser {
                Element xf = child instanceof Element ? (Element) child : null;
                String code;
                if (xf != null) {
-                  code = (String) styleCodes.get(NumberParser.parseIntOrNull(xf.getAttribute("numFmtId")));
+                  code = (String) styleCodes.get(StringsKt.toIntOrNull(xf.getAttribute("numFmtId")));
                   if (code == null) {
                      code = "";
                   }
@@ -339,8 +338,8 @@ public abstract class SheetParser {
             // "worksheets/sheet1.xml" becomes "xl/worksheets/sheet1.xml".
             if (!Equality.equal(node.getAttribute("TargetMode"), "External")) {
                targets.put(node.getAttribute("Id"),
-                     target.length() > 0 && Chars.charEquals(target.charAt(0), '/', false)
-                     ? TextUtils.substringFrom(target, 1) : "xl/".concat(target));
+                     target.length() > 0 && CharsKt.equals(target.charAt(0), '/', false)
+                     ? target.substring(1) : "xl/".concat(target));
             }
          }
 
@@ -351,7 +350,7 @@ public abstract class SheetParser {
             IntSpan sheetSpan = Spans.until(0, sheetElements.getLength());
             ArrayList sheets = new ArrayList<>(Lists.sizeOrDefault(sheetSpan));
             IntSpanIterator sheetIterator = (IntSpanIterator) sheetSpan.iterator();
-            while (sheetIterator.hasMore) {
+            while (sheetIterator.hasNext()) {
                Element sheet = (Element) sheetElements.item(sheetIterator.nextInt());
                // Namespace awareness is off, so the prefixed attribute name is matched literally.
                String path = (String) targets.get(sheet.getAttribute("r:id"));
@@ -377,7 +376,7 @@ public abstract class SheetParser {
                IntSpan rowSpan = Spans.until(0, rowElements.getLength());
                ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(rowSpan));
                IntSpanIterator rowIterator = (IntSpanIterator) rowSpan.iterator();
-               while (rowIterator.hasMore) {
+               while (rowIterator.hasNext()) {
                   Element rowElement = (Element) rowElements.item(rowIterator.nextInt());
                   NodeList cellElements = rowElement.getElementsByTagName("c");
                   LinkedHashMap values = new LinkedHashMap<>();
@@ -437,7 +436,7 @@ public abstract class SheetParser {
                         }
                      }
 
-                     Integer style = NumberParser.parseIntOrNull(cell.getAttribute("s"));
+                     Integer style = StringsKt.toIntOrNull(cell.getAttribute("s"));
                      // A cell without an s attribute uses style 0. A style index outside the list
                      // gives "".
                      String format = (String) ListUtils.getOrNull(style != null ? style.intValue() : 0, formats);
@@ -452,11 +451,11 @@ public abstract class SheetParser {
                      if (zeros.matcher(format).matches()) {
                         Pattern digits = Pattern.compile("[0-9]+");
                         if (digits.matcher(text).matches()) {
-                           text = TextUtils.padStart(text, format.length());
+                           text = StringsKt.padStart(text, format.length(), '0');
                         }
                      }
 
-                     byte[] encoded = text.getBytes(Encodings.UTF_8);
+                     byte[] encoded = text.getBytes(StandardCharsets.UTF_8);
                      CodeUtils.checkOrThrow("\u5355\u5143\u683c\u5185\u5bb9\u8fc7\u957f\u3002", encoded.length <= 8192);
                      // A repeated column reference overwrites the earlier value.
                      values.put(columnIndex, text);
@@ -467,7 +466,7 @@ public abstract class SheetParser {
                   IntSpan columns = new ClosedIntSpan(0, maxColumn, 1);
                   ArrayList cells = new ArrayList<>(Lists.sizeOrDefault(columns));
                   IntSpanIterator columnIterator = (IntSpanIterator) columns.iterator();
-                  while (columnIterator.hasMore) {
+                  while (columnIterator.hasNext()) {
                      String value = (String) values.get(columnIterator.nextInt());
                      if (value == null) {
                         value = "";
@@ -491,7 +490,7 @@ public abstract class SheetParser {
 
                   Iterator cellIterator = cells.iterator();
                   while (cellIterator.hasNext()) {
-                     if (!TextUtils.isBlank((String) cellIterator.next())) {
+                     if (!StringsKt.isBlank((String) cellIterator.next())) {
                         kept.add(row);
                         break;
                      }
@@ -532,10 +531,10 @@ public abstract class SheetParser {
          stripped[i] = ((Number) nonZero.get(i)).byteValue();
       }
 
-      Charset charset = Encodings.MARKUP;
+      Charset charset = StandardCharsets.ISO_8859_1;
       String text = new String(stripped, charset);
       CodeUtils.checkOrThrow("\u5de5\u4f5c\u7c3f XML \u4e0d\u5141\u8bb8 DTD \u6216\u5b9e\u4f53\u58f0\u660e\u3002",
-            !TextUtils.contains(text, "<!DOCTYPE", true) && !TextUtils.contains(text, "<!ENTITY", true));
+            !StringsKt.contains(text, "<!DOCTYPE", true) && !StringsKt.contains(text, "<!ENTITY", true));
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(false);
       factory.setExpandEntityReferences(false);
