@@ -11,7 +11,6 @@ import functions.Action;
 import app.functions.Action1;
 import app.functions.Function3;
 
-import app.history.CollectionUtils;
 import app.history.Lists;
 
 import app.jobs.Job;
@@ -25,6 +24,8 @@ import app.label.editor.SavePagesCoroutine;
 import app.label.editor.Ensure;
 
 import app.support.ResultKt;
+
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public final class ListFilterTask implements Action {
                     }
                 }
                 // combine with the stored list, drop repeated codes and cap the size
-                ArrayList intersect = CollectionUtils.intersect((List) mutableState.getValue(), arrayList);
+                List intersect = CollectionsKt.plus((List) mutableState.getValue(), arrayList);
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = intersect.iterator();
@@ -97,7 +98,7 @@ public final class ListFilterTask implements Action {
                     }
                 }
                 // At most 2000 entries are stored, and the second state is then cleared to null.
-                mutableState.setValue(CollectionUtils.limit(arrayList2, 2000));
+                mutableState.setValue(CollectionsKt.take(arrayList2, 2000));
                 mutableState2.setValue(null);
                 break;
             case 1:
