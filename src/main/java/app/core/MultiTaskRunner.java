@@ -21,10 +21,10 @@ import app.template.LabelTemplate;
 
 import base.Unit;
 import channels.Channel;
-import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import compat.OptionsCompat;
 import composer.ComposerHolder;
 import composer.GroupPosition;
@@ -152,12 +152,12 @@ public final class MultiTaskRunner implements Action {
                     // The list is read twice, once for texts and once for formats, so both come
                     // from the same getValue() source.
                     Iterable entries = (List) source.getValue();
-                    ArrayList strings = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
+                    ArrayList strings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (kotlin.Pair key : (Iterable<kotlin.Pair>) entries) {
                         strings.add((String) key.getFirst());
                     }
                     Iterable formatEntries = (List) source.getValue();
-                    ArrayList formats = new ArrayList<>(CollectionUtils.sizeOrDefault(formatEntries));
+                    ArrayList formats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(formatEntries, 10));
                     for (kotlin.Pair key : (Iterable<kotlin.Pair>) formatEntries) {
                         formats.add((BarcodeFormat) key.getSecond());
                     }

@@ -6,7 +6,6 @@ import java.util.List;
 import app.core.MutableIntState;
 import app.core.MutableState;
 import base.Unit;
-import collections.CollectionUtils;
 import functions.Action;
 
 /**
@@ -42,7 +41,7 @@ public final class ListItemRemover implements Action {
                 // than removed, so the length and the other positions stay the same. An
                 // out-of-range value throws IndexOutOfBoundsException.
                 List list = (List) this.recalled.getValue();
-                ArrayList newList = CollectionUtils.toArrayList(list);
+                ArrayList newList = new ArrayList(list);
                 Integer integer = -1;
                 newList.set(this.value, integer);
                 this.recalled.setValue(newList);

@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.core.MutableState;
 import base.Unit;
-import collections.CollectionUtils;
 import functions.Action;
 
 /**
@@ -28,7 +27,7 @@ public final class ListItemReset implements Action {
     @Override
     public final Object invoke() {
         List list = (List) this.extra.getValue();
-        ArrayList newList = CollectionUtils.toArrayList(list);
+        ArrayList newList = new ArrayList(list);
         Integer integer = this.value;
         newList.set(this.changed, integer);
         this.extra.setValue(newList);

@@ -1,7 +1,7 @@
 package app.label.editor;
 
-import collections.CollectionUtils;
 import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.core.Composer;
 import app.core.EmptyStateHolder;
 import app.core.MutableState;
@@ -139,7 +139,7 @@ public final class PrintPanelLambda implements Function3 {
                             composer.startReplaceGroup(-1012014563);
                             int dpToPx = 0;
                             // At most three items are rendered.
-                            for (Object item : CollectionUtils.take(list, 3)) {
+                            for (Object item : CollectionsKt.take(list, 3)) {
                                 int nextIndex = dpToPx + 1;
                                 // dpToPx is the item index. It can be negative only after int
                                 // overflow.
@@ -167,7 +167,7 @@ public final class PrintPanelLambda implements Function3 {
                             // the last item.
                             if (list.size() > 3) {
                                 composer.startReplaceGroup(473389955);
-                                TextField.render("… 共 " + list.size() + " 条，末条：" + CollectionUtils.last(list), androidx.compose.foundation.layout.a_2.j(modifierRoot, 16), ColorConstants.HINT, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                                TextField.render("… 共 " + list.size() + " 条，末条：" + CollectionsKt.last(list), androidx.compose.foundation.layout.a_2.j(modifierRoot, 16), ColorConstants.HINT, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                             } else {
                                 composer.startReplaceGroup(464913842);
                             }

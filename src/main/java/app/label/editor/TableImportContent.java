@@ -24,8 +24,8 @@ import app.template.LabelRow;
 
 import checks.Equality;
 
-import collections.CollectionUtils;
 import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import format.TextJoin;
 
@@ -401,7 +401,7 @@ public final class TableImportContent implements Function2 {
                             composer.startReplaceGroup(66886617);
                             // Shows at most the first three rows. A shorter list shows all of its
                             // rows, and an empty list shows none.
-                            for (LabelRow mappedRow : (List<LabelRow>) CollectionUtils.take(listData, 3)) {
+                            for (LabelRow mappedRow : (List<LabelRow>) CollectionsKt.take(listData, 3)) {
                                 WorkbenchComposablesKt.IconLabelSection(null,
                                         ComposableLambdas.create(-2142049108, new SectionContentLambda(4, mappedRow),
                                                 composer),
