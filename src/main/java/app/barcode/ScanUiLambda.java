@@ -31,7 +31,6 @@ import app.async.CoroutineScope;
 import app.base.CodeKey;
 import app.base.Unit;
 
-import app.collections.CollectionUtils;
 import app.collections.HexUtils;
 import app.collections.Lists;
 
@@ -89,6 +88,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action1 whose behaviour is chosen by caseId. The five fields hold values captured for that
@@ -282,7 +283,7 @@ public final class ScanUiLambda implements Action1 {
                            // Full-image Data Matrix results come before the decodeCrops results.
                            // Since the first value wins during de-duplication, the full-image
                            // results take precedence.
-                           ArrayList candidates = CollectionUtils.plus(dataMatrixCodes, BarcodeDecoder.decodeCrops(source, codes));
+                           List candidates = CollectionsKt.plus(dataMatrixCodes, BarcodeDecoder.decodeCrops(source, codes));
                            HashSet seenValues = new HashSet<>();
                            ArrayList uniqueCodes = new ArrayList<>();
                            int candidateCount = candidates.size();
