@@ -1,6 +1,6 @@
 package backup;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.barcode2.CodeUtils;
 import app.barcode2.RangeFactory;
@@ -95,7 +95,7 @@ public final class BackupCodec {
 
         // Elements are read by index, so list order matches the JSON array order.
         IntRange range = RangeFactory.until(0, templateArray.length());
-        var templates = new ArrayList<LabelTemplate>(Lists.collectionSizeOrDefault(range));
+        var templates = new ArrayList<LabelTemplate>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (true) {
             var iterator = (IntIterator) it;
@@ -104,7 +104,7 @@ public final class BackupCodec {
             templates.add(templateFromJson(jsonObj));
         }
         range = RangeFactory.until(0, historyArray.length());
-        var history = new ArrayList<HistoryItem>(Lists.collectionSizeOrDefault(range));
+        var history = new ArrayList<HistoryItem>(CollectionsKt.collectionSizeOrDefault(range, 10));
         it = range.iterator();
         while (true) {
             var iterator = (IntIterator) it;
@@ -199,7 +199,7 @@ public final class BackupCodec {
      */
     public static ArrayList codesFromJson(JSONArray jArray) throws JSONException {
         IntRange range = RangeFactory.until(0, jArray.length());
-        var list = new ArrayList<LabelRow>(Lists.collectionSizeOrDefault(range));
+        var list = new ArrayList<LabelRow>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (true) {
             var iterator = (IntIterator) it;

@@ -9,7 +9,7 @@ import navigation.Marker;
 
 import stdlib.Unit;
 
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 import semantics.ResourceUtils;
 import semantics.ScopeHost;
@@ -147,7 +147,7 @@ public final class ActionFunction implements Action1 {
                 PathBuilder path = (PathBuilder) obj;
                 path.getClass();
                 // This draws nine vertical strokes from y=3 to y=21 at uneven x spacing.
-                for (float x : Lists.asList(new Float[]{Float.valueOf(3.0f), Float.valueOf(5.0f), Float.valueOf(8.0f), Float.valueOf(9.5f), Float.valueOf(12.0f), Float.valueOf(15.0f), Float.valueOf(17.0f), Float.valueOf(18.5f), Float.valueOf(21.0f)})) {
+                for (float x : ArraysKt.asList(new Float[]{Float.valueOf(3.0f), Float.valueOf(5.0f), Float.valueOf(8.0f), Float.valueOf(9.5f), Float.valueOf(12.0f), Float.valueOf(15.0f), Float.valueOf(17.0f), Float.valueOf(18.5f), Float.valueOf(21.0f)})) {
                     path.moveTo(x, 3.0f);
                     path.lineTo(x, 21.0f);
                 }
@@ -333,8 +333,8 @@ public final class ActionFunction implements Action1 {
                 path10.getClass();
                 // The loops make four 7x7 squares at (3,3), (3,14), (14,3) and (14,14), leaving a
                 // 4-unit gap between 10 and 14 on each axis.
-                for (float x2 : Lists.asList(new Float[]{Float.valueOf(3.0f), Float.valueOf(14.0f)})) {
-                    for (float y : Lists.asList(new Float[]{Float.valueOf(3.0f), Float.valueOf(14.0f)})) {
+                for (float x2 : ArraysKt.asList(new Float[]{Float.valueOf(3.0f), Float.valueOf(14.0f)})) {
+                    for (float y : ArraysKt.asList(new Float[]{Float.valueOf(3.0f), Float.valueOf(14.0f)})) {
                         path10.moveTo(x2, y);
                         path10.lineTo(x2 + 7.0f, y);
                         path10.lineTo(x2 + 7.0f, y + 7.0f);
@@ -423,7 +423,7 @@ public final class ActionFunction implements Action1 {
                 path14.close();
                 // A 0.1-unit segment at x = 7, 12 and 17 on y=12 gives three dots inside the
                 // circle.
-                for (float cx2 : Lists.asList(new Float[]{Float.valueOf(7.0f), Float.valueOf(12.0f), Float.valueOf(17.0f)})) {
+                for (float cx2 : ArraysKt.asList(new Float[]{Float.valueOf(7.0f), Float.valueOf(12.0f), Float.valueOf(17.0f)})) {
                     path14.moveTo(cx2, 12.0f);
                     path14.lineTo(cx2 + 0.1f, 12.0f);
                 }

@@ -16,7 +16,7 @@ import kotlin.Pair;
 import collections.EmptyList;
 import collections.EntryIterator;
 import collections.HexUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 
 import com.google.zxing.datamatrix.DataMatrixReader;
@@ -146,7 +146,7 @@ public abstract class BarcodeDecoder {
         if (it2 != null) {
             scanned.addAll(it2);
         }
-        ArrayList codes = new ArrayList(Lists.collectionSizeOrDefault(scanned));
+        ArrayList codes = new ArrayList(CollectionsKt.collectionSizeOrDefault(scanned, 10));
         for (Object element : scanned) {
             Result result = (Result) element;
             ResultPoint[] points = result.getResultPoints();

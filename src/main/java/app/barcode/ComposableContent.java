@@ -43,7 +43,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import base.UnitResult;
 import checks.Equality;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import foundation.ComposerHashUtil;
 import foundation.ScrollPosition;
 import functions.Action;
@@ -568,7 +568,7 @@ public final class ComposableContent implements Action3 {
                 // The index can only turn negative by wrapping past Integer.MAX_VALUE items; the
                 // helper call handles that case.
                 if (i < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SheetData sheetData = (SheetData) obj;
@@ -601,10 +601,10 @@ public final class ComposableContent implements Action3 {
             int i = 0;
             // Option order defines the index passed on select: 0 for the first entry and 1 for the
             // second.
-            for (Object str : Lists.listOf(new String[]{"数字流水", "字母流水"})) {
+            for (Object str : CollectionsKt.listOf(new String[]{"数字流水", "字母流水"})) {
                 int next = i + 1;
                 if (i < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StyleKey ip2 = ComposableLambdas.composableLambda(-1026237991, new TextRenderer((String) str, 6, (byte) 0), composer);

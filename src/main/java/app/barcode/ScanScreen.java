@@ -44,7 +44,7 @@ import composition.StyleKey;
 import composition.ComposerState;
 import base.CodeKey;
 import base.Unit;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 import app.label.editor.WorkbenchComposablesKt;
 import ranges.FloatRange;
 import hashing.ComposerHashUtil;
@@ -436,7 +436,7 @@ public final class ScanScreen implements Function2 {
                     segmentedKeys[0] = new CodeKey(modeValue, "单次扫描");
                     Boolean segmentedKeys1Value = Boolean.TRUE;
                     segmentedKeys[1] = new CodeKey(segmentedKeys1Value, "连续扫描");
-                    Iterator modeIterator = Lists.asList(segmentedKeys).iterator();
+                    Iterator modeIterator = ArraysKt.asList(segmentedKeys).iterator();
                     boolean modeContinuous;
                     // this.continuous is read before the hasNext test on every pass, including the
                     // last. When the loop exits, modeContinuous always equals this.continuous, and
@@ -675,7 +675,7 @@ public final class ScanScreen implements Function2 {
                     composer.startGroup(-1867973274);
                     // The shortcuts are fixed at 1× and 2× whatever maxZoom is. Values above the
                     // limit stay visible but disabled.
-                    Iterator scaleIterator = Lists.asList(new Float[]{1.0F, 2.0F}).iterator();
+                    Iterator scaleIterator = ArraysKt.asList(new Float[]{1.0F, 2.0F}).iterator();
                     while (scaleIterator.hasNext()) {
                         float scaleValue = ((Number) scaleIterator.next()).floatValue();
                         Modifier scaleBackgroundModifier = androidx.compose.foundation.a_2.b(ClipModifier.clip(modifierCompanion, Dimens.dp(7)),

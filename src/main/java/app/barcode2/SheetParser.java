@@ -25,7 +25,7 @@ import org.xml.sax.SAXException;
 
 import collections.Empties;
 import collections.ListUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import util.ErrorReporter;
 import functions.LineFunction;
 import lang.Equality;
@@ -152,7 +152,7 @@ public abstract class SheetParser {
       TextSequence source = new TextSequence(1, TextUtils.removePrefix(text, "\ufeff"));
       List lines = Batches.toList(new DerivedSequence(source, new LineFunction(10), 0));
       CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
-      ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(lines));
+      ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
       Iterator iterator = lines.iterator();
       int index = 0;
 
@@ -161,7 +161,7 @@ public abstract class SheetParser {
          // One-based, used only in the failure messages.
          int lineNumber = index + 1;
          if (index < 0) {
-            Lists.indexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -209,11 +209,11 @@ public abstract class SheetParser {
          DerivedSequence trimmed = new DerivedSequence(new TextSequence(1, content), new LineFunction(11), 0);
          List lines = Batches.toList(new DerivedSequence(trimmed, new LineFunction(12), 2));
          CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
-         return Lists.listOf(new SheetData(name, lines));
+         return CollectionsKt.listOf(new SheetData(name, lines));
       }
 
       if (ext.equals("csv")) {
-         return Lists.listOf(new SheetData(name, parseCsvRecords(new String(bytes, Encodings.UTF_8))));
+         return CollectionsKt.listOf(new SheetData(name, parseCsvRecords(new String(bytes, Encodings.UTF_8))));
       }
 
       CodeUtils.checkOrThrow("\u652f\u6301 .xlsx / UTF-8 CSV / TXT\uff0c\u6682\u4e0d\u652f\u6301 .xls\u3002", ext.equals("xlsx"));
@@ -271,7 +271,7 @@ public abstract class SheetParser {
          // as one string.
          NodeList items = parseXml(shared).getElementsByTagName("si");
          IntSpan span = Spans.until(0, items.getLength());
-         ArrayList texts = new ArrayList<>(Lists.sizeOrDefault(span));
+         ArrayList texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(span, 10));
          sharedStrings = texts;
          IntSpanIterator iterator = (IntSpanIterator) span.iterator();
          while (iterator.hasMore) {
@@ -349,7 +349,7 @@ public abstract class SheetParser {
             NodeList sheetElements = parseXml(workbookBytes).getElementsByTagName("sheet");
             CodeUtils.checkOrThrow("\u6700\u591a\u8bfb\u53d6 20 \u5f20\u5de5\u4f5c\u8868\u3002", sheetElements.getLength() <= 20);
             IntSpan sheetSpan = Spans.until(0, sheetElements.getLength());
-            ArrayList sheets = new ArrayList<>(Lists.sizeOrDefault(sheetSpan));
+            ArrayList sheets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sheetSpan, 10));
             IntSpanIterator sheetIterator = (IntSpanIterator) sheetSpan.iterator();
             while (sheetIterator.hasMore) {
                Element sheet = (Element) sheetElements.item(sheetIterator.nextInt());
@@ -375,7 +375,7 @@ public abstract class SheetParser {
                CodeUtils.checkOrThrow("\u6bcf\u5f20\u5de5\u4f5c\u8868\u6700\u591a 2000 \u6761\u6570\u636e\u3002",
                      rowElements.getLength() <= 2001);
                IntSpan rowSpan = Spans.until(0, rowElements.getLength());
-               ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(rowSpan));
+               ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowSpan, 10));
                IntSpanIterator rowIterator = (IntSpanIterator) rowSpan.iterator();
                while (rowIterator.hasMore) {
                   Element rowElement = (Element) rowElements.item(rowIterator.nextInt());
@@ -465,7 +465,7 @@ public abstract class SheetParser {
                   // Builds a dense row from column 0 to the highest column seen, filling gaps with
                   // "". Row placement follows document order, not the row's r attribute.
                   IntSpan columns = new ClosedIntSpan(0, maxColumn, 1);
-                  ArrayList cells = new ArrayList<>(Lists.sizeOrDefault(columns));
+                  ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                   IntSpanIterator columnIterator = (IntSpanIterator) columns.iterator();
                   while (columnIterator.hasMore) {
                      String value = (String) values.get(columnIterator.nextInt());

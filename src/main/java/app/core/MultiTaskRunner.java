@@ -23,7 +23,6 @@ import base.Unit;
 import channels.Channel;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.Lists;
 import kotlin.collections.CollectionsKt;
 import compat.OptionsCompat;
 import composer.ComposerHolder;
@@ -162,7 +161,7 @@ public final class MultiTaskRunner implements Action {
                         formats.add((BarcodeFormat) key.getSecond());
                     }
                     // LinkedHashSet removes duplicate formats and keeps first-seen order.
-                    List distinct = Lists.toList(new LinkedHashSet<>(formats));
+                    List distinct = CollectionsKt.toList(new LinkedHashSet<>(formats));
                     // A single shared format is kept. Mixed formats or an empty list fall back to
                     // QR, e.g. [QR, QR] gives QR.
                     BarcodeFormat format = (BarcodeFormat) (distinct.size() == 1 ? distinct.get(0) : null);
@@ -324,7 +323,7 @@ public final class MultiTaskRunner implements Action {
                                 }
                             }
                             // The current scope is appended only when a match was found.
-                            collection = Lists.plus(collection, composer.currentScope());
+                            collection = CollectionsKt.plus(collection, composer.currentScope());
                         }
                     }
                     return collection;

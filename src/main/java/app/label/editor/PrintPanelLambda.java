@@ -1,6 +1,5 @@
 package app.label.editor;
 
-import collections.Lists;
 import kotlin.collections.CollectionsKt;
 import app.core.Composer;
 import app.core.EmptyStateHolder;
@@ -144,7 +143,7 @@ public final class PrintPanelLambda implements Function3 {
                                 // dpToPx is the item index. It can be negative only after int
                                 // overflow.
                                 if (dpToPx < 0) {
-                                    Lists.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String str = (String) item;

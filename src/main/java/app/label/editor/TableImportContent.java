@@ -24,7 +24,6 @@ import app.template.LabelRow;
 
 import checks.Equality;
 
-import collections.Lists;
 import kotlin.collections.CollectionsKt;
 
 import format.TextJoin;
@@ -305,7 +304,7 @@ public final class TableImportContent implements Function2 {
                         // change without disturbing the slots around it.
                         composer.startReplaceGroup(66825512);
                         // one mapping row per label field
-                        Iterator mappingIter = Lists.of(new String[]{"条码编号", "顶部一级备注", "底部一级备注",
+                        Iterator mappingIter = CollectionsKt.listOf(new String[]{"条码编号", "顶部一级备注", "底部一级备注",
                                 "底部二级备注"}).iterator();
                         // idx is the zero-based position in the fixed four-item list (0 to 3). The
                         // row content and its menu use it to select which field they map.
@@ -315,7 +314,7 @@ public final class TableImportContent implements Function2 {
                             int nextIdx = idx + 1;
                             // Guards the running index against int overflow before it is used.
                             if (idx < 0) {
-                                Lists.indexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String labelText = (String) label;

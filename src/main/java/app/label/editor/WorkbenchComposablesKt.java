@@ -25,7 +25,7 @@ import app.label.ui.ScreenCoordinator;
 import app.label.ui.SpacerHelper;
 import app.template.LabelRow;
 import app.template.LabelTemplate;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambdas;
 import composables.ComposerState;
 import composables.StyleKey;
@@ -1042,7 +1042,7 @@ public abstract class WorkbenchComposablesKt {
             // A replaceable group wraps the loop and is closed by endGroup(false). Options are
             // tracked by position within it.
             composer.startReplaceableGroup(-1033297922);
-            Iterator iterator = Lists.listOf(new String[]{"常规", "中等", "加粗"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"常规", "中等", "加粗"}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1050,7 +1050,7 @@ public abstract class WorkbenchComposablesKt {
                 // index can only go negative after int overflow. The throw after the helper call
                 // guarantees the loop cannot continue past that point.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) next;
@@ -1124,7 +1124,7 @@ public abstract class WorkbenchComposablesKt {
         int dirty = changed | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Exactly four icons, matched to entries by position.
-            List icons = Lists.listOf(new VectorIcon[]{IconCatalog.barcodeIcon, IconCatalog.gridIcon, IconCatalog.stackIcon,
+            List icons = CollectionsKt.listOf(new VectorIcon[]{IconCatalog.barcodeIcon, IconCatalog.gridIcon, IconCatalog.stackIcon,
                     IconCatalog.ellipsisCircleIcon});
             ModifierChain sized = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(250),
                     1.0F);
@@ -1172,7 +1172,7 @@ public abstract class WorkbenchComposablesKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) next;
@@ -1359,7 +1359,7 @@ public abstract class WorkbenchComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Exactly four icons. Entry i uses icons.get(i), so a list longer than four throws
             // IndexOutOfBoundsException.
-            List icons = Lists.listOf(new VectorIcon[]{IconCatalog.barcodeIcon, IconCatalog.gridIcon, IconCatalog.stackIcon,
+            List icons = CollectionsKt.listOf(new VectorIcon[]{IconCatalog.barcodeIcon, IconCatalog.gridIcon, IconCatalog.stackIcon,
                     IconCatalog.ellipsisCircleIcon});
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -1401,7 +1401,7 @@ public abstract class WorkbenchComposablesKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) next;

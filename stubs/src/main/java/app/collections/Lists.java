@@ -5,6 +5,6 @@ public class Lists {
     public static <T> java.util.List<T> listOf(T[] items) { return java.util.Arrays.asList(items); }
     public static <T> T asList(java.lang.Integer[] a0) { return null; }
 
-    public static int collectionSizeOrDefault(Iterable<?> items) { return collections.Lists.collectionSizeOrDefault(items); }
-    public static void throwIndexOverflow() { collections.Lists.throwIndexOverflow(); }
+    public static int collectionSizeOrDefault(Iterable<?> items) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }
