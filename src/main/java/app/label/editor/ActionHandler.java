@@ -17,7 +17,7 @@ import keys.KeyUtils;
 import jobs.CoroutineBuilders;
 import jobs.ErrorScope;
 import core.Unit;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import app.sync.DeadKeyState;
 import app.sync.Focus;
 import app.sync.KeyBinding;
@@ -135,7 +135,7 @@ public final class ActionHandler extends t9.h implements Action1, app.functions.
                         // On a read-only field the character is consumed but not inserted, and
                         // handled stays false.
                         if (editable) {
-                            keyboard.dispatch(Lists.listOf(commit));
+                            keyboard.dispatch(CollectionsKt.listOf(commit));
                             cursor.composing = null;
                             handled = true;
                         }
