@@ -23,8 +23,6 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
-import collections.Empties;
-import collections.ListUtils;
 import kotlin.collections.CollectionsKt;
 import util.ErrorReporter;
 import functions.LineFunction;
@@ -130,7 +128,7 @@ public abstract class SheetParser {
          Iterator iterator = row.iterator();
          while (iterator.hasNext()) {
             if (!TextUtils.isBlank((String) iterator.next())) {
-               records.add(ListUtils.toList(row));
+               records.add(CollectionsKt.toMutableList(row));
                break;
             }
          }
@@ -264,7 +262,7 @@ public abstract class SheetParser {
 
       zip.close();
       byte[] shared = (byte[]) parts.get("xl/sharedStrings.xml");
-      List formats = Empties.LIST;
+      List formats = CollectionsKt.emptyList();
       List sharedStrings;
       if (shared != null) {
          // Each si element's text is all of its descendant text joined, so rich-text runs come out
@@ -440,7 +438,7 @@ public abstract class SheetParser {
                      Integer style = NumberParser.parseIntOrNull(cell.getAttribute("s"));
                      // A cell without an s attribute uses style 0. A style index outside the list
                      // gives "".
-                     String format = (String) ListUtils.getOrNull(style != null ? style.intValue() : 0, formats);
+                     String format = (String) CollectionsKt.getOrNull(formats, style != null ? style.intValue() : 0);
                      if (format == null) {
                         format = "";
                      }
