@@ -32,8 +32,9 @@ import app.template.LabelRow;
 import ranges.ClosedIntSpan;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
-import sequences.Batches;
-import sequences.DerivedSequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import sequences.TextSequence;
 import sheets.NoDtdResolver;
 import sheets.SheetData;
@@ -148,7 +149,7 @@ public abstract class SheetParser {
     */
    public static ArrayList<LabelRow> parseLines(String text) {
       TextSequence source = new TextSequence(1, TextUtils.removePrefix(text, "\ufeff"));
-      List lines = Batches.toList(new DerivedSequence(source, new LineFunction(10), 0));
+      List lines = SequencesKt.toList(SequencesKt.filter(source, (Function1) new LineFunction(10)));
       CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
       ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
       Iterator iterator = lines.iterator();
@@ -204,8 +205,8 @@ public abstract class SheetParser {
       String ext = (dot == -1 ? name : name.substring(dot + 1, name.length())).toLowerCase(Locale.ROOT);
       if (ext.equals("txt")) {
          String content = new String(bytes, Encodings.UTF_8);
-         DerivedSequence trimmed = new DerivedSequence(new TextSequence(1, content), new LineFunction(11), 0);
-         List lines = Batches.toList(new DerivedSequence(trimmed, new LineFunction(12), 2));
+         Sequence trimmed = SequencesKt.filter(new TextSequence(1, content), (Function1) new LineFunction(11));
+         List lines = SequencesKt.toList(SequencesKt.map(trimmed, new LineFunction(12)));
          CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
          return CollectionsKt.listOf(new SheetData(name, lines));
       }
