@@ -13,7 +13,7 @@ import com.google.zxing.common.HybridBinarizer;
 import stdlib.FailureResult;
 import kotlin.Pair;
 
-import collections.EmptyList;
+import java.util.Collections;
 import collections.EntryIterator;
 import collections.HexUtils;
 import kotlin.collections.CollectionsKt;
@@ -155,7 +155,7 @@ public abstract class BarcodeDecoder {
             if (points != null) {
                 pts = HexUtils.toList(points);
             } else {
-                pts = EmptyList.INSTANCE;
+                pts = Collections.emptyList();
             }
             Rect bounds;
             // Bounds are the min and max of the result points, truncated by the int cast. Points

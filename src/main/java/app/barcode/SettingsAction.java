@@ -2,7 +2,7 @@ package app.barcode;
 
 import app.core.MutableState;
 import app.label.editor.BackupScreens;
-import collections.EmptyList;
+import java.util.Collections;
 import functions.Action;
 import functions.Action1;
 import lang.Unit;
@@ -49,7 +49,7 @@ public final class SettingsAction implements app.function.Action {
                 break;
 
             case 3:
-                this.state.setValue(EmptyList.INSTANCE);
+                this.state.setValue(Collections.emptyList());
 
                 break;
             case 4:

@@ -21,7 +21,7 @@ import app.template.LabelTemplate;
 
 import base.Unit;
 import channels.Channel;
-import collections.EmptyList;
+import java.util.Collections;
 import collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
 import compat.OptionsCompat;
@@ -242,7 +242,7 @@ public final class MultiTaskRunner implements Action {
                     SlotTable slotTable = composer.slotTable;
                     boolean reconciling = composer.reconciling;
                     // Stays empty when not reconciling or when no group holds the value.
-                    Collection collection = EmptyList.INSTANCE;
+                    Collection collection = Collections.emptyList();
                     if (reconciling) {
                         SlotReader reader = slotTable.openReader();
                         GroupPosition position = null;
