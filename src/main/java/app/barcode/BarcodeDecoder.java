@@ -17,7 +17,7 @@ import java.util.Collections;
 import collections.EntryIterator;
 import collections.HexUtils;
 import kotlin.collections.CollectionsKt;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.google.zxing.datamatrix.DataMatrixReader;
 
@@ -46,7 +46,7 @@ public abstract class BarcodeDecoder {
      * speed for accuracy, and RETURN_CODABAR_START_END keeps Codabar start and stop characters in
      * the text.
      */
-    public static final Object decodeHints = MapUtils.toMap(new Pair[]{new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE), new Pair(DecodeHintType.RETURN_CODABAR_START_END, Boolean.TRUE)});
+    public static final Object decodeHints = MapsKt.mapOf(new Pair[]{new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE), new Pair(DecodeHintType.RETURN_CODABAR_START_END, Boolean.TRUE)});
 
     /**
      * Only DATA_MATRIX entries are re-decoded, each from a crop around its bounds. Entries with
