@@ -18,7 +18,7 @@ import app.label.ui.RowMeasurePolicy;
 import app.template.PrintOptions;
 import base.Unit;
 import checks.Equality;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.LocalMap;
@@ -152,7 +152,7 @@ public final class PrintOptionsContent implements Func3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // false is listed before true, so the menu always shows the items in that
                         // order.
-                        Iterator iterator = ArrayUtils.asList(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
                         while (iterator.hasNext()) {
                             boolean booleanValue = (Boolean) iterator.next();
                             // The fixed key ties the label lambda to this call site; both items
