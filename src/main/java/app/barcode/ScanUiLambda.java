@@ -28,7 +28,7 @@ import app.input.TextValue;
 import app.async.CoroutineBuilders;
 import app.async.CoroutineScope;
 
-import app.base.CodeKey;
+import kotlin.Pair;
 import app.base.Unit;
 
 import app.collections.HexUtils;
@@ -484,7 +484,7 @@ public final class ScanUiLambda implements Action1 {
                }
             }
 
-            CodeKey ownSection = new CodeKey("\u6211\u7684\u6a21\u677f", ownTemplates);
+            Pair ownSection = new Pair("\u6211\u7684\u6a21\u677f", ownTemplates);
             ArrayList allTemplates = new ArrayList(viewModel.getAllSymbologies());
             ArrayList builtinTemplates = new ArrayList<>();
             int allCount = allTemplates.size();
@@ -499,10 +499,10 @@ public final class ScanUiLambda implements Action1 {
             }
 
             // Both sections are emitted even when one of them has no templates.
-            for (CodeKey section : (List<CodeKey>)Lists.listOf(new CodeKey[]{ownSection,
-                    new CodeKey("\u5185\u7f6e\u6a21\u677f", builtinTemplates)})) {
-               String title = (String)section.first;
-               List sectionTemplates = (List)section.second;
+            for (Pair section : (List<Pair>)Lists.listOf(new Pair[]{ownSection,
+                    new Pair("\u5185\u7f6e\u6a21\u677f", builtinTemplates)})) {
+               String title = (String)section.getFirst();
+               List sectionTemplates = (List)section.getSecond();
                TemplateSectionContent sectionContent = new TemplateSectionContent(title, sectionTemplates, selectionState, onSelect, templateState);
                ComposeScope.item(scope, new ComposableBlock(-1457120734, sectionContent, true));
             }

@@ -1,13 +1,13 @@
 package app.feedback;
 
 import app.barcode.ComposeBlockLambda;
-import app.base.CodeKey;
+import kotlin.Pair;
 import app.base.ResultChecks;
 import app.base.UnitValue;
 import app.checks.Preconditions;
 import app.collections.EmptyIterator;
 import app.collections.Lists;
-import app.collections.Maps;
+import kotlin.collections.MapsKt;
 import app.collections.WindowedIterator;
 import app.composition.ComposerHashUtil;
 import app.controls.DataManagementScreen;
@@ -592,12 +592,12 @@ public abstract class FeedbackUiKt {
         // This skips only when bit 1 is clear and selected, options, enabled and onSelect all read
         // unchanged (2, 16, 128, 1024, summing to 1170).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Map labels = Maps.mapOf(new CodeKey("bug", "问题"), new CodeKey("suggestion", "建议"),
-                    new CodeKey("question", "疑问"), new CodeKey("other", "其他"));
-            Map descriptions = Maps.mapOf(new CodeKey("bug", "页面错误、结果异常"),
-                    new CodeKey("suggestion", "期待的新功能与体验"),
-                    new CodeKey("question", "使用方式或结果不明"),
-                    new CodeKey("other", "其他想告诉我们的事"));
+            Map labels = MapsKt.mapOf(new Pair("bug", "问题"), new Pair("suggestion", "建议"),
+                    new Pair("question", "疑问"), new Pair("other", "其他"));
+            Map descriptions = MapsKt.mapOf(new Pair("bug", "页面错误、结果异常"),
+                    new Pair("suggestion", "期待的新功能与体验"),
+                    new Pair("question", "使用方式或结果不明"),
+                    new Pair("other", "其他想告诉我们的事"));
             float spacing = 10;
             LayoutResult columnPolicy = RowHelper.measurePolicy(ArrangementHelper.spacedBy(spacing), horizontalStart,
                     composer, 6);
