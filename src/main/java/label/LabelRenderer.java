@@ -26,6 +26,7 @@ import y9.IntProgression;
 import com.google.zxing.EncodeHintType;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures and draws barcode labels. Label sizes are given in millimetres and drawn in points
@@ -386,7 +387,7 @@ public final class LabelRenderer {
         TextBlock top = buildTextBlock(template.topBlock, row.top == null ?
                 template.topBlock.text : row.top, (template.width - 6) * POINTS_PER_MM);
         // 零售一维条码在码图下方逐位绘制码号。
-        boolean retailText = f9.m_2.f(new BarcodeFormat[]{BarcodeFormat.EAN13, BarcodeFormat.EAN8,
+        boolean retailText = CollectionsKt.listOf(new BarcodeFormat[]{BarcodeFormat.EAN13, BarcodeFormat.EAN8,
                 BarcodeFormat.UPCA, BarcodeFormat.UPCE}).contains(kind) && template.number.enabled;
         if (retailText) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.template.ExportSnapshot;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body with five modes chosen by kind. Kind 0 passes two l1_2 values through s2_2.b to
@@ -159,7 +160,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                         byte[] bytes;
                         try {
                             // lower the quality step by step until the image fits the size limit
-                            Iterator qualities = f9.m_2.f(new Integer[]{85, 70, 55, 40, 25}).iterator();
+                            Iterator qualities = CollectionsKt.listOf(new Integer[]{85, 70, 55, 40, 25}).iterator();
                             // At least one encoding always runs. For example, with a 200,000-byte
                             // limit, if 85 gives 350,000 bytes, 70 gives 240,000 and 55 gives
                             // 180,000, then the 55 result is returned. If even 25 is too large,

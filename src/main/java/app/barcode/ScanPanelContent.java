@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of two panels, chosen by variant. Both take the same scannedItems and two callbacks,
@@ -116,7 +117,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     gradientColors[0] = new t2.p_2(accent);
                     long gradientEnd = t2.d0_2.d(4278235120L);
                     gradientColors[1] = new t2.p_2(gradientEnd);
-                    List gradientColorList = f9.m_2.f(gradientColors);
+                    List gradientColorList = CollectionsKt.listOf(gradientColors);
                     m2.r_2 iconBoxModifier = androidx.compose.foundation.a_2.a(iconBoxSize, new t2.x_2(gradientColorList, 9187343241974906880L), h1.e_2.b(value), 4);
                     i3.m0_2 boxPolicy = a1.q_2.d(m2.c_2.N, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -256,7 +257,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     // Every element must be a kotlin.Pair whose second is a BarcodeFormat or null. Any
                     // other value throws ClassCastException.
                     Iterable iterable = this.scannedItems;
-                    ArrayList arrayList = new ArrayList(f9.m_2.b(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add((BarcodeFormat) ((kotlin.Pair) it.next()).getSecond());

@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receives one camera frame of decoded codes plus the image width and height, waits for the same
@@ -183,7 +184,7 @@ public final class ScanReceiver extends t9.h implements s9.q_2 {
                 stable = null;
             }
             if (stable != null) {
-                List codes = f9.m_2.e(new Pair(stable.value, stable.kind));
+                List codes = CollectionsKt.listOf(new Pair(stable.value, stable.kind));
                 boolean batch = (Boolean) this.batchMode.getValue();
                 if (!batch && !codes.isEmpty()) {
                     Pair code = (Pair) f9.l_2.n(codes);

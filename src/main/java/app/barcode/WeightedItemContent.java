@@ -21,6 +21,7 @@ import app.template.LabelTemplate;
 
 import x1.l3_2;
 import x1.o5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content shared by two lazy lists, and kind picks the branch in k. The other fields change
@@ -78,9 +79,9 @@ public final class WeightedItemContent implements s9.r_2 {
                         float topStart = index == 0 ? (float) 24 : 0;
                         float topEnd = index == 0 ? (float) 24 : 0;
                         // The two bottom corners are decided separately. One is checked against
-                        // f9.m_2.d(currentItems), the other against the last index of
+                        // CollectionsKt.getLastIndex(currentItems), the other against the last index of
                         // currentItems, and each uses radius 24.
-                        float bottomStart = index == f9.m_2.d(currentItems) ? (float) 24 : 0;
+                        float bottomStart = index == CollectionsKt.getLastIndex(currentItems) ? (float) 24 : 0;
                         h1.d_2 shape = h1.e_2.c(topStart, topEnd, index == currentItems.size() - 1 ? (float) 24 : 0,
                                 bottomStart);
                         m2.o_2 modifier = m2.o_2.a;

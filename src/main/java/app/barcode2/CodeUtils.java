@@ -1,7 +1,6 @@
 package app.barcode2;
 
 import f9.l_2;
-import f9.m_2;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -14,6 +13,7 @@ import java.util.Random;
 import util.ErrorReporter;
 import y9.b_2;
 import y9.c_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CodeUtils {
 
@@ -74,7 +74,7 @@ public abstract class CodeUtils {
             ArrayList result = new ArrayList(count);
             for (int j = 0; j < count; j++) {
                 b_2 range = RangeFactory.range(0, length);
-                ArrayList chars = new ArrayList(m_2.b(range));
+                ArrayList chars = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((c_2) iterator).L) {
                     ((c_2) iterator).nextInt();
@@ -89,7 +89,7 @@ public abstract class CodeUtils {
         LinkedHashSet set = new LinkedHashSet();
         while (set.size() < count) {
             b_2 range = RangeFactory.range(0, length);
-            ArrayList chars = new ArrayList(m_2.b(range));
+            ArrayList chars = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((c_2) iterator).L) {
                 ((c_2) iterator).nextInt();

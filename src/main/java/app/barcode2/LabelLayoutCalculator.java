@@ -1,11 +1,11 @@
 package app.barcode2;
 
-import f9.m_2;
 import java.util.Iterator;
 import java.util.List;
 import app.template.LabelTemplate;
 import app.template.PrintGrid;
 import app.template.PrintOptions;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LabelLayoutCalculator {
     public static PrintGrid computeLabelLayout(LabelTemplate template, PrintOptions options) {
@@ -35,7 +35,7 @@ public abstract class LabelLayoutCalculator {
             return new PrintGrid(template.width, template.height, 1, 1, 0.0f, 0.0f, 0.0f, 0.0f);
         }
 
-        List allSpacing = m_2.f(new Float[]{top, bottom, left, right, hGap, vGap});
+        List allSpacing = CollectionsKt.listOf(new Float[]{top, bottom, left, right, hGap, vGap});
         boolean validSpacing = true;
         if (!allSpacing.isEmpty()) {
             Iterator it = allSpacing.iterator();

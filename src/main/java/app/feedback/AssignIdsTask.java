@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Click action that gives every photo a new random UUID id, keeping list order, then calls
  * resetRequestId.
@@ -31,7 +33,7 @@ public final class AssignIdsTask implements functions.Action {
     public final Object a() {
         a2.g1_2 items = this.itemsState;
         Iterable value = (java.util.List) items.getValue();
-        java.util.ArrayList list = new java.util.ArrayList(f9.m_2.b(value));
+        java.util.ArrayList list = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
         java.util.Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             FeedbackPhoto photo = (FeedbackPhoto) iterator.next();

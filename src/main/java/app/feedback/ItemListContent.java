@@ -12,6 +12,7 @@ import java.util.List;
 
 import x1.l3_2;
 import x1.o5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 draws a pager over items, with a page counter and a button in a row beneath it. Mode 1
@@ -42,7 +43,7 @@ public final class ItemListContent implements s9.p_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     CommonWidgets.screenInsets(6, 0, composer, true);
                     List list = items;
-                    int lastIndex = f9.m_2.d(list);
+                    int lastIndex = CollectionsKt.getLastIndex(list);
                     int initialPage = s2_2.c(index, 0, lastIndex);
                     boolean listChanged = composer.h(list);
                     Object cachedCount = composer.O();

@@ -2,7 +2,6 @@ package app.template;
 
 import a4.r_2;
 
-import f9.m_2;
 
 import app.barcode2.CodeUtils;
 import app.barcode2.RangeFactory;
@@ -13,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /** 说明：用于批量生成连续编码的序列参数 */
 public final class SequenceOptions {
@@ -98,7 +98,7 @@ public final class SequenceOptions {
         // BASIC_ISO_DATE writes eight digits, year then month then day, with no separators.
         final String prefixText = options.prefix + (options.datePrefix ? now.format(DateTimeFormatter.BASIC_ISO_DATE) : "");
         y9.b_2 range = RangeFactory.until(0, count);
-        ArrayList<String> result = new ArrayList<>(m_2.b(range));
+        ArrayList<String> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator<Integer> it = range.iterator();
         while (it.hasNext()) {
             int index = ((y9.c_2) it).nextInt();

@@ -2,6 +2,7 @@ package app.label.editor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind picks one of five behaviours. Kinds 0 to 2 expect a composer and a boxed int of flag
@@ -82,7 +83,7 @@ public final class ActionButtonsLambda implements s9.p_2 {
                 // A null list throws NullPointerException here, before any item is created or g is
                 // called.
                 list.getClass();
-                ArrayList selectedItems = new ArrayList<>(f9.m_2.b(list));
+                ArrayList selectedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (String str : (Iterable<String>) list) {
                     // Each string becomes an x5.f_2 with its other fields null and 29 as the last
                     // argument.
@@ -100,7 +101,7 @@ public final class ActionButtonsLambda implements s9.p_2 {
                 Iterable list2 = (List) obj;
                 boolean booleanValue2 = (Boolean) obj2;
                 list2.getClass();
-                ArrayList selectedItems2 = new ArrayList<>(f9.m_2.b(list2));
+                ArrayList selectedItems2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (String str2 : (Iterable<String>) list2) {
                     selectedItems2.add(new app.template.LabelRow(str2, null, null, null, 29));
                 }

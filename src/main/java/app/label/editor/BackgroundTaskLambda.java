@@ -18,6 +18,7 @@ import app.update.AppRelease;
 import app.update.UpdateDownloader;
 import app.update.UpdateScreens;
 import app.util.ErrorReporter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class runs five background jobs chosen by $kind: 0 uses EditorViewModel, 1 a File, 2
@@ -164,7 +165,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
                 try {
                     // Parsing runs only when p9.b_2.a(file) is "csv" or "xlsx"; any other value
                     // yields f9.s_2.J.
-                    obj = f9.m_2.f(new String[]{"csv", "xlsx"}).contains(p9.b_2.a(file))
+                    obj = CollectionsKt.listOf(new String[]{"csv", "xlsx"}).contains(p9.b_2.a(file))
                           ? SheetParser.parseFile(p9.b_2.b(file), file.getName())
                           : f9.s_2.J;
                 } catch (Throwable error) {

@@ -11,6 +11,7 @@ import i7.u9_2;
 import java.util.List;
 
 import x1.o5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 edits the template name, kind 1 edits the code dimensions, and any other kind lists the
@@ -115,10 +116,10 @@ public final class BarcodeLambda implements s9.q_2 {
                     // index starts at -1 and is incremented before use, so rows run from 0 to 3 in
                     // the order of the names list.
                     int index = -1;
-                    for (String labelName : (List<String>) f9.m_2.f(new String[]{"顶部一级备注", "条码号", "底部一级备注", "底部二级备注"})) {
+                    for (String labelName : (List<String>) CollectionsKt.listOf(new String[]{"顶部一级备注", "条码号", "底部一级备注", "底部二级备注"})) {
                         index++;
                         if (index < 0) {
-                            f9.m_2.i();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         m2.r_2 rowModifier;
@@ -127,7 +128,7 @@ public final class BarcodeLambda implements s9.q_2 {
                         // bottom block and then the note. index picks the block whose enabled flag
                         // the row shows.
                         TextStyle[] blocks = {template.topBlock, template.number, template.bottomBlock, template.note};
-                        boolean isVisible = ((TextStyle) f9.m_2.f(blocks).get(index)).enabled;
+                        boolean isVisible = ((TextStyle) CollectionsKt.listOf(blocks).get(index)).enabled;
                         m2.o_2 modifier = m2.o_2.a;
                         rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                         s9.l_2 editAction = this.onEdit;

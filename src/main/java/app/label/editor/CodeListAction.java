@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * variant 0 adds a list of codes, and any other value sets the sample text. Both paths clear
@@ -39,7 +40,7 @@ public final class CodeListAction implements app.function.Function2 {
                         editorViewModel.setError(e2.getMessage());
                         break addCodes;
                     }
-                    ArrayList list2 = new ArrayList<>(f9.m_2.b(existing));
+                    ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existing, 10));
                     for (app.template.LabelRow row : (Iterable<app.template.LabelRow>) existing) {
                         list2.add(row.content);
                     }
@@ -78,7 +79,7 @@ public final class CodeListAction implements app.function.Function2 {
                         app.template.LabelTemplate labelTemplate2 = (app.template.LabelTemplate) match;
                         editorViewModel.setSettings(labelTemplate2 == null ? app.barcode2.TemplateFactory.create(barcodeFormat) : labelTemplate2);
                     }
-                    ArrayList rows = new ArrayList<>(f9.m_2.b(arrayList));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     int count = arrayList.size();
                     int i = 0;
                     while (i < count) {

@@ -16,6 +16,7 @@ import i7.u9_2;
 import java.util.List;
 
 import x1.o5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument callback whose kind picks the branch. kind also fixes what first, second and
@@ -140,12 +141,12 @@ public final class ComposeLambda implements s9.q_2 {
                     // Each label's position in this list is the index handed to
                     // SelectOptionAction, so reordering the labels changes the value each one
                     // carries.
-                    for (Object option : f9.m_2.f(new String[]{"纯数字", "大写字母", "数字 + 大写字母"})) {
+                    for (Object option : CollectionsKt.listOf(new String[]{"纯数字", "大写字母", "数字 + 大写字母"})) {
                         int nextIndex = index + 1;
                         // index only turns negative after int overflow, and this branch always
                         // ends in a throw.
                         if (index < 0) {
-                            f9.m_2.i();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) option;

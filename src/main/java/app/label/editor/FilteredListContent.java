@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import x1.o5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 comes from the title constructor and kind 1 from the ArrayList constructor. The shared
@@ -108,10 +109,10 @@ public final class FilteredListContent implements s9.q_2 {
                         position++;
                         int nextIndex = i + 1;
                         // i starts at 0 and grows by one per row, so it goes negative only after
-                        // passing Integer.MAX_VALUE. In that case f9.m_2.i() runs, and throw null
+                        // passing Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() runs, and throw null
                         // raises NullPointerException should that call return.
                         if (i < 0) {
-                            f9.m_2.i();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         app.template.LabelTemplate template2 = (app.template.LabelTemplate) next2;

@@ -1,6 +1,7 @@
 package app.label.editor;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemListSetter implements s9.l_2 {
     public final int index;
@@ -22,7 +23,7 @@ public final class ItemListSetter implements s9.l_2 {
                 s3.k_2 scope = (s3.k_2) obj;
                 // getClass() throws at once if scope is null.
                 scope.getClass();
-                List list = f9.m_2.e(new s3.d_2(new ActionAdapter(action, 0)));
+                List list = CollectionsKt.listOf(new s3.d_2(new ActionAdapter(action, 0)));
                 z9.c_2[] resources = s3.v_2.a;
                 s3.w_2 key = s3.j_2.w;
                 z9.c_2 resource = s3.v_2.a[28];

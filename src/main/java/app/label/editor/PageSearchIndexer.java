@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checks each loaded row. Duplicate keys go to duplicates, and rows that throw go to failures as
@@ -91,7 +92,7 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
             int next = index + 1;
             // index goes negative only after int overflow.
             if (index < 0) {
-                f9.m_2.i();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

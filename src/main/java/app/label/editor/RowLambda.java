@@ -7,6 +7,7 @@ import i7.u9_2;
 import java.util.List;
 
 import x1.o5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects one of three bodies, and data and state must have the types that body casts to.
@@ -100,7 +101,7 @@ public final class RowLambda implements s9.q_2 {
                         }
                         a2.b_2.y(composer, materialized, k3.i_2.c);
                         composer.Z(-1432438271);
-                        for (e9.f_2 option : (List<e9.f_2>) f9.m_2.f(new e9.f_2[]{new e9.f_2(Boolean.FALSE, "追加现有内容"), new e9.f_2(Boolean.TRUE, "替换现有内容")})) {
+                        for (e9.f_2 option : (List<e9.f_2>) CollectionsKt.listOf(new e9.f_2[]{new e9.f_2(Boolean.FALSE, "追加现有内容"), new e9.f_2(Boolean.TRUE, "替换现有内容")})) {
                             boolean optionValue = ((Boolean) option.J).booleanValue();
                             String label = (String) option.K;
                             if (!(1.0f > 0.0d)) {

@@ -3,6 +3,7 @@ package app.label.editor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class SaverFunction implements s9.p_2 {
     public final int kind;
@@ -45,13 +46,13 @@ public final class SaverFunction implements s9.p_2 {
                 return ((i9.g_2) obj).v((i9.e_2) obj2);
             case 6:
                 e1.b_2 metrics = (e1.b_2) obj2;
-                return f9.m_2.f(new Object[]{metrics.k(), j7.s2_2.b(metrics.l(), -0.5f, 0.5f), metrics.n()});
+                return CollectionsKt.listOf(new Object[]{metrics.k(), j7.s2_2.b(metrics.l(), -0.5f, 0.5f), metrics.n()});
             case 7:
                 // A null or non-Integer first argument throws.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 8:
                 i1.l1_2 uiState = (i1.l1_2) obj2;
-                return f9.m_2.f(uiState.a.g(), Boolean.valueOf(((w0.v0_2) uiState.f.getValue()) == w0.v0_2.Vertical));
+                return CollectionsKt.listOf(uiState.a.g(), Boolean.valueOf(((w0.v0_2) uiState.f.getValue()) == w0.v0_2.Vertical));
             case 9:
                 String acc = (String) obj;
                 i9.e_2 element4 = (i9.e_2) obj2;
@@ -157,19 +158,19 @@ public final class SaverFunction implements s9.p_2 {
                 Object[] objArr = new Object[2];
                 objArr[0] = textSpec.K;
                 objArr[1] = v3.b0_2.a(textSpec.J, v3.b0_2.a, (j2.a_2) obj);
-                return f9.m_2.a(objArr);
+                return CollectionsKt.arrayListOf(objArr);
             case 18:
                 return ((g4.l_2) obj2).a;
             case 19:
                 g4.p_2 bounds = (g4.p_2) obj2;
-                return f9.m_2.a(new Float[]{bounds.a, bounds.b});
+                return CollectionsKt.arrayListOf(new Float[]{bounds.a, bounds.b});
             case 20:
                 g4.q_2 rectData = (g4.q_2) obj2;
                 long j = rectData.a;
                 h4.o_2 offsetVar = new h4.o_2(j);
                 v3.a0_2 saver = v3.b0_2.q;
                 j2.a_2 saverScope = (j2.a_2) obj;
-                return f9.m_2.a(new Object[]{v3.b0_2.a(offsetVar, saver, saverScope), v3.b0_2.a(new h4.o_2(rectData.b), saver, saverScope)});
+                return CollectionsKt.arrayListOf(new Object[]{v3.b0_2.a(offsetVar, saver, saverScope), v3.b0_2.a(new h4.o_2(rectData.b), saver, saverScope)});
             case 21:
                 return ((z3.k_2) obj2).J;
             case 22:
@@ -177,7 +178,7 @@ public final class SaverFunction implements s9.p_2 {
                 Object[] objArr2 = new Object[2];
                 objArr2[0] = layoutSpec.a;
                 objArr2[1] = v3.b0_2.a(layoutSpec.b, v3.b0_2.i, (j2.a_2) obj);
-                return f9.m_2.a(objArr2);
+                return CollectionsKt.arrayListOf(objArr2);
             case 23:
                 return ((g4.a_2) obj2).a;
             case 24:
@@ -193,19 +194,19 @@ public final class SaverFunction implements s9.p_2 {
                 v3.l0_2 arrangement = (v3.l0_2) obj2;
                 // Splits the long into high and low 32 bits. Example: 0x0000000300000005 gives [3,
                 // 5].
-                return f9.m_2.a(new Integer[]{Integer.valueOf((int) (arrangement.a >> 32)), Integer.valueOf((int) (arrangement.a & 4294967295L))});
+                return CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf((int) (arrangement.a >> 32)), Integer.valueOf((int) (arrangement.a & 4294967295L))});
             case 26:
                 t2.g0_2 shadow = (t2.g0_2) obj2;
-                return f9.m_2.a(new Object[]{v3.b0_2.a(new t2.p_2(shadow.a), v3.b0_2.p, (j2.a_2) obj), v3.b0_2.a(new s2.b_2(shadow.b), v3.b0_2.r, (j2.a_2) obj), shadow.c});
+                return CollectionsKt.arrayListOf(new Object[]{v3.b0_2.a(new t2.p_2(shadow.a), v3.b0_2.p, (j2.a_2) obj), v3.b0_2.a(new s2.b_2(shadow.b), v3.b0_2.r, (j2.a_2) obj), shadow.c});
             case 27:
                 h4.o_2 offsetVar2 = (h4.o_2) obj2;
                 long j2 = h4.o_2.c;
-                return (offsetVar2 == null ? false : h4.o_2.a(offsetVar2.a, j2)) ? Boolean.FALSE : f9.m_2.a(new Object[]{h4.o_2.c(offsetVar2.a), new h4.p_2(h4.o_2.b(offsetVar2.a))});
+                return (offsetVar2 == null ? false : h4.o_2.a(offsetVar2.a, j2)) ? Boolean.FALSE : CollectionsKt.arrayListOf(new Object[]{h4.o_2.c(offsetVar2.a), new h4.p_2(h4.o_2.b(offsetVar2.a))});
             case 28:
                 s2.b_2 timeEvent = (s2.b_2) obj2;
                 // Each 32-bit half is reinterpreted as a float bit pattern, not converted
                 // numerically.
-                return (timeEvent == null ? false : s2.b_2.c(timeEvent.a, 9205357640488583168L)) ? Boolean.FALSE : f9.m_2.a(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (timeEvent.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (timeEvent.a & 4294967295L)))});
+                return (timeEvent == null ? false : s2.b_2.c(timeEvent.a, 9205357640488583168L)) ? Boolean.FALSE : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (timeEvent.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (timeEvent.a & 4294967295L)))});
             default:
                 c4.b_2 localeSet = (c4.b_2) obj2;
                 List locales = (List) localeSet.J;

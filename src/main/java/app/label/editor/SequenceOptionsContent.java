@@ -5,6 +5,7 @@ import i7.u9_2;
 import java.util.List;
 
 import x1.o5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Option list for generating codes. showLetterOptions false gives the sequential-numbering fields
@@ -297,7 +298,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                 o5_2.b("字符集", a1.f1_2.a(rowScope, 1.0f), 0L, u9_2.c(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131060);
                 // charsetNames has exactly three entries, so charsetIndex.g() must stay in 0..2.
                 // Any other value makes get throw IndexOutOfBoundsException.
-                List charsetNames = f9.m_2.f(new String[]{"纯数字", "大写字母", "数字 + 大写字母"});
+                List charsetNames = CollectionsKt.listOf(new String[]{"纯数字", "大写字母", "数字 + 大写字母"});
                 a2.m1_2 charsetIndex = this.charsetIndexState;
                 o5_2.b((String) charsetNames.get(charsetIndex.g()), null, WorkbenchComposablesKt.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 composer.p(true);

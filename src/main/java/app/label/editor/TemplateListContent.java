@@ -9,6 +9,7 @@ import i7.u9_2;
 import java.util.ArrayList;
 
 import x1.o5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two modes share these fields: kind 1 lists templates, and kind 0 draws three export action
@@ -83,7 +84,7 @@ public final class TemplateListContent implements s9.q_2 {
                         int nextIndex = listIndex + 1;
                         // The index is negative only after int overflow, and this branch throws.
                         if (listIndex < 0) {
-                            f9.m_2.i();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LabelTemplate template = (LabelTemplate) item;

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import x1.o5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one table row of the thumbnail grid. Each entry in items is the list of cell strings for
@@ -97,7 +98,7 @@ public final class ThumbnailRowContent implements s9.r_2 {
                 // The index can only go negative after int overflow, and reaching this branch
                 // throws.
                 if (cellIndexValue < 0) {
-                    f9.m_2.i();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float cellWidthPx = ((Number) cellWidthObj).floatValue() * density;

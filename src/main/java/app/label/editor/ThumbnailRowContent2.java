@@ -8,6 +8,7 @@ import java.util.List;
 import x1.o5_2;
 import x1.u5_2;
 import x1.v5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the colour editor for one of the four text styles in template. index selects which style.
@@ -103,7 +104,7 @@ public final class ThumbnailRowContent2 implements s9.q_2 {
             a2.b_2.y(composer, m3, mod);
             composer.Z(1568242990);
             // Preset colour swatches
-            List colors = f9.m_2.f(new Long[] { 4278190080L, 4278216447L, 4292617766L, 4279673674L, 4284900966L });
+            List colors = CollectionsKt.listOf(new Long[] { 4278190080L, 4278216447L, 4292617766L, 4279673674L, 4284900966L });
             Iterator it = colors.iterator();
             s9.l_2 localOnLoad = onLoad;
             while (it.hasNext()) {
