@@ -263,7 +263,7 @@ public final class ScanPanelContent implements s9.q_2 {
                         arrayList.add((BarcodeFormat) ((kotlin.Pair) it.next()).getSecond());
                     }
                     // Warn when the collected codes use more than one format.
-                    if (f9.l_2.A(new LinkedHashSet(arrayList)).size() > 1) {
+                    if (CollectionsKt.toMutableList(new LinkedHashSet(arrayList)).size() > 1) {
                         // Reached for formats such as X, X, Y, which dedupe to two values. X, X or
                         // an empty list takes the other branch. A null format counts as its own
                         // value.

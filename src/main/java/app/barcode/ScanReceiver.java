@@ -172,7 +172,7 @@ public final class ScanReceiver extends t9.h implements s9.q_2 {
                     }
                     // The current candidate must match the repeated group in both value and kind,
                     // so a one-frame outlier is never accepted.
-                    if (repeated == null || !Intrinsics.areEqual(candidate.value, ((Sample) f9.l_2.t(repeated)).value) || kind != ((Sample) f9.l_2.t(repeated)).kind) {
+                    if (repeated == null || !Intrinsics.areEqual(candidate.value, ((Sample) CollectionsKt.last(repeated)).value) || kind != ((Sample) CollectionsKt.last(repeated)).kind) {
                         stable = null;
                     } else {
                         stable = candidate;
@@ -187,7 +187,7 @@ public final class ScanReceiver extends t9.h implements s9.q_2 {
                 List codes = CollectionsKt.listOf(new Pair(stable.value, stable.kind));
                 boolean batch = (Boolean) this.batchMode.getValue();
                 if (!batch && !codes.isEmpty()) {
-                    Pair code = (Pair) f9.l_2.n(codes);
+                    Pair code = (Pair) CollectionsKt.first(codes);
                     List current = (List) this.collected.getValue();
                     if (current == null || !current.isEmpty()) {
                         Iterator existing = current.iterator();
@@ -207,7 +207,7 @@ public final class ScanReceiver extends t9.h implements s9.q_2 {
                     if (((List) this.collected.getValue()).size() >= 2000) {
                         ((Function1) this.snackbarHost.getValue()).invoke("\u5df2\u8fbe\u5230 2000 \u6761\u4e0a\u9650\u3002");
                     } else {
-                        this.collected.setValue(f9.l_2.w((List) this.collected.getValue(), code));
+                        this.collected.setValue(CollectionsKt.plus((List) this.collected.getValue(), code));
                         this.lastCode.setValue(null);
                         ScannerScreen.playFeedback(this.sound, this.context, (app.core.g1_2) this.busyFlag, (app.core.g1_2) this.pendingState, false);
                         // Single mode stops after one accepted code.
@@ -230,7 +230,7 @@ public final class ScanReceiver extends t9.h implements s9.q_2 {
                             }
                         }
                         if (((List) this.collected.getValue()).size() < 2000) {
-                            this.collected.setValue(f9.l_2.w((List) this.collected.getValue(), code));
+                            this.collected.setValue(CollectionsKt.plus((List) this.collected.getValue(), code));
                             this.lastCode.setValue(null);
                             // The count is read after the update, so it includes the code just
                             // added.

@@ -1,6 +1,5 @@
 package app.barcode2;
 
-import f9.l_2;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public abstract class CodeUtils {
                     ((c_2) iterator).nextInt();
                     chars.add(Character.valueOf(charset.charAt(rand.nextInt(charset.length()))));
                 }
-                result.add(prefix.concat(l_2.s(chars, "", null, null, null, 62)));
+                result.add(prefix.concat(CollectionsKt.joinToString(chars, "", "", "", -1, "...", null)));
             }
             return result;
         }
@@ -95,8 +94,8 @@ public abstract class CodeUtils {
                 ((c_2) iterator).nextInt();
                 chars.add(Character.valueOf(charset.charAt(rand.nextInt(charset.length()))));
             }
-            set.add(prefix.concat(l_2.s(chars, "", null, null, null, 62)));
+            set.add(prefix.concat(CollectionsKt.joinToString(chars, "", "", "", -1, "...", null)));
         }
-        return l_2.A(set);
+        return CollectionsKt.toMutableList(set);
     }
 }

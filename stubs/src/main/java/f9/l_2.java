@@ -1,8 +1,5 @@
 package f9;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin collection functions under the shrunk name f9.l_2. */
@@ -23,23 +20,6 @@ public final class l_2 {
         return sb.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
 
-    /** toList */
-    public static <T> List<T> A(Iterable<T> items) {
-        List<T> list = new ArrayList<>();
-        for (T item : items) list.add(item);
-        return list;
-    }
-
-    /** contains */
-    public static boolean l(Iterable<?> items, Object element) {
-        for (Object item : items) {
-            if (java.util.Objects.equals(item, element)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** toSet, in iteration order */
     public static <T> java.util.Set<T> C(Iterable<T> items) {
         java.util.Set<T> set = new java.util.LinkedHashSet<>();
@@ -47,20 +27,5 @@ public final class l_2 {
             set.add(item);
         }
         return set;
-    }
-
-    /** last(list) */
-    public static Object t(List<?> items) {
-        return kotlin.collections.CollectionsKt.last(items);
-    }
-
-    /** first(list) */
-    public static Object n(List<?> items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
-    /** plus(collection, element) */
-    public static List<Object> w(java.util.Collection<?> items, Object element) {
-        return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) items, element);
     }
 }

@@ -3,6 +3,8 @@ package app.label.editor;
 import java.util.List;
 
 import x1.o5_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the content. Kinds 0 to 4 are distinct cases and every other value falls to the
@@ -50,7 +52,7 @@ public final class ActionProvider implements s9.p_2 {
                     // The line numbers come from viewModel.u, joined by f9.l_2.s with the
                     // remembered transform. The message asks whether to remove duplicates and says
                     // that keeping them prints each input line.
-                    o5_2.b(a4.r_2.i("第 ", f9.l_2.s(value, null, null, null, (s9.l_2) rememberedValue, 31), " 行存在重复。是否去重？保留时会按输入行逐条打印。"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    o5_2.b(a4.r_2.i("第 ", CollectionsKt.joinToString(value, ", ", "", "", -1, "...", (Function1) (s9.l_2) rememberedValue), " 行存在重复。是否去重？保留时会按输入行逐条打印。"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }

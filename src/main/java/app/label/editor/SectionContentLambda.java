@@ -13,6 +13,7 @@ import java.util.List;
 
 import x1.o5_2;
 import x1.t4_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type serving several unrelated bodies, chosen by screenIndex; the meaning and types
@@ -145,8 +146,8 @@ public final class SectionContentLambda implements s9.q_2 {
                     o5_2.b(labelRow.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0,
                             131070);
                     // Joins top, bottom and note with " · " into the secondary line.
-                    String strS = f9.l_2.s(f9.k_2.j(new String[]{labelRow.top, labelRow.bottom, labelRow.note}), " · ",
-                            null, null, null, 62);
+                    String strS = CollectionsKt.joinToString(f9.k_2.j(new String[]{labelRow.top, labelRow.bottom, labelRow.note}), " · ",
+                            "", "", -1, "...", null);
                     o5_2.b(strS, null, t2.p_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 384, 0,
                             131066);
                 } else {
