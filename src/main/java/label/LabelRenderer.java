@@ -405,7 +405,7 @@ public final class LabelRenderer {
                 template.bottomBlock.text : row.bottom, (template.width - 6) * POINTS_PER_MM);
         TextBlock note = buildTextBlock(template.note, row.note == null ?
                 template.note.text : row.note, (template.width - 6) * POINTS_PER_MM);
-        ArrayList<TextBlock> texts = f9.k_2.j(new TextBlock[]{number, bottom, note});
+        ArrayList<TextBlock> texts = (ArrayList<TextBlock>) CollectionsKt.listOfNotNull(new TextBlock[]{number, bottom, note});
         // 码号文字或 ITF-14 上下边框所占的高度。
         float guardHeight = retailText ? Math.max(template.number.size * 1.2F, 5 * template.codeWidth * POINTS_PER_MM / matrix.width)
                 : kind == BarcodeFormat.ITF14 ? 2 * Math.max(POINTS_PER_MM, 2 * template.codeWidth * POINTS_PER_MM / matrix.width) : 0;

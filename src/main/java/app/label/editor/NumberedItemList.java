@@ -6,6 +6,7 @@ import app.template.LabelRow;
 import x1.o5_2;
 import x1.u5_2;
 import x1.v5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one numbered row plus its optional detail lines.
@@ -36,7 +37,7 @@ public final class NumberedItemList implements s9.q_2 {
             // use t2.p_2.b.
             long color = ((List) this.state.errorIndices.getValue()).contains(Integer.valueOf(i)) ? t2.d0_2.d(4290007817L) : t2.p_2.b;
             o5_2.b(str, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            for (Object entry : f9.k_2.j(new String[]{row.top, row.bottom, row.note})) {
+            for (Object entry : CollectionsKt.listOfNotNull(new String[]{row.top, row.bottom, row.note})) {
                 String str2 = (String) entry;
                 // Empty top, bottom or note values are skipped. The rest keep that order.
                 if (str2.length() > 0) {

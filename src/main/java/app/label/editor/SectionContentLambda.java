@@ -146,7 +146,7 @@ public final class SectionContentLambda implements s9.q_2 {
                     o5_2.b(labelRow.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0,
                             131070);
                     // Joins top, bottom and note with " · " into the secondary line.
-                    String strS = CollectionsKt.joinToString(f9.k_2.j(new String[]{labelRow.top, labelRow.bottom, labelRow.note}), " · ",
+                    String strS = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{labelRow.top, labelRow.bottom, labelRow.note}), " · ",
                             "", "", -1, "...", null);
                     o5_2.b(strS, null, t2.p_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 384, 0,
                             131066);
