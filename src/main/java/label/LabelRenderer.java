@@ -17,7 +17,7 @@ import app.template.LabelTemplate;
 import app.template.TextStyle;
 
 import e8.BitMatrix;
-import e9.Pair;
+import kotlin.Pair;
 
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
@@ -27,6 +27,7 @@ import com.google.zxing.EncodeHintType;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures and draws barcode labels. Label sizes are given in millimetres and drawn in points
@@ -117,12 +118,12 @@ public final class LabelRenderer {
                 }
                 // 零售条码的护线向下比其余的条多出 5 个模块宽度。
                 boolean prophylacticLine = retail && isGuardPosition(template.kind,
-                        column - guardSizes(template.kind).first);
+                        column - guardSizes(template.kind).getFirst());
                 int start = column;
                 // 合并相邻且护线状态相同的深色模块。
                 while (column < matrix.width && matrix.get(column, row) &&
                         (!retail || isGuardPosition(template.kind,
-                                column - guardSizes(template.kind).first) == prophylacticLine))
+                                column - guardSizes(template.kind).getFirst()) == prophylacticLine))
                     column++;
                 canvas.drawRect(
                         x + start * moduleWidth,
@@ -147,7 +148,7 @@ public final class LabelRenderer {
             text.setTypeface(Typeface.create("sans-serif", style.weight == 2 ? Typeface.BOLD : Typeface.NORMAL));
             // 每个数字以给定横坐标居中。
             text.setTextAlign(Paint.Align.CENTER);
-            float start = x + guardSizes(template.kind).first * moduleWidth;
+            float start = x + guardSizes(template.kind).getFirst() * moduleWidth;
             // 使文字顶端对齐当前 y 坐标。
             float textY = y - text.getFontMetrics().ascent;
             switch (template.kind) {
@@ -337,7 +338,7 @@ public final class LabelRenderer {
                             break;
                         }
                     }
-                    matrix = new w.c_2(10).a(value, kind.format, f9.v_2.b(new Pair[]{
+                    matrix = new w.c_2(10).a(value, kind.format, MapsKt.mapOf(new Pair[]{
                             new Pair<>(EncodeHintType.CHARACTER_SET, charset),
                             // QR 码四周留 4 个模块的空边，其余格式留 1 个。
                             new Pair<>(EncodeHintType.MARGIN, kind == BarcodeFormat.QR ? 4 : 1),
@@ -348,8 +349,8 @@ public final class LabelRenderer {
                     }));
                 } else {
                     // 在一维条码两侧预留空白模块。
-                    int leftMargin = guardSizes(kind).first;
-                    int rightMargin = guardSizes(kind).second;
+                    int leftMargin = guardSizes(kind).getFirst();
+                    int rightMargin = guardSizes(kind).getSecond();
                     // One row high. For example, 95 bars with EAN-13 margins 11 + 7 give a width
                     // of 113.
                     matrix = new BitMatrix(ean.length + leftMargin + rightMargin, 1);

@@ -5,6 +5,7 @@ import app.core.g1_2;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class SelectionToggle implements app.functions.Action1 {
     public final int itemId;
@@ -29,7 +30,7 @@ public final class SelectionToggle implements app.functions.Action1 {
             // Copy of the current selection with the id appended.
             Set current = (Set) state.getValue();
             Integer boxedId = Integer.valueOf(id);
-            updated = new LinkedHashSet(f9.v_2.a(current.size() + 1));
+            updated = new LinkedHashSet(MapsKt.mapCapacity(current.size() + 1));
             updated.addAll((Collection) current);
             // Checking an id that is already present leaves the copy unchanged: {3, 5} with 3
             // stays {3, 5}, and with 7 it becomes {3, 5, 7}.
@@ -38,7 +39,7 @@ public final class SelectionToggle implements app.functions.Action1 {
             // Copy of the current selection without the first element equal to the id.
             Set current = (Set) state.getValue();
             Integer boxedId = Integer.valueOf(id);
-            updated = new LinkedHashSet(f9.v_2.a(current.size()));
+            updated = new LinkedHashSet(MapsKt.mapCapacity(current.size()));
             boolean removed = false;
             for (Object element : current) {
                 boolean keep;
