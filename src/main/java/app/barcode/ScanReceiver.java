@@ -120,7 +120,7 @@ public final class ScanReceiver extends t9.h implements s9.q_2 {
             // 900 ms window.
             long now = SystemClock.elapsedRealtime();
             Throttle throttle = this.throttle;
-            app.history.RecentScans recent = throttle.recentScans;
+            kotlin.collections.ArrayDeque<Object> recent = throttle.recentScans;
             // Samples older than 900 ms no longer count towards a consensus.
             if (now - throttle.lastTime > 900L) {
                 recent.clear();
@@ -128,7 +128,7 @@ public final class ScanReceiver extends t9.h implements s9.q_2 {
             Sample stable;
             if (candidate != null) {
                 BarcodeFormat kind = candidate.kind;
-                Sample last = (Sample) recent.peekLast();
+                Sample last = (Sample) recent.lastOrNull();
                 // A different kind or a jump in position starts a new run of samples.
                 if (last != null && (last.kind != kind || (float) Math.hypot(last.x - candidate.x, last.y - candidate.y) > 0.15f)) {
                     recent.clear();

@@ -1,11 +1,11 @@
 package app.barcode;
 
-import app.history.RecentScans;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Plain mutable fields with no synchronization.
  */
 public final class Throttle {
-    public final RecentScans recentScans = new RecentScans();
+    public final ArrayDeque<Object> recentScans = new ArrayDeque<>();
     public long lastTime;
 }
