@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 
 import com.google.zxing.datamatrix.DataMatrixReader;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
 

@@ -25,7 +25,7 @@ public enum BarcodeFormat {
     PDF417("PDF417", com.google.zxing.BarcodeFormat.PDF_417, "PDF417-ABCDEFG-123456");
 
     /** The constants in order, as Kotlin's entries. */
-    public static final enums.EnumEntries<BarcodeFormat> ENTRIES = new enums.EnumEntries<>(values());
+    public static final kotlin.enums.EnumEntries<BarcodeFormat> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /** The name shown to a person. */
     public final String displayName;
