@@ -17,7 +17,7 @@ import app.template.LabelTemplate;
 import app.template.TextStyle;
 
 import e8.BitMatrix;
-import e9.Pair;
+import kotlin.Pair;
 
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
@@ -26,6 +26,8 @@ import y9.IntProgression;
 import com.google.zxing.EncodeHintType;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures and draws barcode labels. Label sizes are given in millimetres and drawn in points
@@ -116,12 +118,12 @@ public final class LabelRenderer {
                 }
                 // 零售条码的护线向下比其余的条多出 5 个模块宽度。
                 boolean prophylacticLine = retail && isGuardPosition(template.kind,
-                        column - guardSizes(template.kind).first);
+                        column - guardSizes(template.kind).getFirst());
                 int start = column;
                 // 合并相邻且护线状态相同的深色模块。
                 while (column < matrix.width && matrix.get(column, row) &&
                         (!retail || isGuardPosition(template.kind,
-                                column - guardSizes(template.kind).first) == prophylacticLine))
+                                column - guardSizes(template.kind).getFirst()) == prophylacticLine))
                     column++;
                 canvas.drawRect(
                         x + start * moduleWidth,
@@ -146,7 +148,7 @@ public final class LabelRenderer {
             text.setTypeface(Typeface.create("sans-serif", style.weight == 2 ? Typeface.BOLD : Typeface.NORMAL));
             // 每个数字以给定横坐标居中。
             text.setTextAlign(Paint.Align.CENTER);
-            float start = x + guardSizes(template.kind).first * moduleWidth;
+            float start = x + guardSizes(template.kind).getFirst() * moduleWidth;
             // 使文字顶端对齐当前 y 坐标。
             float textY = y - text.getFontMetrics().ascent;
             switch (template.kind) {
@@ -336,7 +338,7 @@ public final class LabelRenderer {
                             break;
                         }
                     }
-                    matrix = new w.c_2(10).a(value, kind.format, f9.v_2.b(new Pair[]{
+                    matrix = new w.c_2(10).a(value, kind.format, MapsKt.mapOf(new Pair[]{
                             new Pair<>(EncodeHintType.CHARACTER_SET, charset),
                             // QR 码四周留 4 个模块的空边，其余格式留 1 个。
                             new Pair<>(EncodeHintType.MARGIN, kind == BarcodeFormat.QR ? 4 : 1),
@@ -347,8 +349,8 @@ public final class LabelRenderer {
                     }));
                 } else {
                     // 在一维条码两侧预留空白模块。
-                    int leftMargin = guardSizes(kind).first;
-                    int rightMargin = guardSizes(kind).second;
+                    int leftMargin = guardSizes(kind).getFirst();
+                    int rightMargin = guardSizes(kind).getSecond();
                     // One row high. For example, 95 bars with EAN-13 margins 11 + 7 give a width
                     // of 113.
                     matrix = new BitMatrix(ean.length + leftMargin + rightMargin, 1);
@@ -386,7 +388,7 @@ public final class LabelRenderer {
         TextBlock top = buildTextBlock(template.topBlock, row.top == null ?
                 template.topBlock.text : row.top, (template.width - 6) * POINTS_PER_MM);
         // 零售一维条码在码图下方逐位绘制码号。
-        boolean retailText = f9.m_2.f(new BarcodeFormat[]{BarcodeFormat.EAN13, BarcodeFormat.EAN8,
+        boolean retailText = CollectionsKt.listOf(new BarcodeFormat[]{BarcodeFormat.EAN13, BarcodeFormat.EAN8,
                 BarcodeFormat.UPCA, BarcodeFormat.UPCE}).contains(kind) && template.number.enabled;
         if (retailText) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -404,7 +406,7 @@ public final class LabelRenderer {
                 template.bottomBlock.text : row.bottom, (template.width - 6) * POINTS_PER_MM);
         TextBlock note = buildTextBlock(template.note, row.note == null ?
                 template.note.text : row.note, (template.width - 6) * POINTS_PER_MM);
-        ArrayList<TextBlock> texts = f9.k_2.j(new TextBlock[]{number, bottom, note});
+        ArrayList<TextBlock> texts = (ArrayList<TextBlock>) CollectionsKt.listOfNotNull(new TextBlock[]{number, bottom, note});
         // 码号文字或 ITF-14 上下边框所占的高度。
         float guardHeight = retailText ? Math.max(template.number.size * 1.2F, 5 * template.codeWidth * POINTS_PER_MM / matrix.width)
                 : kind == BarcodeFormat.ITF14 ? 2 * Math.max(POINTS_PER_MM, 2 * template.codeWidth * POINTS_PER_MM / matrix.width) : 0;

@@ -13,15 +13,15 @@ import com.google.zxing.common.HybridBinarizer;
 import stdlib.FailureResult;
 import kotlin.Pair;
 
-import collections.EmptyList;
+import java.util.Collections;
 import collections.EntryIterator;
 import kotlin.collections.ArraysKt;
-import collections.Lists;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.google.zxing.datamatrix.DataMatrixReader;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
 
@@ -46,7 +46,7 @@ public abstract class BarcodeDecoder {
      * speed for accuracy, and RETURN_CODABAR_START_END keeps Codabar start and stop characters in
      * the text.
      */
-    public static final Object decodeHints = MapUtils.toMap(new Pair[]{new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE), new Pair(DecodeHintType.RETURN_CODABAR_START_END, Boolean.TRUE)});
+    public static final Object decodeHints = MapsKt.mapOf(new Pair[]{new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE), new Pair(DecodeHintType.RETURN_CODABAR_START_END, Boolean.TRUE)});
 
     /**
      * Only DATA_MATRIX entries are re-decoded, each from a crop around its bounds. Entries with
@@ -146,7 +146,7 @@ public abstract class BarcodeDecoder {
         if (it2 != null) {
             scanned.addAll(it2);
         }
-        ArrayList codes = new ArrayList(Lists.collectionSizeOrDefault(scanned));
+        ArrayList codes = new ArrayList(CollectionsKt.collectionSizeOrDefault(scanned, 10));
         for (Object element : scanned) {
             Result result = (Result) element;
             ResultPoint[] points = result.getResultPoints();
@@ -155,7 +155,7 @@ public abstract class BarcodeDecoder {
             if (points != null) {
                 pts = ArraysKt.toMutableList(points);
             } else {
-                pts = EmptyList.INSTANCE;
+                pts = Collections.emptyList();
             }
             Rect bounds;
             // Bounds are the min and max of the result points, truncated by the int cast. Points

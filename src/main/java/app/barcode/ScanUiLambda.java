@@ -28,10 +28,9 @@ import app.input.TextValue;
 import app.async.CoroutineBuilders;
 import app.async.CoroutineScope;
 
-import app.base.CodeKey;
+import kotlin.Pair;
 import app.base.Unit;
 
-import app.collections.CollectionUtils;
 import app.collections.HexUtils;
 import app.collections.Lists;
 
@@ -89,6 +88,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action1 whose behaviour is chosen by caseId. The five fields hold values captured for that
@@ -282,7 +283,7 @@ public final class ScanUiLambda implements Action1 {
                            // Full-image Data Matrix results come before the decodeCrops results.
                            // Since the first value wins during de-duplication, the full-image
                            // results take precedence.
-                           ArrayList candidates = CollectionUtils.plus(dataMatrixCodes, BarcodeDecoder.decodeCrops(source, codes));
+                           List candidates = CollectionsKt.plus(dataMatrixCodes, BarcodeDecoder.decodeCrops(source, codes));
                            HashSet seenValues = new HashSet<>();
                            ArrayList uniqueCodes = new ArrayList<>();
                            int candidateCount = candidates.size();
@@ -483,7 +484,7 @@ public final class ScanUiLambda implements Action1 {
                }
             }
 
-            CodeKey ownSection = new CodeKey("\u6211\u7684\u6a21\u677f", ownTemplates);
+            Pair ownSection = new Pair("\u6211\u7684\u6a21\u677f", ownTemplates);
             ArrayList allTemplates = new ArrayList(viewModel.getAllSymbologies());
             ArrayList builtinTemplates = new ArrayList<>();
             int allCount = allTemplates.size();
@@ -498,10 +499,10 @@ public final class ScanUiLambda implements Action1 {
             }
 
             // Both sections are emitted even when one of them has no templates.
-            for (CodeKey section : (List<CodeKey>)Lists.listOf(new CodeKey[]{ownSection,
-                    new CodeKey("\u5185\u7f6e\u6a21\u677f", builtinTemplates)})) {
-               String title = (String)section.first;
-               List sectionTemplates = (List)section.second;
+            for (Pair section : (List<Pair>)Lists.listOf(new Pair[]{ownSection,
+                    new Pair("\u5185\u7f6e\u6a21\u677f", builtinTemplates)})) {
+               String title = (String)section.getFirst();
+               List sectionTemplates = (List)section.getSecond();
                TemplateSectionContent sectionContent = new TemplateSectionContent(title, sectionTemplates, selectionState, onSelect, templateState);
                ComposeScope.item(scope, new ComposableBlock(-1457120734, sectionContent, true));
             }

@@ -1,7 +1,5 @@
 package app.barcode2;
 
-import f9.l_2;
-import f9.m_2;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -14,6 +12,7 @@ import java.util.Random;
 import util.ErrorReporter;
 import y9.b_2;
 import y9.c_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CodeUtils {
 
@@ -74,13 +73,13 @@ public abstract class CodeUtils {
             ArrayList result = new ArrayList(count);
             for (int j = 0; j < count; j++) {
                 b_2 range = RangeFactory.range(0, length);
-                ArrayList chars = new ArrayList(m_2.b(range));
+                ArrayList chars = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((c_2) iterator).hasNext()) {
                     ((c_2) iterator).nextInt();
                     chars.add(Character.valueOf(charset.charAt(rand.nextInt(charset.length()))));
                 }
-                result.add(prefix.concat(l_2.s(chars, "", null, null, null, 62)));
+                result.add(prefix.concat(CollectionsKt.joinToString(chars, "", "", "", -1, "...", null)));
             }
             return result;
         }
@@ -89,14 +88,14 @@ public abstract class CodeUtils {
         LinkedHashSet set = new LinkedHashSet();
         while (set.size() < count) {
             b_2 range = RangeFactory.range(0, length);
-            ArrayList chars = new ArrayList(m_2.b(range));
+            ArrayList chars = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((c_2) iterator).hasNext()) {
                 ((c_2) iterator).nextInt();
                 chars.add(Character.valueOf(charset.charAt(rand.nextInt(charset.length()))));
             }
-            set.add(prefix.concat(l_2.s(chars, "", null, null, null, 62)));
+            set.add(prefix.concat(CollectionsKt.joinToString(chars, "", "", "", -1, "...", null)));
         }
-        return l_2.A(set);
+        return CollectionsKt.toMutableList(set);
     }
 }

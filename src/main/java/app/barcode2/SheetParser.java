@@ -23,9 +23,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
-import collections.Empties;
-import collections.ListUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import util.ErrorReporter;
 import functions.LineFunction;
 import lang.Equality;
@@ -34,9 +32,9 @@ import app.template.LabelRow;
 import ranges.ClosedIntSpan;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
-import sequences.Batches;
-import sequences.DerivedSequence;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import sheets.NoDtdResolver;
 import sheets.SheetData;
 import java.nio.charset.StandardCharsets;
@@ -129,7 +127,7 @@ public abstract class SheetParser {
          Iterator iterator = row.iterator();
          while (iterator.hasNext()) {
             if (!StringsKt.isBlank((String) iterator.next())) {
-               records.add(ListUtils.toList(row));
+               records.add(CollectionsKt.toMutableList(row));
                break;
             }
          }
@@ -149,9 +147,9 @@ public abstract class SheetParser {
     */
    public static ArrayList<LabelRow> parseLines(String text) {
       Sequence source = StringsKt.lineSequence(StringsKt.removePrefix(text, "\ufeff"));
-      List lines = Batches.toList(new DerivedSequence(source, new LineFunction(10), 0));
+      List lines = SequencesKt.toList(SequencesKt.filter(source, (Function1) new LineFunction(10)));
       CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
-      ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(lines));
+      ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
       Iterator iterator = lines.iterator();
       int index = 0;
 
@@ -160,7 +158,7 @@ public abstract class SheetParser {
          // One-based, used only in the failure messages.
          int lineNumber = index + 1;
          if (index < 0) {
-            Lists.indexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -205,14 +203,14 @@ public abstract class SheetParser {
       String ext = (dot == -1 ? name : name.substring(dot + 1, name.length())).toLowerCase(Locale.ROOT);
       if (ext.equals("txt")) {
          String content = new String(bytes, StandardCharsets.UTF_8);
-         DerivedSequence trimmed = new DerivedSequence(StringsKt.lineSequence(content), new LineFunction(11), 0);
-         List lines = Batches.toList(new DerivedSequence(trimmed, new LineFunction(12), 2));
+         Sequence trimmed = SequencesKt.filter(StringsKt.lineSequence(content), (Function1) new LineFunction(11));
+         List lines = SequencesKt.toList(SequencesKt.map(trimmed, new LineFunction(12)));
          CodeUtils.checkOrThrow("\u6bcf\u6279\u6700\u591a 2000 \u6761\u3002", lines.size() <= 2000);
-         return Lists.listOf(new SheetData(name, lines));
+         return CollectionsKt.listOf(new SheetData(name, lines));
       }
 
       if (ext.equals("csv")) {
-         return Lists.listOf(new SheetData(name, parseCsvRecords(new String(bytes, StandardCharsets.UTF_8))));
+         return CollectionsKt.listOf(new SheetData(name, parseCsvRecords(new String(bytes, StandardCharsets.UTF_8))));
       }
 
       CodeUtils.checkOrThrow("\u652f\u6301 .xlsx / UTF-8 CSV / TXT\uff0c\u6682\u4e0d\u652f\u6301 .xls\u3002", ext.equals("xlsx"));
@@ -263,14 +261,14 @@ public abstract class SheetParser {
 
       zip.close();
       byte[] shared = (byte[]) parts.get("xl/sharedStrings.xml");
-      List formats = Empties.LIST;
+      List formats = CollectionsKt.emptyList();
       List sharedStrings;
       if (shared != null) {
          // Each si element's text is all of its descendant text joined, so rich-text runs come out
          // as one string.
          NodeList items = parseXml(shared).getElementsByTagName("si");
          IntSpan span = Spans.until(0, items.getLength());
-         ArrayList texts = new ArrayList<>(Lists.sizeOrDefault(span));
+         ArrayList texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(span, 10));
          sharedStrings = texts;
          IntSpanIterator iterator = (IntSpanIterator) span.iterator();
          while (iterator.hasNext()) {
@@ -348,7 +346,7 @@ public abstract class SheetParser {
             NodeList sheetElements = parseXml(workbookBytes).getElementsByTagName("sheet");
             CodeUtils.checkOrThrow("\u6700\u591a\u8bfb\u53d6 20 \u5f20\u5de5\u4f5c\u8868\u3002", sheetElements.getLength() <= 20);
             IntSpan sheetSpan = Spans.until(0, sheetElements.getLength());
-            ArrayList sheets = new ArrayList<>(Lists.sizeOrDefault(sheetSpan));
+            ArrayList sheets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sheetSpan, 10));
             IntSpanIterator sheetIterator = (IntSpanIterator) sheetSpan.iterator();
             while (sheetIterator.hasNext()) {
                Element sheet = (Element) sheetElements.item(sheetIterator.nextInt());
@@ -374,7 +372,7 @@ public abstract class SheetParser {
                CodeUtils.checkOrThrow("\u6bcf\u5f20\u5de5\u4f5c\u8868\u6700\u591a 2000 \u6761\u6570\u636e\u3002",
                      rowElements.getLength() <= 2001);
                IntSpan rowSpan = Spans.until(0, rowElements.getLength());
-               ArrayList rows = new ArrayList<>(Lists.sizeOrDefault(rowSpan));
+               ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowSpan, 10));
                IntSpanIterator rowIterator = (IntSpanIterator) rowSpan.iterator();
                while (rowIterator.hasNext()) {
                   Element rowElement = (Element) rowElements.item(rowIterator.nextInt());
@@ -439,7 +437,7 @@ public abstract class SheetParser {
                      Integer style = StringsKt.toIntOrNull(cell.getAttribute("s"));
                      // A cell without an s attribute uses style 0. A style index outside the list
                      // gives "".
-                     String format = (String) ListUtils.getOrNull(style != null ? style.intValue() : 0, formats);
+                     String format = (String) CollectionsKt.getOrNull(formats, style != null ? style.intValue() : 0);
                      if (format == null) {
                         format = "";
                      }
@@ -464,7 +462,7 @@ public abstract class SheetParser {
                   // Builds a dense row from column 0 to the highest column seen, filling gaps with
                   // "". Row placement follows document order, not the row's r attribute.
                   IntSpan columns = new ClosedIntSpan(0, maxColumn, 1);
-                  ArrayList cells = new ArrayList<>(Lists.sizeOrDefault(columns));
+                  ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                   IntSpanIterator columnIterator = (IntSpanIterator) columns.iterator();
                   while (columnIterator.hasNext()) {
                      String value = (String) values.get(columnIterator.nextInt());

@@ -21,10 +21,9 @@ import app.template.LabelTemplate;
 
 import base.Unit;
 import channels.Channel;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import java.util.Collections;
 import collections.EmptyMap;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import compat.OptionsCompat;
 import composer.ComposerHolder;
 import composer.GroupPosition;
@@ -152,17 +151,17 @@ public final class MultiTaskRunner implements Action {
                     // The list is read twice, once for texts and once for formats, so both come
                     // from the same getValue() source.
                     Iterable entries = (List) source.getValue();
-                    ArrayList strings = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
+                    ArrayList strings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (kotlin.Pair key : (Iterable<kotlin.Pair>) entries) {
                         strings.add((String) key.getFirst());
                     }
                     Iterable formatEntries = (List) source.getValue();
-                    ArrayList formats = new ArrayList<>(CollectionUtils.sizeOrDefault(formatEntries));
+                    ArrayList formats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(formatEntries, 10));
                     for (kotlin.Pair key : (Iterable<kotlin.Pair>) formatEntries) {
                         formats.add((BarcodeFormat) key.getSecond());
                     }
                     // LinkedHashSet removes duplicate formats and keeps first-seen order.
-                    List distinct = Lists.toList(new LinkedHashSet<>(formats));
+                    List distinct = CollectionsKt.toList(new LinkedHashSet<>(formats));
                     // A single shared format is kept. Mixed formats or an empty list fall back to
                     // QR, e.g. [QR, QR] gives QR.
                     BarcodeFormat format = (BarcodeFormat) (distinct.size() == 1 ? distinct.get(0) : null);
@@ -243,7 +242,7 @@ public final class MultiTaskRunner implements Action {
                     SlotTable slotTable = composer.slotTable;
                     boolean reconciling = composer.reconciling;
                     // Stays empty when not reconciling or when no group holds the value.
-                    Collection collection = EmptyList.INSTANCE;
+                    Collection collection = Collections.emptyList();
                     if (reconciling) {
                         SlotReader reader = slotTable.openReader();
                         GroupPosition position = null;
@@ -324,7 +323,7 @@ public final class MultiTaskRunner implements Action {
                                 }
                             }
                             // The current scope is appended only when a match was found.
-                            collection = Lists.plus(collection, composer.currentScope());
+                            collection = CollectionsKt.plus(collection, composer.currentScope());
                         }
                     }
                     return collection;
