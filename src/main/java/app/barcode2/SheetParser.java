@@ -28,7 +28,7 @@ import collections.ListUtils;
 import collections.Lists;
 import util.ErrorReporter;
 import functions.LineFunction;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Flag;
 import app.template.LabelRow;
 import ranges.ClosedIntSpan;
@@ -337,7 +337,7 @@ public abstract class SheetParser {
             // External targets are skipped. A leading slash marks a package-absolute path. For
             // example, "/xl/worksheets/sheet1.xml" becomes "xl/worksheets/sheet1.xml" and
             // "worksheets/sheet1.xml" becomes "xl/worksheets/sheet1.xml".
-            if (!Equality.equal(node.getAttribute("TargetMode"), "External")) {
+            if (!Intrinsics.areEqual(node.getAttribute("TargetMode"), "External")) {
                targets.put(node.getAttribute("Id"),
                      target.length() > 0 && Chars.charEquals(target.charAt(0), '/', false)
                      ? TextUtils.substringFrom(target, 1) : "xl/".concat(target));
@@ -417,7 +417,7 @@ public abstract class SheetParser {
                      // Shared-string cells hold an index in v. A non-numeric index throws
                      // NumberFormatException. Other types than s and inlineStr keep the raw v
                      // text.
-                     if (Equality.equal(type, "s")) {
+                     if (Intrinsics.areEqual(type, "s")) {
                         int index = Integer.parseInt(text);
                         if (index < 0 || index >= sharedStrings.size()) {
                            ErrorReporter.fail("\u5171\u4eab\u6587\u672c\u7d22\u5f15\u65e0\u6548\u3002");
@@ -425,7 +425,7 @@ public abstract class SheetParser {
                         }
 
                         text = (String) sharedStrings.get(index);
-                     } else if (Equality.equal(type, "inlineStr")) {
+                     } else if (Intrinsics.areEqual(type, "inlineStr")) {
                         Node inline = cell.getElementsByTagName("is").item(0);
                         if (inline != null) {
                            text = inline.getTextContent();

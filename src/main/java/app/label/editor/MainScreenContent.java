@@ -40,7 +40,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import unit.Density;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -134,7 +134,7 @@ public final class MainScreenContent implements Function3 {
             KeySetter block2 = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is rewritten only on first insertion or when the remembered slot
             // holds a different hash.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hashCode)) {
                 KeyUpdater.update(hashCode, composer, hashCode, block2);
             }
             ComposerOps.set(composer, modifier2, NodeSetters.SET_MODIFIER);
@@ -169,7 +169,7 @@ public final class MainScreenContent implements Function3 {
             WindowInsets insets;
             // The "support" route gets zero insets; every other route uses the current system-bar
             // insets.
-            if (Checks.areEqual((String) mutableState.getValue(), "support")) {
+            if (Intrinsics.areEqual((String) mutableState.getValue(), "support")) {
                 composer.startReplaceGroup(-952940875);
                 composer.endReplaceGroup(false);
                 insets = new ZeroInsets();

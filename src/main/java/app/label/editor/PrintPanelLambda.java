@@ -12,7 +12,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.ColorConstants;
 import graphics.Colors;
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeyUpdater;
 import lang.FailureResult;
 import lang.ResultChecks;
@@ -96,7 +96,7 @@ public final class PrintPanelLambda implements Function3 {
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // Writing the key hash is skipped when it equals the remembered value,
                         // except while inserting.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, modifier, UiNodeSetters.SET_MODIFIER);

@@ -39,7 +39,7 @@ import graphics.ColorUtils;
 import graphics.ColorValues;
 import input.BasicInput;
 import input.KeyboardSettings;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import label.LabelRenderer;
 import measure.LayoutPolicy;
 import node.NodeFactory;
@@ -225,7 +225,7 @@ public abstract class WorkbenchComposablesKt {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids a write on every pass.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -259,7 +259,7 @@ public abstract class WorkbenchComposablesKt {
             }
             ComposerOps.update(composer, stepperPolicy, setMeasurePolicy);
             ComposerOps.update(composer, stepperLocals, setLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), stepperHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepperHashCode)) {
                 KeyHashHelper.applyKeyHash(stepperHashCode, composer, stepperHashCode, setKeyHash);
             }
             ComposerOps.update(composer, stepperMaterialized, setModifier);
@@ -364,7 +364,7 @@ public abstract class WorkbenchComposablesKt {
             ComposerOps.update(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposerOps.update(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerOps.update(composer, materialized, NodeSetters.setModifier);
@@ -425,7 +425,7 @@ public abstract class WorkbenchComposablesKt {
             ComposerOps.update(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             ComposerOps.update(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerOps.update(composer, materialized, NodeSetters.setModifier);
@@ -613,7 +613,7 @@ public abstract class WorkbenchComposablesKt {
             ComposerOps.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposerOps.update(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerOps.update(composer, materialized, NodeSetters.setModifier);
@@ -671,7 +671,7 @@ public abstract class WorkbenchComposablesKt {
             ComposerOps.update(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposerOps.update(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerOps.update(composer, materialized, NodeSetters.setModifier);
@@ -824,7 +824,7 @@ public abstract class WorkbenchComposablesKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposerOps.update(composer, locals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -842,7 +842,7 @@ public abstract class WorkbenchComposablesKt {
             }
             ComposerOps.update(composer, rowPolicy, setMeasurePolicy);
             ComposerOps.update(composer, rowLocals, setLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                 KeyHashHelper.applyKeyHash(rowHashCode, composer, rowHashCode, setKeyHash);
             }
             ComposerOps.update(composer, rowMaterialized, setModifier);
@@ -923,7 +923,7 @@ public abstract class WorkbenchComposablesKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposerOps.update(composer, locals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -945,7 +945,7 @@ public abstract class WorkbenchComposablesKt {
             }
             ComposerOps.update(composer, boxPolicy, setMeasurePolicy);
             ComposerOps.update(composer, badgeLocals, setLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), badgeHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHashCode)) {
                 KeyHashHelper.applyKeyHash(badgeHashCode, composer, badgeHashCode, setKeyHash);
             }
             ComposerOps.update(composer, badgeMaterialized, setModifier);
@@ -972,7 +972,7 @@ public abstract class WorkbenchComposablesKt {
             }
             ComposerOps.update(composer, columnPolicy, setMeasurePolicy);
             ComposerOps.update(composer, textLocals, setLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), textHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHashCode)) {
                 KeyHashHelper.applyKeyHash(textHashCode, composer, textHashCode, setKeyHash);
             }
             ComposerOps.update(composer, textMaterialized, setModifier);
@@ -1035,7 +1035,7 @@ public abstract class WorkbenchComposablesKt {
             ComposerOps.update(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             ComposerOps.update(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerOps.update(composer, materialized, NodeSetters.setModifier);
@@ -1090,7 +1090,7 @@ public abstract class WorkbenchComposablesKt {
                 ComposerOps.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
                 ComposerOps.update(composer, optionLocals, NodeSetters.setLocals);
                 NodeSetter optionSetKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionHashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionHashCode)) {
                     KeyHashHelper.applyKeyHash(optionHashCode, composer, optionHashCode, optionSetKeyHash);
                 }
                 ComposerOps.update(composer, optionMaterialized, NodeSetters.setModifier);
@@ -1147,7 +1147,7 @@ public abstract class WorkbenchComposablesKt {
             ComposerOps.update(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposerOps.update(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerOps.update(composer, materialized, NodeSetters.setModifier);
@@ -1228,7 +1228,7 @@ public abstract class WorkbenchComposablesKt {
                 ComposerOps.update(composer, rowPolicy, NodeSetters.setMeasurePolicy);
                 ComposerOps.update(composer, itemLocals, NodeSetters.setLocals);
                 NodeSetter itemSetKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), itemHashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHashCode)) {
                     KeyHashHelper.applyKeyHash(itemHashCode, composer, itemHashCode, itemSetKeyHash);
                 }
                 ComposerOps.update(composer, itemMaterialized, NodeSetters.setModifier);
@@ -1327,7 +1327,7 @@ public abstract class WorkbenchComposablesKt {
             ComposerOps.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposerOps.update(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerOps.update(composer, materialized, NodeSetters.setModifier);
@@ -1390,7 +1390,7 @@ public abstract class WorkbenchComposablesKt {
             ComposerOps.update(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             ComposerOps.update(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerOps.update(composer, materialized, NodeSetters.setModifier);
@@ -1442,7 +1442,7 @@ public abstract class WorkbenchComposablesKt {
                 ComposerOps.update(composer, columnPolicy, NodeSetters.setMeasurePolicy);
                 ComposerOps.update(composer, tabLocals, NodeSetters.setLocals);
                 NodeSetter tabSetKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), tabHashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabHashCode)) {
                     KeyHashHelper.applyKeyHash(tabHashCode, composer, tabHashCode, tabSetKeyHash);
                 }
                 ComposerOps.update(composer, tabMaterialized, NodeSetters.setModifier);
