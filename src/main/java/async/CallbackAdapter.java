@@ -26,7 +26,7 @@ import imaging.ImageAvailableListener;
 import imaging.ImageSource;
 import imaging.PendingSurface;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterables.Lists;
 

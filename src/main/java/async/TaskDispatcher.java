@@ -49,7 +49,7 @@ import graphics.CleanupTask;
 
 import intcollections.IntHashSet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.SoftKeyboardController;
 

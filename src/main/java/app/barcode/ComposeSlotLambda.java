@@ -32,7 +32,7 @@ import graphics.Colors;
 import helpers.ComposerHashUtil;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.barcode;
 
 import android.graphics.Rect;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.template.BarcodeFormat;
 
 /**

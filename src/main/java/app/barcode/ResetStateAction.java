@@ -3,7 +3,7 @@ package app.barcode;
 import app.core.MutableState;
 import app.core.PointerState;
 import app.function.Action;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.registry.RegistrationHandle;
 import app.saveable.RegistryEntry;

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.helpers.Exceptions;
 import app.template.BarcodeFormat;
 

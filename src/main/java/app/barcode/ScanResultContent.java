@@ -19,7 +19,7 @@ import app.function.Function2;
 import app.graphics.ColorOps;
 import app.graphics.Colors;
 import app.sync.Constants;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.label.editor.BackupScreens;
 import app.label.editor.StateSetter;
 import app.label.editor.WhileStartedEffect;

@@ -48,7 +48,7 @@ import collections.Lists;
 import app.label.editor.WorkbenchComposablesKt;
 import ranges.FloatRange;
 import hashing.ComposerHashUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preconditions.PreconditionHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;

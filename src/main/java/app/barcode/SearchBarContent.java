@@ -45,7 +45,7 @@ import modifier.Modifier;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposerHashUtil;
 

@@ -12,7 +12,7 @@ import functions.Action;
 import app.functions.Function3;
 import app.graphics.Palette;
 import app.graphics.SolidBrush;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.label.editor.ActionDispatcher;
 import app.label.editor.BackupScreens;
 import app.label.editor.EditorViewModel;

@@ -35,7 +35,7 @@ import graphics.Graphics;
 import hashing.ComposerHashUtil;
 
 import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LongRef;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import app.functions.Action2;
 import app.functions.ComposeContent;
 import app.graphics.BitmapImage;
 import app.graphics.Palette;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.label.ui.BoxLayout;
 import app.lazy.LazyItemScope;
 import app.locals.ComposerState;

@@ -20,7 +20,7 @@ import graphics.Palette;
 
 import hashing.ComposerHashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -11,7 +11,7 @@ import app.font.FontWeights;
 import app.functions.Action;
 import app.functions.Function3;
 import app.graphics.Palette;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.label.editor.IconCatalog;
 import app.label.editor.WorkbenchComposablesKt;
 import app.label.ui.ArrangementHelper;

@@ -12,7 +12,7 @@ import graphics.Palette;
 
 import hashing.ComposerHashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.label.ui.ArrangementHelper;
 import app.label.ui.LayoutHelpers;

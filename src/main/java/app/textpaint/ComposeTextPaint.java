@@ -27,7 +27,7 @@ import app.graphics.ShaderBrush;
 import app.graphics.Shadow;
 import app.graphics.SolidBrush;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextPaint that remembers the last applied color, brush, size, draw style, shadow and decoration,

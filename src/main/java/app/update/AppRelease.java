@@ -1,6 +1,6 @@
 package app.update;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.requirements.Preconditions;
 import app.strings.StringChecks;
 

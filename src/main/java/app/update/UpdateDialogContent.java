@@ -30,7 +30,7 @@ import app.graphics.ComposeColor;
 
 import app.groups.GroupHelpers;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lang.Unit;
 

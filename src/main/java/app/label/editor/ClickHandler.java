@@ -28,7 +28,7 @@ import app.lang.Unit;
 import app.lang.functions.Action1;
 import app.lang.jvm.BooleanFlag;
 import app.lang.jvm.FloatRef;
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.jvm.ObjectRef;
 import app.layout.LayoutPolicy;
 import app.layout.MovableNode;
