@@ -12,7 +12,7 @@ import coroutines.impl.ContinuationBase;
 import feedback.ErrorReporter;
 import functions.Function2;
 import lang.Unit;
-import util.Closer;
+import kotlin.io.CloseableKt;
 import util.ResultKt;
 import util.StreamUtils;
 
@@ -153,10 +153,10 @@ public final class ImageLoader extends ContinuationBase implements Function2 {
                     } catch (Throwable th) {
                         // The cursor is closed on both the error and normal paths before the file
                         // is opened.
-                        Closer.closeFinally(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                         throw th;
                     }
-                    Closer.closeFinally(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                 }
 
                 InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
@@ -167,11 +167,11 @@ public final class ImageLoader extends ContinuationBase implements Function2 {
                     try {
                         fileBytes = StreamUtils.readBytes(openInputStream,20971521);
                     } catch (Throwable th) {
-                        Closer.closeFinally(openInputStream, th);
+                        CloseableKt.closeFinally(openInputStream, th);
                         throw th;
                     }
 
-                    Closer.closeFinally(openInputStream, null);
+                    CloseableKt.closeFinally(openInputStream, null);
 
                     // The stream is fully read and closed before parsing starts.
                     return SheetParser.parseFile(fileBytes, queryName);
@@ -192,10 +192,10 @@ public final class ImageLoader extends ContinuationBase implements Function2 {
 
                     try {
                         fileBytes = StreamUtils.readBytes(stream2,20971521);
-                        Closer.closeFinally(stream2, null);
+                        CloseableKt.closeFinally(stream2, null);
                         return fileBytes;
                     } catch (Throwable th2) {
-                        Closer.closeFinally(stream2, th2);
+                        CloseableKt.closeFinally(stream2, th2);
                         throw th2;
                     }
                 }

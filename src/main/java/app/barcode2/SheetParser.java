@@ -43,7 +43,7 @@ import text.Encodings;
 import text.NumberParser;
 import text.TextUtils;
 import util.Chars;
-import util.Closeables;
+import kotlin.io.CloseableKt;
 
 public abstract class SheetParser {
    /**
@@ -258,7 +258,7 @@ public abstract class SheetParser {
          try {
             throw e;
          } finally {
-            Closeables.closeFinally(zip, e);
+            CloseableKt.closeFinally(zip, e);
          }
       }
 
