@@ -59,7 +59,6 @@ import app.strings.StringChecks;
 import app.util.ScrollHelper;
 import app.util.TextSizes;
 
-import app.validation.ArgumentChecks;
 
 /**
  * 主对话框内容。
@@ -192,7 +191,7 @@ public final class UpdateDialogContent implements Function2 {
                         // 1.0F always passes. A weight of zero or below would be reported as
                         // invalid here.
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.reportInvalid("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Scrollable release notes box.
                         Modifier notesModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ScrollHelper.verticalScroll(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F,

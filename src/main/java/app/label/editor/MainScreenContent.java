@@ -20,7 +20,6 @@ import app.label.ui.InsetsValue;
 import app.label.ui.WindowInsets;
 import app.label.ui.ZeroInsets;
 import base.Unit;
-import checks.Preconditions;
 import functions.Action;
 import functions.Action1;
 import functions.Function3;
@@ -163,7 +162,7 @@ public final class MainScreenContent implements Function3 {
             }
             composer.endReplaceGroup(false);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             WindowInsets insets;

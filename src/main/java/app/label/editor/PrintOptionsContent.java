@@ -35,7 +35,6 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import preconditions.Preconditions;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import ui.Alignments;
@@ -241,7 +240,7 @@ public final class PrintOptionsContent implements Func3 {
                         // Weights must be positive; a zero or negative value here would throw
                         // instead of laying out.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1.0 with fill gives the title the row's free width, pushing the
                         // selector box to the end.
