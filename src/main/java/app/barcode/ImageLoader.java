@@ -13,7 +13,7 @@ import feedback.ErrorReporter;
 import functions.Function2;
 import lang.Unit;
 import kotlin.io.CloseableKt;
-import util.ResultKt;
+import kotlin.ResultKt;
 import util.StreamUtils;
 
 import java.io.InputStream;
