@@ -1,7 +1,7 @@
 package app.barcode;
 
 import android.graphics.ImageDecoder;
-import math.Rounding;
+import kotlin.math.MathKt;
 
 public final class DecodeSizeListener implements ImageDecoder.OnHeaderDecodedListener {
 
@@ -31,7 +31,7 @@ public final class DecodeSizeListener implements ImageDecoder.OnHeaderDecodedLis
 
                 // Only shrinks: images already within the cap keep their decoded size.
                 if (width < 1.0f) {
-                    imageDecoder.setTargetSize(Rounding.round(info.getSize().getWidth() * width), Rounding.round(info.getSize().getHeight() * width));
+                    imageDecoder.setTargetSize(MathKt.roundToInt(info.getSize().getWidth() * width), MathKt.roundToInt(info.getSize().getHeight() * width));
                     return;
                 }
                 return;
