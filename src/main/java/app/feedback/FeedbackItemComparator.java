@@ -2,7 +2,6 @@ package app.feedback;
 
 import app.entries.OrderedEntry;
 import app.template.HistoryItem;
-import app.widgets.ComparatorUtils;
 
 import java.util.Comparator;
 
@@ -25,10 +24,10 @@ public final class FeedbackItemComparator implements Comparator {
         switch (majorVersion) {
             case 0:
                 // This sorts ascending by "seq"; a missing seq counts as 0 through optInt.
-                return ComparatorUtils.compareInts(((JSONObject) obj).optInt("seq"), ((JSONObject) obj2).optInt("seq"));
+                return Integer.compare(((JSONObject) obj).optInt("seq"), ((JSONObject) obj2).optInt("seq"));
             case 1:
                 // Descending order: the second item is compared first.
-                return ComparatorUtils.compareInts(((HistoryItem) obj2).time, ((HistoryItem) obj).time);
+                return Long.compare(((HistoryItem) obj2).time, ((HistoryItem) obj).time);
             default: {
                 OrderedEntry first = (OrderedEntry) obj;
                 OrderedEntry second = (OrderedEntry) obj2;
