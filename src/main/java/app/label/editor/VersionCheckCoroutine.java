@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassifier;
 
 import app.errors.ErrorReporter;
 import app.files.FileExtensions;
-import app.io.StreamsKt;
+import kotlin.io.ByteStreamsKt;
 import app.requirements.Preconditions;
 import app.text.TextClassifierHolder;
 import app.text.TextWidgetType;
@@ -127,7 +127,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                     String body;
                     try {
                         inputStream.getClass();
-                        byte[] bytes = StreamsKt.readBytes(inputStream, 65536);
+                        byte[] bytes = ByteStreamsKt.readBytes(inputStream);
                         Charset charset = Charsets.UTF_8;
                         // The body is decoded as UTF-8 whatever charset the response declares.
                         body = new String(bytes, charset);
