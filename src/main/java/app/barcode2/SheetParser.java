@@ -29,7 +29,7 @@ import collections.Lists;
 import util.ErrorReporter;
 import functions.LineFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Flag;
+import kotlin.jvm.internal.Ref;
 import app.template.LabelRow;
 import ranges.ClosedIntSpan;
 import ranges.IntSpan;
@@ -54,7 +54,7 @@ public abstract class SheetParser {
       ArrayList records = new ArrayList<>();
       ArrayList row = new ArrayList<>();
       StringBuilder cell = new StringBuilder();
-      Flag quoted = new Flag();
+      Ref.BooleanRef quoted = new Ref.BooleanRef();
       String content = TextUtils.removePrefix(text, "\ufeff");
       boolean inQuotes = false;
 
@@ -65,7 +65,7 @@ public abstract class SheetParser {
          if (inQuotes && ch == '"') {
             int next = i + 1;
             if (next >= content.length() || content.charAt(next) != '"') {
-               quoted.value = true;
+               quoted.element = true;
                inQuotes = false;
             } else {
                cell.append('"');
@@ -76,18 +76,18 @@ public abstract class SheetParser {
          } else if (ch == '"') {
             // A quote may only open a cell. Text before it, or a second quoted section in the same
             // cell, fails.
-            CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u4f4d\u7f6e\u9519\u8bef\u3002", cell.length() == 0 && !quoted.value);
+            CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u4f4d\u7f6e\u9519\u8bef\u3002", cell.length() == 0 && !quoted.element);
             inQuotes = true;
          } else if (ch == ',') {
             row.add(cell.toString());
             cell.setLength(0);
-            quoted.value = false;
+            quoted.element = false;
          } else if (ch != '\r' && ch != '\n') {
             // After a closing quote only spaces and tabs may follow before the comma or line end,
             // and they are dropped.
             CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u540e\u51fa\u73b0\u591a\u4f59\u5185\u5bb9\u3002",
-                  !quoted.value || ch == ' ' || ch == '\t');
-            if (!quoted.value) {
+                  !quoted.element || ch == ' ' || ch == '\t');
+            if (!quoted.element) {
                cell.append(ch);
             }
          } else {
@@ -111,7 +111,7 @@ public abstract class SheetParser {
       CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u4e0d\u5b8c\u6574\u3002", !inQuotes);
       // Flushes a last record with no trailing newline. The quoted flag keeps a final lone "" from
       // being lost. A trailing newline leaves nothing pending, so no extra record is made.
-      if (cell.length() > 0 || !row.isEmpty() || quoted.value) {
+      if (cell.length() > 0 || !row.isEmpty() || quoted.element) {
          finishRow(row, records, cell, quoted);
       }
 
@@ -122,10 +122,10 @@ public abstract class SheetParser {
     * Closes the current cell and record and resets the shared parse state. The record is copied
     * because row is cleared and reused. It is kept only if some cell is non-blank.
     */
-   public static final void finishRow(ArrayList row, ArrayList records, StringBuilder cell, Flag quoted) {
+   public static final void finishRow(ArrayList row, ArrayList records, StringBuilder cell, Ref.BooleanRef quoted) {
       row.add(cell.toString());
       cell.setLength(0);
-      quoted.value = false;
+      quoted.element = false;
       if (!row.isEmpty()) {
          Iterator iterator = row.iterator();
          while (iterator.hasNext()) {
