@@ -32,7 +32,7 @@ import timing.TimeEvent;
 import functions.Action1;
 import textfield.Cursor2;
 import textfield.TextState;
-import refs.BooleanFlag;
+import kotlin.jvm.internal.Ref;
 import refs.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import panels.Panel;
@@ -144,8 +144,8 @@ public final class ActionHandler extends t9.h implements Action1, app.functions.
                         // A binding that consumes input runs only on an editable field; other
                         // bindings also run on read-only fields.
                         if (match != null && (!match.consumes || editable)) {
-                            BooleanFlag booleanFlag = new BooleanFlag();
-                            booleanFlag.value = true;
+                            Ref.BooleanRef booleanFlag = new Ref.BooleanRef();
+                            booleanFlag.element = true;
                             KeyHandler keyHandler = new KeyHandler(match, keyboard, booleanFlag, 8);
                             EditResult edit = keyboard.value;
                             Direction direction = keyboard.direction;
@@ -161,7 +161,7 @@ public final class ActionHandler extends t9.h implements Action1, app.functions.
                             if (focus != null) {
                                 focus.pending = true;
                             }
-                            handled = booleanFlag.value;
+                            handled = booleanFlag.element;
                         }
                     } else {
                         // Events of any other kind are reported as not handled so they can
