@@ -7,7 +7,7 @@ import app.feedback.FeedbackScreen;
 import navigation.NavController;
 import navigation.Marker;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 

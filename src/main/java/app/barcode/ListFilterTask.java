@@ -16,7 +16,7 @@ import app.history.Lists;
 
 import app.jobs.Job;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.label.editor.BackupScreens;
 import app.label.editor.DataTask;

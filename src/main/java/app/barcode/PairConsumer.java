@@ -5,7 +5,7 @@ import app.animation.StateRegistry;
 import app.animation.ValueConverter;
 import app.functions.Action1;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 public final class PairConsumer implements Action1 {
     public final int tag;

@@ -2,7 +2,7 @@ package app.barcode;
 
 import activity.PermissionLauncher;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import permissions.PermissionsUtil;
 

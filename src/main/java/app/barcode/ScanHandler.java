@@ -11,7 +11,7 @@ import app.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.Action1;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.label.ui.ActionInvoker;
 
