@@ -3,7 +3,7 @@ package app.feedback;
 import app.barcode.ComposeBlockLambda;
 import app.base.CodeKey;
 import app.base.ResultChecks;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.checks.Preconditions;
 import app.collections.EmptyIterator;
 import app.collections.Lists;
@@ -500,7 +500,7 @@ public abstract class FeedbackUiKt {
             // A null value means the load has not finished. Otherwise the result holds either the
             // bitmap or a failure.
             ResultChecks result = (ResultChecks) bitmapState.getValue();
-            UnitValue shown;
+            Unit shown;
             if (result == null) {
                 // Each branch has its own replace-group key, so the loading, success and failure
                 // layouts stay distinct.
@@ -529,7 +529,7 @@ public abstract class FeedbackUiKt {
                     IconButtons.iconButton((Action) retry, null, false, null, optionContent, composer, 196608);
                 }
                 composer.endGroup(false);
-                shown = UnitValue.instance;
+                shown = Unit.INSTANCE;
             }
             // shown is null only before anything has loaded, so the spinner appears only then. The
             // empty group keeps the group structure alike in both states.
