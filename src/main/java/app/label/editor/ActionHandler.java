@@ -16,7 +16,7 @@ import keys.KeyEventWrapper;
 import keys.KeyUtils;
 import jobs.CoroutineBuilders;
 import jobs.ErrorScope;
-import core.Unit;
+import kotlin.Unit;
 import lists.Lists;
 import app.sync.DeadKeyState;
 import app.sync.Focus;

@@ -8,7 +8,7 @@ import java.util.List;
 import jobs.ChildJob;
 import metrics.Metrics;
 import app.feedback.ItemCountProvider;
-import core.Unit;
+import kotlin.Unit;
 import app.sync.CharBoundaries;
 import breaks.Finder;
 import coroutines.Element2;

@@ -6,7 +6,7 @@ import app.core.PointerState;
 import app.core.TaskRunner;
 import app.barcode.FloatValueAction;
 import pointer.Flow;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import text.ChunkSize;

@@ -1,7 +1,7 @@
 package app.label.editor;
 
 import app.core.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action1;
 import app.template.LabelRow;
