@@ -16,7 +16,7 @@ import semantics.ScopeHost;
 
 import functions.Action1;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import vector.PathBuilder;
 
@@ -80,10 +80,10 @@ public final class ActionFunction implements Action1 {
                 return 0;
             case 4:
                 // getClass throws a NullPointerException if the Default instance is null.
-                RandomSource.Default.getClass();
+                Random.Default.getClass();
                 // nextInt(2147418112) gives 0 to 2147418111. Adding 65536 shifts this to 65536 to
                 // 2147483647, so the result is never below 65536 and never overflows int.
-                return Integer.valueOf(RandomSource.holder.get().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 5:
                 // The & 255 maps a signed byte to 0 to 255, so -1 prints as "ff" and not
                 // "ffffffff". %02x pads to two digits, so 10 becomes "0a".
