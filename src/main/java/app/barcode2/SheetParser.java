@@ -26,8 +26,8 @@ import org.xml.sax.SAXException;
 import kotlin.collections.CollectionsKt;
 import util.ErrorReporter;
 import functions.LineFunction;
-import lang.Equality;
-import lang.Flag;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.template.LabelRow;
 import ranges.ClosedIntSpan;
 import ranges.IntSpan;
@@ -40,7 +40,7 @@ import sheets.SheetData;
 import java.nio.charset.StandardCharsets;
 import kotlin.text.StringsKt;
 import kotlin.text.CharsKt;
-import util.Closeables;
+import kotlin.io.CloseableKt;
 
 public abstract class SheetParser {
    /**
@@ -51,7 +51,7 @@ public abstract class SheetParser {
       ArrayList records = new ArrayList<>();
       ArrayList row = new ArrayList<>();
       StringBuilder cell = new StringBuilder();
-      Flag quoted = new Flag();
+      Ref.BooleanRef quoted = new Ref.BooleanRef();
       String content = StringsKt.removePrefix(text, "\ufeff");
       boolean inQuotes = false;
 
@@ -62,7 +62,7 @@ public abstract class SheetParser {
          if (inQuotes && ch == '"') {
             int next = i + 1;
             if (next >= content.length() || content.charAt(next) != '"') {
-               quoted.value = true;
+               quoted.element = true;
                inQuotes = false;
             } else {
                cell.append('"');
@@ -73,18 +73,18 @@ public abstract class SheetParser {
          } else if (ch == '"') {
             // A quote may only open a cell. Text before it, or a second quoted section in the same
             // cell, fails.
-            CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u4f4d\u7f6e\u9519\u8bef\u3002", cell.length() == 0 && !quoted.value);
+            CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u4f4d\u7f6e\u9519\u8bef\u3002", cell.length() == 0 && !quoted.element);
             inQuotes = true;
          } else if (ch == ',') {
             row.add(cell.toString());
             cell.setLength(0);
-            quoted.value = false;
+            quoted.element = false;
          } else if (ch != '\r' && ch != '\n') {
             // After a closing quote only spaces and tabs may follow before the comma or line end,
             // and they are dropped.
             CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u540e\u51fa\u73b0\u591a\u4f59\u5185\u5bb9\u3002",
-                  !quoted.value || ch == ' ' || ch == '\t');
-            if (!quoted.value) {
+                  !quoted.element || ch == ' ' || ch == '\t');
+            if (!quoted.element) {
                cell.append(ch);
             }
          } else {
@@ -108,7 +108,7 @@ public abstract class SheetParser {
       CodeUtils.checkOrThrow("CSV \u5f15\u53f7\u4e0d\u5b8c\u6574\u3002", !inQuotes);
       // Flushes a last record with no trailing newline. The quoted flag keeps a final lone "" from
       // being lost. A trailing newline leaves nothing pending, so no extra record is made.
-      if (cell.length() > 0 || !row.isEmpty() || quoted.value) {
+      if (cell.length() > 0 || !row.isEmpty() || quoted.element) {
          finishRow(row, records, cell, quoted);
       }
 
@@ -119,10 +119,10 @@ public abstract class SheetParser {
     * Closes the current cell and record and resets the shared parse state. The record is copied
     * because row is cleared and reused. It is kept only if some cell is non-blank.
     */
-   public static final void finishRow(ArrayList row, ArrayList records, StringBuilder cell, Flag quoted) {
+   public static final void finishRow(ArrayList row, ArrayList records, StringBuilder cell, Ref.BooleanRef quoted) {
       row.add(cell.toString());
       cell.setLength(0);
-      quoted.value = false;
+      quoted.element = false;
       if (!row.isEmpty()) {
          Iterator iterator = row.iterator();
          while (iterator.hasNext()) {
@@ -255,7 +255,7 @@ public abstract class SheetParser {
          try {
             throw e;
          } finally {
-            Closeables.closeFinally(zip, e);
+            CloseableKt.closeFinally(zip, e);
          }
       }
 
@@ -334,7 +334,7 @@ public abstract class SheetParser {
             // External targets are skipped. A leading slash marks a package-absolute path. For
             // example, "/xl/worksheets/sheet1.xml" becomes "xl/worksheets/sheet1.xml" and
             // "worksheets/sheet1.xml" becomes "xl/worksheets/sheet1.xml".
-            if (!Equality.equal(node.getAttribute("TargetMode"), "External")) {
+            if (!Intrinsics.areEqual(node.getAttribute("TargetMode"), "External")) {
                targets.put(node.getAttribute("Id"),
                      target.length() > 0 && CharsKt.equals(target.charAt(0), '/', false)
                      ? target.substring(1) : "xl/".concat(target));
@@ -414,7 +414,7 @@ public abstract class SheetParser {
                      // Shared-string cells hold an index in v. A non-numeric index throws
                      // NumberFormatException. Other types than s and inlineStr keep the raw v
                      // text.
-                     if (Equality.equal(type, "s")) {
+                     if (Intrinsics.areEqual(type, "s")) {
                         int index = Integer.parseInt(text);
                         if (index < 0 || index >= sharedStrings.size()) {
                            ErrorReporter.fail("\u5171\u4eab\u6587\u672c\u7d22\u5f15\u65e0\u6548\u3002");
@@ -422,7 +422,7 @@ public abstract class SheetParser {
                         }
 
                         text = (String) sharedStrings.get(index);
-                     } else if (Equality.equal(type, "inlineStr")) {
+                     } else if (Intrinsics.areEqual(type, "inlineStr")) {
                         Node inline = cell.getElementsByTagName("is").item(0);
                         if (inline != null) {
                            text = inline.getTextContent();

@@ -20,7 +20,6 @@ import app.label.ui.InsetsValue;
 import app.label.ui.WindowInsets;
 import app.label.ui.ZeroInsets;
 import base.Unit;
-import checks.Preconditions;
 import functions.Action;
 import functions.Action1;
 import functions.Function3;
@@ -40,7 +39,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import unit.Density;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -134,7 +133,7 @@ public final class MainScreenContent implements Function3 {
             KeySetter block2 = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is rewritten only on first insertion or when the remembered slot
             // holds a different hash.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hashCode)) {
                 KeyUpdater.update(hashCode, composer, hashCode, block2);
             }
             ComposerOps.set(composer, modifier2, NodeSetters.SET_MODIFIER);
@@ -163,13 +162,13 @@ public final class MainScreenContent implements Function3 {
             }
             composer.endReplaceGroup(false);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             WindowInsets insets;
             // The "support" route gets zero insets; every other route uses the current system-bar
             // insets.
-            if (Checks.areEqual((String) mutableState.getValue(), "support")) {
+            if (Intrinsics.areEqual((String) mutableState.getValue(), "support")) {
                 composer.startReplaceGroup(-952940875);
                 composer.endReplaceGroup(false);
                 insets = new ZeroInsets();
