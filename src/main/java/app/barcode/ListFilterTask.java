@@ -86,10 +86,10 @@ public final class ListFilterTask implements Action {
                     }
                 }
                 // combine with the stored list, drop repeated codes and cap the size
-                List intersect = CollectionsKt.plus((List) mutableState.getValue(), arrayList);
+                List combined = CollectionsKt.plus((List) mutableState.getValue(), arrayList);
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList2 = new ArrayList();
-                Iterator it = intersect.iterator();
+                Iterator it = combined.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Keeps the first entry for each code. For example, codes A, B, A give A, B.
