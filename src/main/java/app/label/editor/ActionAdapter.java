@@ -9,7 +9,7 @@ public final class ActionAdapter implements s9.a_2 {
         int adapterKind = this.kind;
         s9.a_2 target = this.action;
         // Kind 0 runs the action once and returns Boolean.TRUE. Any other kind runs it and returns
-        // e9.l_2.a.
+        // kotlin.Unit.INSTANCE.
         switch (adapterKind) {
             case 0:
                 target.a();
@@ -17,7 +17,7 @@ public final class ActionAdapter implements s9.a_2 {
             default:
         }
         target.a();
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionAdapter(s9.a_2 action, int adapterKind) {

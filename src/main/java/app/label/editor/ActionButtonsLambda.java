@@ -41,7 +41,7 @@ public final class ActionButtonsLambda implements s9.p_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a2.u_2 composer2 = (a2.u_2) obj;
@@ -59,7 +59,7 @@ public final class ActionButtonsLambda implements s9.p_2 {
                 } else {
                     composer2.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a2.u_2 composer3 = (a2.u_2) obj;
@@ -75,7 +75,7 @@ public final class ActionButtonsLambda implements s9.p_2 {
                 } else {
                     composer3.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Iterable list = (List) obj;
@@ -95,7 +95,7 @@ public final class ActionButtonsLambda implements s9.p_2 {
                 if ((String) viewModel.errorMessage.getValue() == null) {
                     selectedIds.setValue(null);
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Iterable list2 = (List) obj;
@@ -109,7 +109,7 @@ public final class ActionButtonsLambda implements s9.p_2 {
                 if ((String) viewModel.errorMessage.getValue() == null) {
                     selectedIds.setValue("");
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.Objects;
 
 /**
- * Runs one no-argument action chosen by kind. Every kind returns e9.l_2.a.
+ * Runs one no-argument action chosen by kind. Every kind returns kotlin.Unit.INSTANCE.
  */
 public final class ActionDispatcher implements functions.Action {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ActionDispatcher implements functions.Action {
                 if (snapshot != null) {
                     vm.runExport(new DocumentJob(vm, snapshot, null));
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 EditorViewModel vm = owner;
@@ -41,7 +41,7 @@ public final class ActionDispatcher implements functions.Action {
                     // 1 versus 0.
                     vm.runExport(new DocumentActionJob(vm, snapshot, null, 1));
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 EditorViewModel vm = owner;
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements functions.Action {
                 if (snapshot != null) {
                     vm.runExport(new DocumentActionJob(vm, snapshot, null, 0));
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 4 and 7 both clear the info value; kinds 5 and 6 both clear the result.
             case 4:
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements functions.Action {
                 break;
             }
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionDispatcher(EditorViewModel vm, int kind) {

@@ -16,7 +16,7 @@ public final class ActionLambda implements s9.l_2 {
 
     @Override
     public final Object h(Object p) {
-        e9.l_2 unit = e9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: { // sets the float state to 1 when it is above 1 or 1/captured is below 1, else to 1/captured
                 a2.l1_2 ptr = (a2.l1_2) target;

@@ -35,7 +35,7 @@ public final class ActionProvider implements s9.p_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a2.u_2 composer2 = (a2.u_2) obj;
@@ -56,7 +56,7 @@ public final class ActionProvider implements s9.p_2 {
                 } else {
                     composer2.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a2.u_2 composer3 = (a2.u_2) obj;
@@ -74,7 +74,7 @@ public final class ActionProvider implements s9.p_2 {
                 } else {
                     composer3.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a2.u_2 composer4 = (a2.u_2) obj;
@@ -90,7 +90,7 @@ public final class ActionProvider implements s9.p_2 {
                 } else {
                     composer4.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a2.u_2 composer5 = (a2.u_2) obj;
@@ -152,7 +152,7 @@ public final class ActionProvider implements s9.p_2 {
                 } else {
                     composer5.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a2.u_2 composer6 = (a2.u_2) obj;
@@ -169,7 +169,7 @@ public final class ActionProvider implements s9.p_2 {
                 } else {
                     composer6.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
         switch ((int)obj) {
             case 0: {
                 BackgroundTaskLambda backgroundtasklambda = (BackgroundTaskLambda) l(continuation, coroutineScope);
-                e9.l_2 unit = e9.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 backgroundtasklambda.o(unit);
                 return unit;
@@ -68,14 +68,14 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
 
             case 1: {
                 BackgroundTaskLambda backgroundtasklambda = (BackgroundTaskLambda) l(continuation, coroutineScope);
-                obj = backgroundtasklambda.o(e9.l_2.a);
+                obj = backgroundtasklambda.o(kotlin.Unit.INSTANCE);
 
                 return obj;
             }
 
             case 2: {
                 BackgroundTaskLambda backgroundtasklambda = (BackgroundTaskLambda) l(continuation, coroutineScope);
-                e9.l_2 unit = e9.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 backgroundtasklambda.o(unit);
                 return unit;
@@ -83,14 +83,14 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
 
             case 3: {
                 BackgroundTaskLambda backgroundtasklambda = (BackgroundTaskLambda) l(continuation, coroutineScope);
-                obj = backgroundtasklambda.o(e9.l_2.a);
+                obj = backgroundtasklambda.o(kotlin.Unit.INSTANCE);
 
                 return obj;
             }
 
             default: {
                 BackgroundTaskLambda backgroundtasklambda = (BackgroundTaskLambda) l(continuation, coroutineScope);
-                obj = backgroundtasklambda.o(e9.l_2.a);
+                obj = backgroundtasklambda.o(kotlin.Unit.INSTANCE);
 
                 return obj;
             }
@@ -152,7 +152,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
                     ((a2.g1_2)this.argument).setValue("result");
                 }
 
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
     
             case 1: {

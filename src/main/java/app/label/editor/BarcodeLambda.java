@@ -58,7 +58,7 @@ public final class BarcodeLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LabelTemplate template = this.item;
@@ -105,7 +105,7 @@ public final class BarcodeLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.b0_2 scope = (a1.b0_2) scopeArg;
@@ -188,7 +188,7 @@ public final class BarcodeLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ChipLambda implements s9.p_2 {
         ((Integer) obj2).getClass();
         // changed | 1 always sets the lowest bit before the value goes to a2.b_2.A.
         WorkbenchComposablesKt.SelectableOption(this.unit, this.label, this.selected, this.onClick, composer, a2.b_2.A(this.changed | 1), this.defaults);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,6 +123,6 @@ public final class CodeListAction implements app.function.Function2 {
                 break;
             }
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

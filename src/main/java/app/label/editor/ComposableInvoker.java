@@ -54,12 +54,12 @@ public final class ComposableInvoker implements s9.p_2 {
                 // changed | 1 forces the low bit on before a2.b_2.A. A stored value of 6 is passed
                 // as 7.
                 WorkbenchComposablesKt.TemplateCard((LabelRow) this.first, (LabelTemplate) this.second, (LabelRenderer) this.third, (ui.ModifierChain) this.fourth, this.flag, composer, a2.b_2.A(this.changed | 1), this.defaults);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a2.u_2 composer2 = (a2.u_2) obj;
                 ((Integer) obj2).getClass();
                 BackupScreens.ChoiceItem((String) this.first, (String) this.second, (String) this.third, this.flag, (s9.l_2) this.fourth, composer2, a2.b_2.A(this.changed | 1), this.defaults);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

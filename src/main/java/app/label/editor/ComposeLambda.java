@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * One three-argument callback whose kind picks the branch. kind also fixes what first, second and
  * p1 to p3 must hold, so a wrong pairing fails with a ClassCastException at the first cast. Every
- * branch except 6 returns e9.l_2.a; branch 6 returns a Float.
+ * branch except 6 returns kotlin.Unit.INSTANCE; branch 6 returns a Float.
  */
 public final class ComposeLambda implements s9.q_2 {
 
@@ -102,7 +102,7 @@ public final class ComposeLambda implements s9.q_2 {
                 if ((String) viewModel.errorMessage.getValue() == null) {
                     selection.setValue(null);
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y2.f_2 icon = (y2.f_2) this.first;
@@ -127,7 +127,7 @@ public final class ComposeLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a2.m1_2 indexState = (a2.m1_2) this.first;
@@ -166,7 +166,7 @@ public final class ComposeLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a2.g1_2 optionsState = (a2.g1_2) this.second;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 functions.Action1 action1 = (functions.Action1) this.first;
@@ -280,7 +280,7 @@ public final class ComposeLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LabelTemplate template = (LabelTemplate) this.first;
@@ -299,7 +299,7 @@ public final class ComposeLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 e1.d0_2 pagerState = (e1.b_2) this.first;
@@ -390,7 +390,7 @@ public final class ComposeLambda implements s9.q_2 {
                 // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end
                 // does not take this typeface.
                 spannable.setSpan(new y3.b_2(1, typeface), start, end, 33);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.d0_2 node = (w0.d0_2) this.first;
@@ -418,7 +418,7 @@ public final class ComposeLambda implements s9.q_2 {
                         channel.g(new w0.m_2(delta));
                     }
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

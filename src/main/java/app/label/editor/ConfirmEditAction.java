@@ -24,6 +24,6 @@ public final class ConfirmEditAction implements s9.a_2 {
         // The result is delivered before visibleState is set to FALSE.
         this.onResult.h(labelTemplateCopy);
         this.visibleState.setValue(Boolean.FALSE);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

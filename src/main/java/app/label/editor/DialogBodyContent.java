@@ -71,7 +71,7 @@ public final class DialogBodyContent implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a2.u_2 composer = (a2.u_2) arg1;
@@ -88,7 +88,7 @@ public final class DialogBodyContent implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class EditStateReset implements functions.Action {
                 break;
         }
 
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

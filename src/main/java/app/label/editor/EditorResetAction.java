@@ -104,6 +104,6 @@ public final class EditorResetAction implements functions.Action {
                         this.controller);
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class EditorStateReset implements s9.a_2 {
         templateName.setValue(name);
         this.$viewStack$delegate.h(-1);
         this.$viewState$delegate.setValue("edit");
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

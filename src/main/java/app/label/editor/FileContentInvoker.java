@@ -24,6 +24,6 @@ public final class FileContentInvoker implements s9.p_2 {
         int flags = a2.b_2.A(65);
         // The arguments go in the same order as the constructor stores them.
         BackupScreens.renderFilePreview(this.file, this.state, this.enabled, composer, flags);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class FileOpenContent implements s9.p_2 {
                 this.onSecondaryAction,
                 composer,
                 flags);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class FilteredListContent implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ArrayList templates2 = (ArrayList) this.content;
@@ -249,7 +249,7 @@ public final class FilteredListContent implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -244,7 +244,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                 else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -256,7 +256,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                 // The captured callbacks are passed with a fixed a2.b_2.A(0x181). The incoming int
                 // is ignored.
                 BackupScreens.ImportLayout(back, templateAction, pickFile, composer2, a2.b_2.A(0x181));
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

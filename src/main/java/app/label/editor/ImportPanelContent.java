@@ -21,6 +21,6 @@ public final class ImportPanelContent implements s9.p_2 {
         // Bit 0 is set on the stored changed value before it is passed through a2.b_2.A.
         final int updatedChanged = a2.b_2.A(this.changed | 0x1);
         WorkbenchComposablesKt.DividerLine(this.size, composer, updatedChanged, this.defaults);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ImportPreviewCard implements s9.q_2 {
         // skipped.
         if (!composer.R(changed & 0x1, (changed & 0x13) != 0x12)) {
             composer.U();
-            return e9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final LabelTemplate current = this.template;
         float height;
@@ -67,6 +67,6 @@ public final class ImportPreviewCard implements s9.q_2 {
         }
         // The preview fills the width at the computed height, with 16 and 12 of padding.
         WorkbenchComposablesKt.TemplateCard(row, current, this.viewModel.renderer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(m2.o_2.a, 1.0f), height), 16, 12), false, composer, 0, 16);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ImportResetAction implements s9.a_2 {
                 break;
             }
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ImportStatusContent implements s9.p_2 {
         // Bit 0 is set on the stored changed value, and defaults is passed through unchanged.
         final int updatedChanged = a2.b_2.A(this.changed | 0x1);
         WorkbenchComposablesKt.TemplateChangeButton(this.template, this.selected, this.onClick, composer, updatedChanged, this.defaults);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

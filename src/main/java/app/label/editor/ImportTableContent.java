@@ -30,6 +30,6 @@ public final class ImportTableContent implements s9.p_2 {
         ((Integer)o2).intValue();
         final int updatedChanged = a2.b_2.A(3465);
         BackupScreens.ExportSection(this.viewModel, this.enabled, this.onBack, this.onResult, this.styleHolder, composer, updatedChanged, this.defaults);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

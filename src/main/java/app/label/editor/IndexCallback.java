@@ -28,6 +28,6 @@ public final class IndexCallback implements functions.Action1 {
                 target.h(index);
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

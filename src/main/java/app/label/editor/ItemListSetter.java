@@ -28,7 +28,7 @@ public final class ItemListSetter implements s9.l_2 {
                 s3.w_2 key = s3.j_2.w;
                 z9.c_2 resource = s3.v_2.a[28];
                 scope.e(key, list);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 h4.c_2 c = (h4.c_2) obj;

@@ -38,7 +38,7 @@ public final class JsonBackupAction extends k9.i_2 implements s9.p_2 {
     public final Object g(Object scope, Object continuation) {
         // Each call runs a fresh copy built by l(), so the variant and editor it carries are the
         // only state used.
-        return ((JsonBackupAction) l((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).o(e9.l_2.a);
+        return ((JsonBackupAction) l((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

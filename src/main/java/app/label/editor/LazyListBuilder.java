@@ -56,7 +56,7 @@ public final class LazyListBuilder implements s9.l_2 {
                 break;
             }
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LazyListBuilder(t9.t lazyListState, float weight, s0.f_2 keyHolder, s0.k_2 selectionManager, s9.l_2 content) {

@@ -26,11 +26,11 @@ public final class ListFileWriter implements s9.p_2 {
                 ((Integer) changed).intValue();
                 // The low bit of the stored flags is always set before they are passed on.
                 BackupScreens.renderXlsxSheets(this.$file, this.$availableFields, (a2.u_2) composer, a2.b_2.A(this.$$changed | 1));
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
                 BackupScreens.renderXlsxSheets(this.$file, this.$availableFields, (a2.u_2) composer, a2.b_2.A(this.$$changed | 1));
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -126,7 +126,7 @@ public final class MainScreen implements s9.q_2 {
 
     /**
      * obj is the padding, obj2 the composer and obj3 the int flags. An obj3 that is not an Integer
-     * fails the unboxing cast. The return value is always e9.l_2.a.
+     * fails the unboxing cast. The return value is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -682,6 +682,6 @@ public final class MainScreen implements s9.q_2 {
             composer.U();
         }
         // The same unit value is returned on every path, including the path that calls U().
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class NumberedItemList implements s9.q_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

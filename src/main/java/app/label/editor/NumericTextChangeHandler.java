@@ -25,7 +25,7 @@ public final class NumericTextChangeHandler implements functions.Action1 {
                 this.valueState.setValue(newValue);
                 Number numberD = kotlin.text.StringsKt.toFloatOrNull(newValue);
                 if (numberD == null) {
-                    return e9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A parse result that is NaN or infinite as a float is not forwarded; 1e40, for
                 // example, is above the float range and becomes Infinity.
@@ -33,26 +33,26 @@ public final class NumericTextChangeHandler implements functions.Action1 {
                     numberD = null;
                 }
                 if (numberD == null) {
-                    return e9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.onValueParsed.h(numberD);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String newValue2 = (String) obj;
                 newValue2.getClass();
                 this.valueState.setValue(newValue2);
                 Number numberD2 = kotlin.text.StringsKt.toFloatOrNull(newValue2);
                 if (numberD2 == null) {
-                    return e9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (!Float.isFinite(Math.abs(numberD2.floatValue()))) {
                     numberD2 = null;
                 }
                 if (numberD2 == null) {
-                    return e9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.onValueParsed.h(numberD2);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class PageIndexAction implements functions.Action {
                 this.callback.h(nVal6);
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
     @Override
     public final Object g(Object p2, Object p3) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p2;
-        return ((PageSearchIndexer) l((kotlin.coroutines.Continuation) p3, scope)).o(e9.l_2.a);
+        return ((PageSearchIndexer) l((kotlin.coroutines.Continuation) p3, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -162,6 +162,6 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
             index = next;
         }
 
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PdfPageListContent implements s9.l_2 {
         PdfPageRenderer pageRenderer = new PdfPageRenderer(0, pdfRenderer);
         i2.d_2 itemContent = new i2.d_2(-926456410, pageRenderer, true);
         composeScope.l(pageCount, key, c1.q_2.J, itemContent);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

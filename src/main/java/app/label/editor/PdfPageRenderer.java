@@ -118,7 +118,7 @@ public final class PdfPageRenderer implements s9.r_2 {
                     composer.U();
                 }
 
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 d4.c_2 owner = (d4.c_2) payload;

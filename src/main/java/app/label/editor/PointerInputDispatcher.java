@@ -29,7 +29,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         int $kind = this.$kind;
         // Each branch returns unit when the inner call completes and passes the suspended marker
         // back unchanged so the caller resumes later.
-        Object resolved = e9.l_2.a;
+        Object resolved = kotlin.Unit.INSTANCE;
 
         Object suspended_result = j9.a_2.COROUTINE_SUSPENDED;
         Object continuation;

@@ -25,7 +25,7 @@ public final class ProgressScaler extends k9.i_2 implements s9.p_2 {
 
     @Override
     public final Object g(Object receiver, Object completion) {
-        e9.l_2 unit = e9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((ProgressScaler) l((kotlin.coroutines.Continuation) completion, (w0.z0_2) receiver)).o(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ProgressScaler extends k9.i_2 implements s9.p_2 {
     public final Object o(Object result) {
         i7.e1_2.b(result);
         ((w0.z0_2) this.value).a(this.$multiplier * this.$this_map.b() * this.$weight);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

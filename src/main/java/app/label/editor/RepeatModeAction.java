@@ -23,13 +23,13 @@ public final class RepeatModeAction implements s9.p_2 {
             } else {
                 currentComposer.U();
             }
-            return e9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a2.u_2 currentComposer = (a2.u_2) composer;
         ((Integer) changed).intValue();
         // Variant 0 passes the batch flag on to the legal document view.
         BackupScreens.PolicyScreen(this.$batchMode, currentComposer, a2.b_2.A(1));
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -32,6 +32,6 @@ public final class ResetOnInvokeAction implements s9.a_2 {
                 this.action.a();
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

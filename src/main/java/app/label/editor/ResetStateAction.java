@@ -39,7 +39,7 @@ public final class ResetStateAction implements functions.Func0 {
                 this.$statestate.setValue(options);
                 this.$flagstate.setValue("1");
 
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -58,7 +58,7 @@ public final class ResetStateAction implements functions.Func0 {
                 // This kind stores a Boolean in the flag state, while kind 0 stores a String.
                 this.$flagstate.setValue(Boolean.FALSE);
 
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

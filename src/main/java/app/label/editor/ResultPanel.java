@@ -40,7 +40,7 @@ public final class ResultPanel implements s9.q_2 {
         if (composer.R(integerValue & 1, (integerValue & 19) != 18)) {
             LabelTemplate labelTemplate = this.sheet;
             float floatValue = labelTemplate.width / labelTemplate.height;
-            e9.l_2 floatVariant = null;
+            kotlin.Unit floatVariant = null;
             Float valueOf = Float.valueOf(floatValue);
             // NaN fails the <= test and infinity exceeds MAX_VALUE, so a zero height (or 0/0)
             // gives the fallback. Any non-positive ratio does too.
@@ -108,7 +108,7 @@ public final class ResultPanel implements s9.q_2 {
                     o5_2.b(message, androidx.compose.foundation.layout.a_2.j(defaultModifier, 20), t2.d0_2.d(4290007817L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                 }
                 composer.p(false);
-                floatVariant = e9.l_2.a;
+                floatVariant = kotlin.Unit.INSTANCE;
             }
             if (floatVariant == null) {
                 composer.Z(-172733810);
@@ -123,6 +123,6 @@ public final class ResultPanel implements s9.q_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class RowLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a2.d3_2 valueSource = (a2.g1_2) this.state;
@@ -170,7 +170,7 @@ public final class RowLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s9.l_2 navigator = (s9.l_2) this.data;
@@ -197,7 +197,7 @@ public final class RowLambda implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,12 +27,12 @@ public final class SaverFunction implements s9.p_2 {
                 ((Integer) obj2).getClass();
                 // Cases 0 and 1 pass a2.b_2.A(1) and use only the composer argument.
                 WorkbenchComposablesKt.DividerLine(0.0F, composer, a2.b_2.A(1), 1);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a2.u_2 composer2 = (a2.u_2) obj;
                 ((Integer) obj2).getClass();
                 BackupScreens.LicensesScreen(a2.b_2.A(1), composer2);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Map mapD = ((d1.m0_2) obj2).d();
                 // An empty map becomes null, so callers see null rather than an empty map.

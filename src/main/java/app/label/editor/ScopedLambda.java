@@ -35,7 +35,7 @@ public final class ScopedLambda implements s9.p_2 {
                 break;
             }
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScopedLambda(t1.p0_2 tracker, boolean flag, int mode) {

@@ -32,6 +32,6 @@ public final class ScreenContent implements s9.p_2 {
         a2.u_2 composer = (a2.u_2) arg0;
         int changed = a2.b_2.A(1);
         BackupScreens.HistoryScreen(items, enabled, onConfirm, onCancel, onRetry, name, onRemove, state, composer, changed);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ScreenPreview implements s9.p_2 {
                 ub.a(this.modifier, this.theme, composer, i6);
                 break;
         }
-        e9.l_2 unit = e9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -19,6 +19,6 @@ public final class ScreenStateSetter implements functions.Action1 {
     public Object h(Object route) {
         state.setValue(screenName.getValue());
         screenName.setValue((String) route);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

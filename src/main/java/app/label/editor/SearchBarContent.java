@@ -58,6 +58,6 @@ public final class SearchBarContent implements s9.p_2 {
                 this.onDismiss,
                 composer,
                 flags);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class SectionContent implements s9.p_2 {
             case 0:
                 int panelChanged = a2.b_2.A(7);
                 WorkbenchComposablesKt.WorkbenchPanel(items, index, onSelect, composer, panelChanged);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
         }
         int changed = a2.b_2.A(7);
         WorkbenchComposablesKt.TabBar(items, index, onSelect, composer, changed);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

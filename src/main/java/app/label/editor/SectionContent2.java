@@ -19,6 +19,6 @@ public final class SectionContent2 implements s9.p_2 {
         // Bit 0 is always set before a2.b_2.A; for example, flags 6 becomes 7 and 7 stays 7.
         int changed = a2.b_2.A(this.flags | 1);
         WorkbenchComposablesKt.ContentCard(this.sizeDp, this.content, this.options, composer, changed);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

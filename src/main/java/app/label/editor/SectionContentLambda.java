@@ -38,7 +38,7 @@ public final class SectionContentLambda implements s9.q_2 {
         m2.o_2 modifier = m2.o_2.a;
         int unchangedBits = 2;
         int count = 0;
-        e9.l_2 unit = e9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.state;
         switch (caseIndex) {
             case 0: {
@@ -230,7 +230,7 @@ public final class SectionContentLambda implements s9.q_2 {
             case 8: {
                 la.b_2 mutex = (la.b_2) captured;
                 Throwable error = (Throwable) obj;
-                e9.l_2 value = (e9.l_2) obj2;
+                kotlin.Unit value = (kotlin.Unit) obj2;
                 i9.g_2 context2 = (i9.g_2) obj3;
                 // The field behind la.b_2.g is cleared for this mutex before f(null) is called.
                 la.b_2.g.set(mutex, null);
@@ -240,7 +240,7 @@ public final class SectionContentLambda implements s9.q_2 {
             case 9: {
                 la.f_2 semaphore = (la.f_2) captured;
                 Throwable th2 = (Throwable) obj;
-                e9.l_2 value2 = (e9.l_2) obj2;
+                kotlin.Unit value2 = (kotlin.Unit) obj2;
                 i9.g_2 context3 = (i9.g_2) obj3;
                 semaphore.b();
                 return unit;

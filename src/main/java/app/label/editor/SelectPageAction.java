@@ -23,6 +23,6 @@ public final class SelectPageAction implements s9.a_2 {
         columns.set(field, column);
         mapping.setValue(columns);
         menu.setValue(Boolean.FALSE);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

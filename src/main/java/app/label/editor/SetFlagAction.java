@@ -20,11 +20,11 @@ public final class SetFlagAction implements s9.a_2 {
         switch (this.kind) {
             case 0:
                 ((a2.g1_2) this.target).setValue(this.flag);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 r1.b_2 accessibilityAction = (r1.b_2) this.target;
                 boolean shouldSend = this.flag;
-                e9.l_2 unit = e9.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldSend) {
                     ga.o_2 channel = accessibilityAction.i();
                     // If there is no channel, nothing is sent, but the call still returns unit.

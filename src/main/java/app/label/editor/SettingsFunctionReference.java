@@ -19,19 +19,19 @@ public final class SettingsFunctionReference extends t9.h implements s9.p_2 {
                 int it = ((Number) p).intValue();
                 int it2 = ((Number) p2).intValue();
                 ((EditorViewModel) K).notifyProgress(it, it2);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int it = ((Number) p).intValue();
                 int it2 = ((Number) p2).intValue();
                 ((EditorViewModel) K).notifyProgress(it, it2);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int it = ((Number) p).intValue();
                 int it2 = ((Number) p2).intValue();
                 ((EditorViewModel) K).notifyProgress(it, it2);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r2.r_2 it = (r2.r_2) p;
@@ -103,7 +103,7 @@ public final class SettingsFunctionReference extends t9.h implements s9.p_2 {
                         }
                     }
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class SlotLambda implements s9.a_2 {
         switch (this.kind) {
             case 0:
                 ((a2.m1_2) this.source).h(this.index);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s9.a_2 action = (s9.a_2) this.source;
                 return new e1.b_2(this.index, 0.0f, action);

@@ -17,7 +17,7 @@ public final class StateSetter implements functions.Action1, app.functions.Actio
     }
 
     /**
-     * Every kind but the last returns e9.l_2.a; the last returns the float that the held function
+     * Every kind but the last returns kotlin.Unit.INSTANCE; the last returns the float that the held function
      * gives back. A value of the wrong type for the kind throws ClassCastException, and a null
      * Float or Boolean throws NullPointerException on unboxing.
      */
@@ -31,79 +31,79 @@ public final class StateSetter implements functions.Action1, app.functions.Actio
                 // float after t0. Each case clears the bit of the one argument it passes; for
                 // example 7679 is 8191 minus 512, which clears bit 9, the boolean.
                 state.setValue(PrintOptions.copy$default(t0, it, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8189));
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 float it = (Float) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
                 state.setValue(PrintOptions.copy$default(t0, 0.0F, it, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8187));
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 float it = (Float) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
                 state.setValue(PrintOptions.copy$default(t0, 0.0F, 0.0F, it, 0.0F, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8183));
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 float it = (Float) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
                 state.setValue(PrintOptions.copy$default(t0, 0.0F, 0.0F, 0.0F, it, 0.0F, 0.0F, 0, 0, false, 0, false, false, 8175));
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean it = (Boolean) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
                 state.setValue(PrintOptions.copy$default(t0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, it, 0, false, false, 7679));
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) p;
                 // A null string throws NullPointerException here, before anything is stored.
                 it.getClass();
                 state.setValue(it);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 float it = (Float) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
                 state.setValue(PrintOptions.copy$default(t0, 0.0F, 0.0F, 0.0F, 0.0F, it, 0.0F, 0, 0, false, 0, false, false, 8159));
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 float it = (Float) p;
                 PrintOptions t0 = (PrintOptions) state.getValue();
                 state.setValue(PrintOptions.copy$default(t0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, it, 0, 0, false, 0, false, false, 8127));
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) p;
                 it.getClass();
                 state.setValue(it);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) p;
                 it.getClass();
                 state.setValue(it);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // In this kind the held value must itself be an s9.l_2; the event is forwarded to
                 // it, not stored.
                 s2.b_2 it = (s2.b_2) p;
                 ((s9.l_2) state.getValue()).h(it);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 state.setValue((i3.v_2) p);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 state.setValue((i3.v_2) p);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue((i3.v_2) p);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Negative kinds and kinds above 13 also land here, so an unknown kind is treated
                 // as a float transform.

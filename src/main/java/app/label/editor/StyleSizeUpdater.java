@@ -62,6 +62,6 @@ public final class StyleSizeUpdater implements functions.Action1 {
                 BackupScreens.updateStyle(this.callback, this.size, this.group, TextStyle.copy$default(this.style, false, null, 0.0f, 0.0f, 0.0f, 0.0f, intValue, 0, 191));
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

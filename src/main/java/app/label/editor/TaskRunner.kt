@@ -16,6 +16,6 @@ class TaskRunner(private val editor: EditorViewModel, private val kind: Int) : s
             val backup = JsonBackupAction(editor, null, 1) as suspend CoroutineScope.() -> File
             editor.draftFile.value = withContext(Dispatchers.IO, backup)
         }
-        return e9.l_2.a
+        return Unit
     }
 }

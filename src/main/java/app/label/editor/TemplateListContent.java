@@ -51,10 +51,10 @@ public final class TemplateListContent implements s9.q_2 {
                     BackupScreens.ActionButton(state, "保存全部图片到相册", AppColors.saveIcon, savePhotos, composer);
                     BackupScreens.ActionButton(state, "导出 Excel（含图片）", AppColors.exportIcon, exportExcel, composer);
                     BackupScreens.ActionButton(state, "导出 CSV（仅编号）", AppColors.exportIcon, exportCsv, composer);
-                    result = e9.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     composer.U();
-                    result = e9.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
@@ -179,10 +179,10 @@ public final class TemplateListContent implements s9.q_2 {
                         composer.p(false);
                         listIndex = nextIndex;
                     }
-                    result = e9.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     composer.U();
-                    result = e9.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             }

@@ -145,8 +145,8 @@ public final class TemplateScreenContent implements s9.q_2 {
         } else {
             composer.U();
         }
-        // Every branch returns this same e9.l_2.a instance, whatever it draws.
-        return e9.l_2.a;
+        // Every branch returns this same kotlin.Unit.INSTANCE instance, whatever it draws.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -167,7 +167,7 @@ public final class TemplateScreenContent implements s9.q_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -183,7 +183,7 @@ public final class TemplateScreenContent implements s9.q_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -200,7 +200,7 @@ public final class TemplateScreenContent implements s9.q_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -216,13 +216,13 @@ public final class TemplateScreenContent implements s9.q_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         m2.o_2 modifierCompanion = m2.o_2.a;
-        e9.l_2 unit = e9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0:
                 a1.f1_2 rowScope = (a1.f1_2) obj;

@@ -41,6 +41,6 @@ public final class TextFieldInvoker implements s9.p_2 {
         int flags = a2.b_2.A(this.changed | 1);
         WorkbenchComposablesKt.LabeledToggleButton(
                 this.label, this.modifier, this.enabled, this.icon, this.selected, this.onClick, composer, flags, this.defaults);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

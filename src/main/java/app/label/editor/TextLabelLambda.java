@@ -25,6 +25,6 @@ public final class TextLabelLambda implements s9.p_2 {
         ((Integer) obj2).getClass();
         // changed | 1 always sets the lowest bit before a2.b_2.A.
         WorkbenchComposablesKt.MeasurementField(this.label, this.weight, this.value, this.onValueChange, composer, a2.b_2.A(this.changed | 1));
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

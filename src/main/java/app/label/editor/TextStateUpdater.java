@@ -32,6 +32,6 @@ public final class TextStateUpdater implements s9.l_2 {
                 this.message.setValue(message2);
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,6 +155,6 @@ public final class ThumbnailRowContent2 implements s9.q_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TitledSectionContent implements s9.p_2 {
         float f = this.size;
         s9.l_2 action1 = this.content;
         BackupScreens.showFormattedValue(str, f, action1, composer, iA);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

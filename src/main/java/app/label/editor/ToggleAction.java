@@ -46,6 +46,6 @@ public final class ToggleAction implements s9.p_2 {
                 BackupScreens.showNumberGenerator(this.checked, this.value, (s9.p_2) this.callback, composer2, a2.b_2.A(1));
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

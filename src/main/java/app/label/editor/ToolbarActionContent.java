@@ -141,6 +141,6 @@ public final class ToolbarActionContent implements s9.q_2 {
                 }
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

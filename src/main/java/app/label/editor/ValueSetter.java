@@ -15,6 +15,6 @@ public final class ValueSetter implements s9.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(Integer.valueOf(this.index));
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -156,6 +156,6 @@ public final class WeightedListItem implements s9.r_2 {
         } else {
             c.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
