@@ -26,6 +26,6 @@ public final class BooleanCallbackAction implements functions.Action {
                 this.callback.h(!this.value);
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

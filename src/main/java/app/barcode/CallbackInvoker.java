@@ -14,7 +14,7 @@ public final class CallbackInvoker implements s9.a_2 {
     @Override
     public final Object a() {
         // Variant 0 passes the whole pair to callback. Any other variant passes only its first.
-        // Both return e9.l_2.a.
+        // Both return kotlin.Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 this.callback.h(this.value);
@@ -24,6 +24,6 @@ public final class CallbackInvoker implements s9.a_2 {
                 this.callback.h(first);
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

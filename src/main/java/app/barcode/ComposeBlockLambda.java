@@ -38,7 +38,7 @@ public final class ComposeBlockLambda implements s9.q_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         // Every case returns this same value, whichever branch it takes, so callers cannot tell
         // the two branches apart from the result.
-        e9.l_2 unit = e9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Case numbers are positional. Renumbering or inserting a case changes which body every
         // existing caseIndex value selects.
         switch (this.caseIndex) {

@@ -29,14 +29,14 @@ public final class FlagUpdateContinuation extends k9.i_2 implements s9.p_2 {
             case 0:
                 {
                     FlagUpdateContinuation next = (FlagUpdateContinuation) l(continuation, coroutineScope);
-                    e9.l_2 unit = e9.l_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     next.o(unit);
                     return unit;
                 }
             default:
                 {
                     FlagUpdateContinuation next = (FlagUpdateContinuation) l(continuation, coroutineScope);
-                    e9.l_2 unit = e9.l_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     next.o(unit);
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class FlagUpdateContinuation extends k9.i_2 implements s9.p_2 {
                             control.j((Boolean) $flagState.getValue());
                         }
                     }
-                    return e9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 e1_2.b(result);
@@ -85,7 +85,7 @@ public final class FlagUpdateContinuation extends k9.i_2 implements s9.p_2 {
                 if ((Boolean) $valueState.getValue()) {
                     $flagState.setValue(Boolean.FALSE);
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class FloatValueAction implements functions.Action {
                 darkMode.h(!(current < limit / 3) ? 0.0F : limit);
                 break;
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FloatValueAction(float amount, int mode, s9.l_2 callback) {

@@ -57,23 +57,23 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
             case 0:
                 {
                     ImageTaskContinuation next = (ImageTaskContinuation) l(continuation, coroutineScope);
-                    e9.l_2 unit = e9.l_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     next.o(unit);
                     return unit;
                 }
             case 1:
-                return ((ImageTaskContinuation) l(continuation, coroutineScope)).o(e9.l_2.a);
+                return ((ImageTaskContinuation) l(continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ImageTaskContinuation) l(continuation, coroutineScope)).o(e9.l_2.a);
+                return ((ImageTaskContinuation) l(continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
             case 3:
                 {
                     ImageTaskContinuation next = (ImageTaskContinuation) l(continuation, coroutineScope);
-                    e9.l_2 unit = e9.l_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     next.o(unit);
                     return unit;
                 }
             default:
-                return ((ImageTaskContinuation) l(continuation, coroutineScope)).o(e9.l_2.a);
+                return ((ImageTaskContinuation) l(continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -117,7 +117,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
         // ImageDecoder, escape without a throws clause.
         try {
             int kind = this.kind;
-            e9.l_2 unit = e9.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Integer maxSize = null;
             Object secondValue = second;
             Object firstValue = first;

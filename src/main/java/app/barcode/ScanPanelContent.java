@@ -217,7 +217,7 @@ public final class ScanPanelContent implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Actions card shown for the collected list.
                 c1.c_2 columnScope2 = (c1.c_2) obj;
@@ -283,7 +283,7 @@ public final class ScanPanelContent implements s9.q_2 {
                 } else {
                     composer2.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

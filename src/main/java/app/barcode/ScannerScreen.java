@@ -446,7 +446,7 @@ public abstract class ScannerScreen {
             s9.l_2 releaseEffect = (s9.l_2) rememberedRelease;
             // The key is a fixed value, so recomposition never restarts this effect. It holds the
             // scanner and sound player for the whole time the screen is shown.
-            a2.b_2.e(e9.l_2.a, releaseEffect, composer);
+            a2.b_2.e(kotlin.Unit.INSTANCE, releaseEffect, composer);
             boolean lifecycleChanged = composer.h(lifecycleOwner);
             Object rememberedLifecycleEffect = composer.O();
             if (lifecycleChanged || rememberedLifecycleEffect == empty) {

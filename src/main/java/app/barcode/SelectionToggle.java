@@ -55,6 +55,6 @@ public final class SelectionToggle implements app.functions.Action1 {
             }
         }
         state.setValue(updated);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

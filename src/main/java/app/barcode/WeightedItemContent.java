@@ -187,7 +187,7 @@ public final class WeightedItemContent implements s9.r_2 {
                     } else {
                         composer.U();
                     }
-                    return e9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -227,7 +227,7 @@ public final class WeightedItemContent implements s9.r_2 {
                     } else {
                         composer.U();
                     }
-                    return e9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

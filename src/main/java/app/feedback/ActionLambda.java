@@ -65,7 +65,7 @@ public final class ActionLambda implements s9.p_2 {
                     break;
                 }
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -57,6 +57,6 @@ public final class AssignIdsTask implements functions.Action {
         la.b_2 suspendMutex = this.logger;
         // resetRequestId runs only after the renumbered list has been stored.
         FeedbackScreen.resetRequestId(idsState, first, second, third, itemsLocal, fourth, coroutineScope, file, suspendMutex);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class BitmapLoadTask extends k9.i_2 implements s9.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((BitmapLoadTask) l((kotlin.coroutines.Continuation) completion, scope)).o(e9.l_2.a);
+        return ((BitmapLoadTask) l((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

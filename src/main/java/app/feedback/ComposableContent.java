@@ -64,7 +64,7 @@ public final class ComposableContent implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.c_2 navigator = (c1.c_2) boxScope;
@@ -78,7 +78,7 @@ public final class ComposableContent implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -94,6 +94,6 @@ public final class ContactSection implements s9.q_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

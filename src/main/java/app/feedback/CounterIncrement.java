@@ -16,14 +16,14 @@ public final class CounterIncrement implements s9.a_2 {
         switch(mode){
             case 0:
                 counter.h(counter.g() + 1);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 counter.h(counter.g() + 1);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a2.m1_2 pageState = counter;
                 pageState.h(pageState.g() + 1);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

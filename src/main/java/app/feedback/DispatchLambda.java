@@ -93,6 +93,6 @@ public final class DispatchLambda implements s9.p_2 {
                 break;
             }
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class DualStepTask implements functions.Action {
                 break;
             }
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

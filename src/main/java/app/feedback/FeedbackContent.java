@@ -65,7 +65,7 @@ public final class FeedbackContent implements s9.p_2 {
         // 3 is 2.
         if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
             composer.U();
-            return e9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float topBarDefault = t5_2.a;
         // The bar colours take accentColor and p_2.d. All other colour arguments are 0L.
@@ -74,6 +74,6 @@ public final class FeedbackContent implements s9.p_2 {
         // read the same values. Only RefreshContent gets the navigator, scope, photo store and
         // onClose.
         w_2.a(i2.i_2.d(1794607515, new TextRenderer(this.feedbackId, 0, (byte) 0), composer), null, i2.i_2.d(2078593053, new SearchPageContent((functions.Action) this.photoSource, (app.core.MutableState) this.payload, (app.core.MutableState) this.extra, (app.core.MutableState) this.secondary, (app.core.MutableState) this.tertiary, (app.core.MutableState) this.listener, (app.core.MutableState) this.action), composer), i2.i_2.d(-571043578, new RefreshContent(this.extra, this.titleState, this.tertiary, this.countState, this.listener, this.itemsState, this.errorState, this.messageState, this.action, this.pageIndex, this.retryCount, this.feedbackPhotoStore, this.navigator, this.scope, this.onClose), composer), 0.0f, null, colors, composer, 3462);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

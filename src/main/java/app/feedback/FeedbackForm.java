@@ -88,7 +88,7 @@ public final class FeedbackForm implements s9.q_2 {
             // intValue 4 gives R(0, true).
             if (!composer.R(intValue & 1, (intValue & 19) != 18)) {
                 composer.U();
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             r_2 paddedModifier = a_2.a(androidx.compose.foundation.layout.a_2.i(o_2.a, innerPadding), new a1.o1_2(0, innerPadding));
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -187,7 +187,7 @@ public final class FeedbackForm implements s9.q_2 {
                 composer.p(false);
             }
             composer.p(true);
-            return e9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -108,7 +108,7 @@ public final class FeedbackFormContent implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String extraText = (String) this.text;
@@ -217,7 +217,7 @@ public final class FeedbackFormContent implements s9.q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

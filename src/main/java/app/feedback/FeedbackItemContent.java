@@ -108,7 +108,7 @@ public final class FeedbackItemContent implements s9.r_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.c_2 columnScope = (c1.c_2) scopeArg;
@@ -138,7 +138,7 @@ public final class FeedbackItemContent implements s9.r_2 {
                     WorkbenchComposablesKt.IconLabelSection(androidx.compose.foundation.a_2.d(m2.o_2.a, false, null, null, action, 15), i2.i_2.d(-1766363580, new NumberedItemList(index, labelRow, (EditorViewModel) model), composer), composer, 48, 0);
                     composer.p(false);
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -69,6 +69,6 @@ public final class FeedbackItemList implements s9.r_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FeedbackLoader extends k9.i_2 implements s9.p_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         // l builds a fresh copy bound to the given continuation, so each call runs with its own
         // state.
-        return ((FeedbackLoader) l((kotlin.coroutines.Continuation) continuationArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).o(e9.l_2.a);
+        return ((FeedbackLoader) l((kotlin.coroutines.Continuation) continuationArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class FeedbackLoader extends k9.i_2 implements s9.p_2 {
         i7.e1_2.b(result);
         PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(this.photoStore, this.pageIndex, this.ticketState, this.messagesState, this.loadingState, null, 0);
         FeedbackScreen.refresh(this.scope, this.titleState, this.countState, pageLoadCoroutine);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

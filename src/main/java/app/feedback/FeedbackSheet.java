@@ -76,6 +76,6 @@ public final class FeedbackSheet implements s9.q_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class FeedbackSubmitHandler implements s9.l_2 {
         this.feedbackState.setValue(Boolean.FALSE);
         UnreadSyncCoroutine unreadSyncCoroutine = new UnreadSyncCoroutine(value, this.navigator, this.photoStore, this.onClose, this.attachments, this.draft, this.ticket, this.sending, this.page, this.retry, this.title, this.body, null);
         FeedbackScreen.refresh(this.scope, this.email, this.category, unreadSyncCoroutine);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class FormInputHandler implements app.functions.Action1 {
         a2.g1_2[] rest = {first, second, third, fourth, fifth};
         for (int i = 0, j = 0; i < 6; i++) draft[i] = i == slot ? field : rest[j++];
         FeedbackScreen.updateDraft(draft[0], draft[1], draft[2], draft[3], draft[4], draft[5], scope, file, mutex);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -269,6 +269,6 @@ public final class ImageListContent implements s9.q_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

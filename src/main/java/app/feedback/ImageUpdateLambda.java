@@ -22,6 +22,6 @@ public final class ImageUpdateLambda implements s9.p_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         FeedbackUiKt.FullScreenImage(this.url, this.loader, this.onClick, (Composer) composer, a2.b_2.A(this.changedFlags | 1));
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ItemListContent implements s9.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        e9.l_2 unit = e9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode){
             case 0: {
                 a2.u_2 composer = (a2.u_2) obj;

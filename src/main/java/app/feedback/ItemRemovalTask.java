@@ -96,6 +96,6 @@ public final class ItemRemovalTask implements functions.Action {
                 break;
             }
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

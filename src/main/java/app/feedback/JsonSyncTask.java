@@ -51,6 +51,6 @@ public final class JsonSyncTask implements functions.Action {
         a2.g1_2 sixth = this.sixthState;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         FeedbackScreen.refresh(coroutineScope, fifthState, sixth, payloadApply);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class LaunchPickerAction implements functions.Action {
         task = new SubmitCoroutine(client, submitted, progressCount, totalCount, statusText, errorText, feedbackId,
                 scope = this.scope, uploadedUrls, resultMessage, pendingUploads, lastError, lock, workDir, form, null, 1);
         da.x_2.r(scope, null, task, 3);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PairStepTask implements functions.Action {
                 break;
             }
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

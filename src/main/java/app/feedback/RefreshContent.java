@@ -61,7 +61,7 @@ public final class RefreshContent implements s9.q_2 {
             composer.U();
 
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public RefreshContent(a2.g1_2 showState, a2.g1_2 loadingState, a2.g1_2 textState, a2.g1_2 detailState, a2.g1_2 itemsState, a2.g1_2 selectedState, a2.g1_2 resultState, a2.g1_2 selectedState2, a2.g1_2 selectedState3, a2.m1_2 pageState, a2.m1_2 countState, CloudClient onRefresh, c1.w_2 navigator, kotlinx.coroutines.CoroutineScope scope, s9.a_2 upJson) {
         this.scope = scope;

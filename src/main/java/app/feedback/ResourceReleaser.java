@@ -75,7 +75,7 @@ public final class ResourceReleaser implements a2.l0_2 {
                     }
                     // A non-null result marks that cleanup ran, so the error branch below is
                     // skipped.
-                    result = e9.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 if (result == null) {
                     a4.h.q("Launcher has not been initialized");

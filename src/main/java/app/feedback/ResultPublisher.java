@@ -22,6 +22,6 @@ public final class ResultPublisher implements functions.Action {
         e9.f_2 result = new e9.f_2(this.items, Integer.valueOf(this.page));
         LinkedHashMap cache = FeedbackScreen.cache;
         this.resultState.setValue(result);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class ScanSessionLauncher implements functions.Action {
                 new SubmitTicketCoroutine(jobClient, key, name, done, progressHandler, progressCount, selectionState,
                         scopeLocal2, itemsLocal, pagesLocal, countLocal, flagsLocal, resultsLocal,
                         logLocal, file, errorValue, loadingState, null), 3);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

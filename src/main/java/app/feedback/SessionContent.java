@@ -84,6 +84,6 @@ public final class SessionContent implements s9.l_2 {
         if (FeedbackScreen.isLoading(refreshingState)) {
             c1.h.k(listScope, FeedbackUiKt.checkboxContent);
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class SessionEffects implements s9.l_2 {
                     c1.h.k(listScope, FeedbackUiKt.weightedRowContent);
                 }
                 c1.h.k(listScope, FeedbackUiKt.titleContent);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) extraFirst;
@@ -114,7 +114,7 @@ public final class SessionEffects implements s9.l_2 {
                 da.x_2.r(scope, null, new UploadAttachmentsCoroutine(items, titleState, pageState, itemsState, context,
                         countState, selectedState, scope, loadingState, refreshState, retryState, onRetry, mutex,
                         cacheFile, detailState, null), 3);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class TextLambda implements s9.p_2 {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = a2.b_2.A(this.changedFlags | 1);
         FeedbackUiKt.RequiredFieldLabel(this.label, this.required, composer, updateChangedFlags, this.defaultFlags);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

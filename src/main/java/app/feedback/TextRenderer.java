@@ -26,14 +26,14 @@ public final class TextRenderer implements s9.p_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a2.u_2 composer = (a2.u_2) obj;
                 ((Integer) obj2).getClass();
                 int i = a2.b_2.A(7);
                 BackupScreens.sectionLabel(text, composer, i);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a2.u_2 composer = (a2.u_2) obj;
@@ -42,7 +42,7 @@ public final class TextRenderer implements s9.p_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a2.u_2 composer = (a2.u_2) obj;
@@ -51,7 +51,7 @@ public final class TextRenderer implements s9.p_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a2.u_2 composer = (a2.u_2) obj;
@@ -61,7 +61,7 @@ public final class TextRenderer implements s9.p_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a2.u_2 composer = (a2.u_2) obj;
@@ -70,7 +70,7 @@ public final class TextRenderer implements s9.p_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a2.u_2 composer = (a2.u_2) obj;
@@ -79,7 +79,7 @@ public final class TextRenderer implements s9.p_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 a2.u_2 composer = (a2.u_2) obj;
@@ -88,7 +88,7 @@ public final class TextRenderer implements s9.p_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a2.u_2 composer = (a2.u_2) obj;
@@ -98,7 +98,7 @@ public final class TextRenderer implements s9.p_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

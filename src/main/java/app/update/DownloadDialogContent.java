@@ -37,6 +37,6 @@ public final class DownloadDialogContent implements q_2 {
             composer.U();
         }
 
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

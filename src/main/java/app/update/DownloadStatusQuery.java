@@ -43,11 +43,11 @@ public final class DownloadStatusQuery extends k9.i_2 implements p_2 {
     public final Object g(Object receiver, Object continuation) {
         switch (this.index) {
             case 0:
-                return ((DownloadStatusQuery) l((kotlin.coroutines.Continuation) continuation, (u_2) receiver)).o(e9.l_2.a);
+                return ((DownloadStatusQuery) l((kotlin.coroutines.Continuation) continuation, (u_2) receiver)).o(kotlin.Unit.INSTANCE);
             default:
                 // Index 1 always returns unit and discards whatever o() produced.
                 DownloadStatusQuery query = (DownloadStatusQuery) l((kotlin.coroutines.Continuation) continuation, (p1_2) receiver);
-                e9.l_2 unit = e9.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 query.o(unit);
                 return unit;
         }
@@ -104,7 +104,7 @@ public final class DownloadStatusQuery extends k9.i_2 implements p_2 {
                 e1_2.b(result);
                 r1_2 slot = ((p1_2) this.downloader).a;
                 slot.c(slot.k, this.downloadId, 1);
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

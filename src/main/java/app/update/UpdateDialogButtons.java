@@ -36,7 +36,7 @@ public final class UpdateDialogButtons implements q_2 {
                 } else {
                     composer.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f1_2 scope2 = (f1_2) scopeObject;
                 u_2 composer2 = (u_2) composerObject;
@@ -47,7 +47,7 @@ public final class UpdateDialogButtons implements q_2 {
                 } else {
                     composer2.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f1_2 scope3 = (f1_2) scopeObject;
                 u_2 composer3 = (u_2) composerObject;
@@ -58,7 +58,7 @@ public final class UpdateDialogButtons implements q_2 {
                 } else {
                     composer3.U();
                 }
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -287,7 +287,7 @@ public final class UpdateDownloader {
                 ErrorReporter.report("\u5b89\u88c5\u5305\u7248\u672c\u4e0d\u5339\u914d\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
             } else if (!((Collection) signature1).isEmpty()
                        && signature1.equals(signature2)) {
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 ErrorReporter.report("\u5b89\u88c5\u5305\u7b7e\u540d\u4e0e\u5f53\u524d\u5e94\u7528\u4e0d\u4e00\u81f4\uff0c\u5df2\u505c\u6b62\u5b89\u88c5");
             }
