@@ -26,6 +26,6 @@ public final class s_2 implements s9.l_2 {
     @Override
     public Object h(Object scope) {
         c1.h.k((c1.h) scope, new i2.d_2(-1160374218, new DialogBodyContent(onCreate, templates, query, onUse, onEdit, current), true));
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class v_2 implements s9.p_2 {
         } else {
             c.skipToGroupEnd();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

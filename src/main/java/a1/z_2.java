@@ -33,6 +33,6 @@ public final class z_2 implements s9.l_2 {
             BackupScreens.updateStyle(onChange, index, template,
                     TextStyle.copy$default(style, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, color, 127));
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public class c2_2 implements functions.Action1 {
     @Override
     public Object h(Object page) {
         ((a2.m1_2) captured).h(((Number) page).intValue());
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object h(Throwable cause) {

@@ -27,6 +27,6 @@ public final class o_2 implements functions.Action {
         LabelTemplate template = (LabelTemplate) second;
         EditorViewModel viewModel = (EditorViewModel) third;
         viewModel.runExport(continuation -> SaveTemplateCoroutineKt.saveTemplate(viewModel, template, continuation));
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,16 +21,16 @@ public final class e0_2 extends t9.h implements s9.a_2 {
         switch (this.variant) {
             case 7:
                 ((UpdateViewModel) receiver).dismiss();
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((UpdateDownloader) receiver).upgrade();
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((UpdateDownloader) receiver).cancel();
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((app.label.editor.EditorViewModel) receiver).cancel();
-                return e9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

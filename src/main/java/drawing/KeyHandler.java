@@ -36,6 +36,6 @@ public final class KeyHandler implements s9.l_2 {
                 height / (template.height * LabelRenderer.POINTS_PER_MM));
         renderer.drawLabel(canvas, prepared);
         canvas.restoreToCount(saved);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class LaunchLambda implements functions.Action {
     @Override
     public final Object run() {
         launcher.launch("image/*");
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

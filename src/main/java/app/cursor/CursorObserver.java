@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 
-import e9.l_2;
+import kotlin.Unit;
 
 import fa.c_2;
 
@@ -68,7 +68,7 @@ public final class CursorObserver extends ContentObserver {
         switch (this.kind) {
             // Kind 1 ignores selfChange and uri and forwards every change.
             case 1:
-                ((c_2) this.owner).g(l_2.a);
+                ((c_2) this.owner).g(Unit.INSTANCE);
                 return;
             default:
                 // For kind 0, the platform default forwards this to onChange(boolean), where the

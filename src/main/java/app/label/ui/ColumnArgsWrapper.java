@@ -19,6 +19,6 @@ public final class ColumnArgsWrapper implements s9.p_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.feedback.FeedbackUiKt.JsonDialog(item, onClick, (app.core.Composer) composer, a2.b_2.A(changed | 1));
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ItemContent implements s9.p_2 {
         } else {
             composer.U();
         }
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

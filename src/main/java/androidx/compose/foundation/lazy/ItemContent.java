@@ -19,6 +19,6 @@ public final class ItemContent implements s9.r_2 {
         String message = (String) failure.K;
         x1.o5_2.b(row < 0 ? message : "第 " + (row + 1) + " 行：" + message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, (a2.u_2) composer, 0, 0, 131070);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class RestartLambda implements s9.p_2 {
     @Override
     public Object g(Object composer, Object flags) {
         LayoutHelpers.LayoutContent(modifier, (app.core.Composer) composer, changed | 1);
-        return e9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
