@@ -2,7 +2,7 @@ package app.barcode;
 
 import app.core.g1_2;
 
-import i7.e1_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with two modes. Kind 0 pushes $flagState to the camera control, and kind 1 clears
@@ -67,7 +67,7 @@ public final class FlagUpdateContinuation extends k9.i_2 implements s9.p_2 {
         switch (kind) {
             case 0:
                 {
-                    e1_2.b(result);
+                    ResultKt.throwOnFailure(result);
                     v.l_2 camera = (v.l_2) $valueState.getValue();
                     // Nothing happens while no camera or no control is available.
                     if (camera != null) {
@@ -79,7 +79,7 @@ public final class FlagUpdateContinuation extends k9.i_2 implements s9.p_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             default:
-                e1_2.b(result);
+                ResultKt.throwOnFailure(result);
                 // $valueState must hold a non-null Boolean here, or unboxing throws
                 // NullPointerException.
                 if ((Boolean) $valueState.getValue()) {

@@ -14,7 +14,7 @@ import android.os.Parcelable;
 import app.label.editor.EditorViewModel;
 import batch.ExportFiles;
 
-import i7.e1_2;
+import kotlin.ResultKt;
 
 import imaging.ImageTools;
 
@@ -124,7 +124,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
             switch (kind) {
                 case 0:
                     {
-                        e1_2.b(result);
+                        ResultKt.throwOnFailure(result);
                         v.l_2 camera = (v.l_2) ((g1_2) owner).getValue();
                         if (camera != null) {
                             x.v_2 control = camera.a();
@@ -136,7 +136,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                     }
                 case 1:
                     {
-                        e1_2.b(result);
+                        ResultKt.throwOnFailure(result);
                         Context context = (Context) owner;
                         Uri uri = (Uri) firstValue;
                         m1_2 maxBytesState = (m1_2) secondValue;
@@ -184,7 +184,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                 case 2:
                     {
                         da.u_2 scope = (da.u_2) owner;
-                        e1_2.b(result);
+                        ResultKt.throwOnFailure(result);
                         File file = (File) firstValue;
                         Iterable rows = (List) secondValue;
                         Object exportResult;
@@ -220,7 +220,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                 case 3:
                     {
                         da.u_2 scope = (da.u_2) owner;
-                        e1_2.b(result);
+                        ResultKt.throwOnFailure(result);
                         ExportSnapshot snapshot = (ExportSnapshot) firstValue;
                         EditorViewModel viewModel = (EditorViewModel) secondValue;
                         // Each label is written in turn and reported as position/total after its write.
@@ -233,7 +233,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                     }
                 default:
                     {
-                        e1_2.b(result);
+                        ResultKt.throwOnFailure(result);
                         da.u_2 scope = (da.u_2) owner;
                         e3.y_2 handler = (e3.y_2) firstValue;
                         i1.x0_2 state = (i1.x0_2) secondValue;

@@ -23,7 +23,7 @@ public final class BitmapLoadTask extends k9.i_2 implements s9.p_2 {
 
     @Override
     public final Object o(Object result) {
-        i7.e1_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return source.loadImage(key);
     }
 }

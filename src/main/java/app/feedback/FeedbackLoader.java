@@ -35,7 +35,7 @@ public final class FeedbackLoader extends k9.i_2 implements s9.p_2 {
 
     @Override
     public final Object o(Object result) {
-        i7.e1_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(this.photoStore, this.pageIndex, this.ticketState, this.messagesState, this.loadingState, null, 0);
         FeedbackScreen.refresh(this.scope, this.titleState, this.countState, pageLoadCoroutine);
         return kotlin.Unit.INSTANCE;

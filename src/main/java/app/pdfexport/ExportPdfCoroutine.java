@@ -20,7 +20,7 @@ import bringintoview.ChildLaunch;
 import da.u_2;
 import da.x_2;
 
-import i7.e1_2;
+import kotlin.ResultKt;
 import i7.nc;
 
 import java.io.File;
@@ -95,7 +95,7 @@ public final class ExportPdfCoroutine extends i_2 implements p_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    e1_2.b(result);
+                    ResultKt.throwOnFailure(result);
                     u_2 coroutineScope = (u_2) this.scope;
                     PdfExportNode node = (PdfExportNode) this.source;
                     // Both jobs get the same node; only the second call's result is returned.
@@ -104,7 +104,7 @@ public final class ExportPdfCoroutine extends i_2 implements p_2 {
                 }
                 default: {
                     u_2 coroutineScope = (u_2) this.scope;
-                    e1_2.b(result);
+                    ResultKt.throwOnFailure(result);
 
                     // The loop lives in Repository.exportPdf.
                     return ((Repository) this.extraTwo).exportPdf(coroutineScope, (ExportSnapshot) this.source, (PrintOptions) this.extra, (kotlin.jvm.functions.Function2) this.sink);

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import da.u_2;
 
-import i7.e1_2;
+import kotlin.ResultKt;
 import i7.nc;
 
 import s9.p_2;
@@ -69,7 +69,7 @@ public final class DownloadStatusQuery extends k9.i_2 implements p_2 {
     public final Object o(Object result) {
         switch (this.index) {
             case 0:
-                e1_2.b(result);
+                ResultKt.throwOnFailure(result);
                 Cursor cursor = ((UpdateDownloader) this.downloader).downloadManager.query(new DownloadManager.Query().setFilterById(this.downloadId));
                 // status, bytes so far, total size, reason
                 long[] status;
@@ -101,7 +101,7 @@ public final class DownloadStatusQuery extends k9.i_2 implements p_2 {
                 }
                 return status;
             default:
-                e1_2.b(result);
+                ResultKt.throwOnFailure(result);
                 r1_2 slot = ((p1_2) this.downloader).a;
                 slot.c(slot.k, this.downloadId, 1);
                 return kotlin.Unit.INSTANCE;

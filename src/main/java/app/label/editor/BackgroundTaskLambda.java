@@ -145,7 +145,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
 
         switch (this.$kind) {
             case 0: {
-                i7.e1_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
 
                 // A new draft opens the result route; without one the route state keeps its value.
                 if (((EditorViewModel) this.receiver).getDraft() != null) {
@@ -158,7 +158,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
             case 1: {
                 coroutineScope = (da.u_2) this.receiver;
 
-                i7.e1_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 file = (File) this.argument;
 
                 try {
@@ -177,7 +177,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
             }
 
             case 2: {
-                i7.e1_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 try {
                     return ((UpdateDownloader) this.receiver).verifyDownload((AppRelease) this.argument);
                 } catch (Exception error) {
@@ -186,7 +186,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
             }
 
             case 3: {
-                i7.e1_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 coroutineScope = (da.u_2) this.receiver;
 
                 TaskTracker tasktracker = (TaskTracker) this.argument;
@@ -215,7 +215,7 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
             }
 
             default: {
-                i7.e1_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The file is written by Repository.resolve.
                 try {
                     return ((Repository) this.receiver).resolve((ExportSnapshot) this.argument);

@@ -48,7 +48,7 @@ public final class JsonBackupAction extends k9.i_2 implements s9.p_2 {
         try {
             switch (variant) {
                 case 0: {
-                    i7.e1_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     FileStore fileStore = editorViewModel.fileStore;
                     // The archive is read before the draft, and the result holds them in that
                     // order: archive first, draft second.
@@ -57,7 +57,7 @@ public final class JsonBackupAction extends k9.i_2 implements s9.p_2 {
                     return new e9.f_2(archive, draft);
                 }
                 default: {
-                    i7.e1_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // A new temporary file is made on each export, and that file is what the
                     // caller gets back.
                     File createTempFile = editorViewModel.repository.createTempFile("json");

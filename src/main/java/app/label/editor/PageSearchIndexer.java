@@ -72,7 +72,7 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
     @Override
     public final Object o(Object result) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) current;
-        i7.e1_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         Object value = loadResult;
         // A loadResult of type e9.g_2 counts as no list. The method then returns null without

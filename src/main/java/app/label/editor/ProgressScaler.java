@@ -32,7 +32,7 @@ public final class ProgressScaler extends k9.i_2 implements s9.p_2 {
 
     @Override
     public final Object o(Object result) {
-        i7.e1_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((w0.z0_2) this.value).a(this.$multiplier * this.$this_map.b() * this.$weight);
         return kotlin.Unit.INSTANCE;
     }
