@@ -162,10 +162,10 @@ public final class BackgroundTaskLambda extends k9.i_2 implements s9.p_2 {
                 file = (File) this.argument;
 
                 try {
-                    // Parsing runs only when p9.b_2.a(file) is "csv" or "xlsx"; any other value
+                    // Parsing runs only when kotlin.io.FilesKt.getExtension(file) is "csv" or "xlsx"; any other value
                     // yields f9.s_2.J.
-                    obj = CollectionsKt.listOf(new String[]{"csv", "xlsx"}).contains(p9.b_2.a(file))
-                          ? SheetParser.parseFile(p9.b_2.b(file), file.getName())
+                    obj = CollectionsKt.listOf(new String[]{"csv", "xlsx"}).contains(kotlin.io.FilesKt.getExtension(file))
+                          ? SheetParser.parseFile(kotlin.io.FilesKt.readBytes(file), file.getName())
                           : f9.s_2.J;
                 } catch (Throwable error) {
                     // A parse failure is captured as a value and returned inside e9.h, so this

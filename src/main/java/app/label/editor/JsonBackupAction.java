@@ -63,7 +63,7 @@ public final class JsonBackupAction extends k9.i_2 implements s9.p_2 {
                     File createTempFile = editorViewModel.repository.createTempFile("json");
                     // JSON is pretty-printed with two spaces per nesting level.
                     String json = BackupCodec.toJson(editorViewModel.getArchive()).toString(2);
-                    p9.b_2.d(createTempFile, json);
+                    kotlin.io.FilesKt.writeText(createTempFile, json, kotlin.text.Charsets.UTF_8);
                     return createTempFile;
                 }
             }
