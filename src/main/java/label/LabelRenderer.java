@@ -24,6 +24,7 @@ import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 import y9.IntProgression;
 
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.oned.CodaBarWriter;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -320,7 +321,7 @@ public final class LabelRenderer {
                         ean = new q8.i_2(0).d(value);
                         break;
                     case 12:
-                        ean = new q8.b_2().d(value);
+                        ean = new CodaBarWriter().encode(value);
                         break;
                     default:
                         ean = null;
