@@ -25,6 +25,9 @@ import y9.IntProgression;
 
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.UPCEWriter;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -296,19 +299,19 @@ public final class LabelRenderer {
                         break;
                     case 4:
                         // EAN-13
-                        ean = new q8.g_2(0).d(value);
+                        ean = new EAN13Writer().encode(value);
                         break;
                     case 5:
                         // EAN-8
-                        ean = new q8.g_2(1).d(value);
+                        ean = new EAN8Writer().encode(value);
                         break;
                     case 6:
                         // UPC-A 补前导 0 后按 EAN-13 编码。
-                        ean = new q8.g_2(0).d("0" + value);
+                        ean = new EAN13Writer().encode("0" + value);
                         break;
                     case 7:
                         // UPC-E
-                        ean = new q8.g_2(2).d(value);
+                        ean = new UPCEWriter().encode(value);
                         break;
                     case 8:
                         ean = new q8.i_2(2).d(value);
