@@ -25,8 +25,12 @@ import y9.IntProgression;
 
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
 import com.google.zxing.oned.EAN13Writer;
 import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.ITFWriter;
 import com.google.zxing.oned.UPCEWriter;
 
 import java.util.ArrayList;
@@ -295,7 +299,7 @@ public final class LabelRenderer {
                 // encoder runs.
                 switch (kind.ordinal()) {
                     case 0:
-                        ean = new q8.i_2(1).e(value, null);
+                        ean = new Code128Writer().encode(value, null);
                         break;
                     case 4:
                         // EAN-13
@@ -314,14 +318,14 @@ public final class LabelRenderer {
                         ean = new UPCEWriter().encode(value);
                         break;
                     case 8:
-                        ean = new q8.i_2(2).d(value);
+                        ean = new Code39Writer().encode(value);
                         break;
                     case 9:
-                        ean = new q8.i_2(3).d(value);
+                        ean = new Code93Writer().encode(value);
                         break;
                     case 10:
                     case 11:
-                        ean = new q8.i_2(0).d(value);
+                        ean = new ITFWriter().encode(value);
                         break;
                     case 12:
                         ean = new CodaBarWriter().encode(value);
