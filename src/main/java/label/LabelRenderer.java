@@ -16,7 +16,7 @@ import app.template.LabelRow;
 import app.template.LabelTemplate;
 import app.template.TextStyle;
 
-import e8.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import kotlin.Pair;
 
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
@@ -104,12 +104,12 @@ public final class LabelRenderer {
         barcode.setAntiAlias(false);
         // For example, a 113-module matrix across a 40 mm code gives 113.39 pt / 113, about 1.0 pt
         // per module.
-        float moduleWidth = codeWidth / matrix.width;
+        float moduleWidth = codeWidth / matrix.getWidth();
         // PDF417 keeps the matrix aspect ratio, capped at codeHeight. Other formats are stretched
         // to codeHeight, so a one-row 1D matrix becomes a single full-height row.
         float barcodeHeight = template.kind == BarcodeFormat.PDF417 ?
-                Math.min(codeHeight, codeWidth * matrix.height / matrix.width) : codeHeight;
-        float moduleHeight = barcodeHeight / matrix.height;
+                Math.min(codeHeight, codeWidth * matrix.getHeight() / matrix.getWidth()) : codeHeight;
+        float moduleHeight = barcodeHeight / matrix.getHeight();
         // ITF-14 条码上下各绘制一条边框。
         float borderHeight = template.kind == BarcodeFormat.ITF14 ?
                 Math.max(POINTS_PER_MM, moduleWidth * 2) : 0;
@@ -118,8 +118,8 @@ public final class LabelRenderer {
         // A PDF417 shorter than codeHeight is centred vertically inside the code area.
         y += (codeHeight - barcodeHeight) / 2;
         y += borderHeight;
-        for (int row = 0; row < matrix.height; row++) {
-            for (int column = 0; column < matrix.width; ) {
+        for (int row = 0; row < matrix.getHeight(); row++) {
+            for (int column = 0; column < matrix.getWidth(); ) {
                 if (!matrix.get(column, row)) {
                     column++;
                     continue;
@@ -129,7 +129,7 @@ public final class LabelRenderer {
                         column - guardSizes(template.kind).getFirst());
                 int start = column;
                 // 合并相邻且护线状态相同的深色模块。
-                while (column < matrix.width && matrix.get(column, row) &&
+                while (column < matrix.getWidth() && matrix.get(column, row) &&
                         (!retail || isGuardPosition(template.kind,
                                 column - guardSizes(template.kind).getFirst()) == prophylacticLine))
                     column++;
@@ -390,7 +390,7 @@ public final class LabelRenderer {
         CodeUtils.checkOrThrow("码图宽度超出标签，请增加标签宽度。", template.codeWidth <= template.width - 6);
         // The minimum module width is 0.15 mm for 2D and PDF417 codes and 0.1 mm for 1D codes. For
         // example, 40 mm / 113 is 0.354 mm.
-        CodeUtils.checkOrThrow("码图过密，请增大码图宽度或缩短内容。", template.codeWidth / matrix.width
+        CodeUtils.checkOrThrow("码图过密，请增大码图宽度或缩短内容。", template.codeWidth / matrix.getWidth()
                 >= (kind.isTwoDimensional() || kind == BarcodeFormat.PDF417 ? 0.15F : 0.1F));
         // A null row text falls back to the template text. An empty string yields no block.
         TextBlock top = buildTextBlock(template.topBlock, row.top == null ?
@@ -405,7 +405,7 @@ public final class LabelRenderer {
             paint.setTypeface(typeface);
             // 单个数字的宽度不能超过 7 个模块。
             CodeUtils.checkOrThrow("条码号字号过大，请减小字号或增加码图宽度。", paint.measureText("8")
-                    <= template.codeWidth * 7 * POINTS_PER_MM / matrix.width);
+                    <= template.codeWidth * 7 * POINTS_PER_MM / matrix.getWidth());
         }
         // Digits drawn one by one replace the number text block.
         TextBlock number = retailText ? null : buildTextBlock(template.number, value,
@@ -416,8 +416,8 @@ public final class LabelRenderer {
                 template.note.text : row.note, (template.width - 6) * POINTS_PER_MM);
         ArrayList<TextBlock> texts = (ArrayList<TextBlock>) CollectionsKt.listOfNotNull(new TextBlock[]{number, bottom, note});
         // 码号文字或 ITF-14 上下边框所占的高度。
-        float guardHeight = retailText ? Math.max(template.number.size * 1.2F, 5 * template.codeWidth * POINTS_PER_MM / matrix.width)
-                : kind == BarcodeFormat.ITF14 ? 2 * Math.max(POINTS_PER_MM, 2 * template.codeWidth * POINTS_PER_MM / matrix.width) : 0;
+        float guardHeight = retailText ? Math.max(template.number.size * 1.2F, 5 * template.codeWidth * POINTS_PER_MM / matrix.getWidth())
+                : kind == BarcodeFormat.ITF14 ? 2 * Math.max(POINTS_PER_MM, 2 * template.codeWidth * POINTS_PER_MM / matrix.getWidth()) : 0;
         // 标签内容的总高度。
         float contentHeight = template.codeHeight * POINTS_PER_MM + guardHeight + (top != null ?
                 top.layout.getHeight() + top.gap : 0)

@@ -4,7 +4,7 @@ import a4.Exceptions;
 
 import app.template.LabelTemplate;
 
-import e8.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -32,11 +32,11 @@ public class LabelRendererTest {
         float codeWidth = template.codeWidth * PT;
         float x0 = (template.width * PT - codeWidth) / 2;
         float y0 = (template.height * PT - prepared.height) / 2;
-        float module = codeWidth / prepared.matrix.width;
-        float moduleHeight = template.codeHeight * PT / prepared.matrix.height;
+        float module = codeWidth / prepared.matrix.getWidth();
+        float moduleHeight = template.codeHeight * PT / prepared.matrix.getHeight();
         int dark = 0;
-        for (int y = 0; y < prepared.matrix.height; y++) {
-            for (int x = 0; x < prepared.matrix.width; x++) {
+        for (int y = 0; y < prepared.matrix.getHeight(); y++) {
+            for (int x = 0; x < prepared.matrix.getWidth(); x++) {
                 int px = (int) ((x0 + (x + 0.5f) * module) * scale);
                 int py = (int) ((y0 + (y + 0.5f) * moduleHeight) * scale);
                 boolean isDark = Color.red(bitmap.getPixel(px, py)) < 128;
