@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -236,7 +237,7 @@ public abstract class ScannerScreen {
                 composer.j0(rememberedPermission);
             }
             g1_2 cameraPermissionState = (g1_2) rememberedPermission;
-            f.a_2 permissionContract = new f.a_2(3);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             Object rememberedPermissionCallback = composer.O();
             if (rememberedPermissionCallback == empty) {
                 rememberedPermissionCallback = new StateUpdater(0, cameraPermissionState);
@@ -474,7 +475,7 @@ public abstract class ScannerScreen {
                 composer.j0(rememberedZoomEffect);
             }
             a2.b_2.g(zoomKey, zoomCameraKey, (s9.p_2) rememberedZoomEffect, composer);
-            f.a_2 imageContract = new f.a_2(2);
+            ActivityResultContracts.PickVisualMedia imageContract = new ActivityResultContracts.PickVisualMedia();
             // (dirty & 0x70) == 32 is onError's "changed" code. The image callback captures
             // onError, so it must be rebuilt when onError changes.
             boolean imageInvalid = composer.h(coroutineScope) | composer.h(context) | composer.h(scanner)
