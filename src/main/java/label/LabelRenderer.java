@@ -16,7 +16,7 @@ import app.template.LabelRow;
 import app.template.LabelTemplate;
 import app.template.TextStyle;
 
-import e8.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import kotlin.Pair;
 
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
@@ -24,6 +24,14 @@ import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 import y9.IntProgression;
 
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.ITFWriter;
+import com.google.zxing.oned.UPCEWriter;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -96,12 +104,12 @@ public final class LabelRenderer {
         barcode.setAntiAlias(false);
         // For example, a 113-module matrix across a 40 mm code gives 113.39 pt / 113, about 1.0 pt
         // per module.
-        float moduleWidth = codeWidth / matrix.width;
+        float moduleWidth = codeWidth / matrix.getWidth();
         // PDF417 keeps the matrix aspect ratio, capped at codeHeight. Other formats are stretched
         // to codeHeight, so a one-row 1D matrix becomes a single full-height row.
         float barcodeHeight = template.kind == BarcodeFormat.PDF417 ?
-                Math.min(codeHeight, codeWidth * matrix.height / matrix.width) : codeHeight;
-        float moduleHeight = barcodeHeight / matrix.height;
+                Math.min(codeHeight, codeWidth * matrix.getHeight() / matrix.getWidth()) : codeHeight;
+        float moduleHeight = barcodeHeight / matrix.getHeight();
         // ITF-14 条码上下各绘制一条边框。
         float borderHeight = template.kind == BarcodeFormat.ITF14 ?
                 Math.max(POINTS_PER_MM, moduleWidth * 2) : 0;
@@ -110,8 +118,8 @@ public final class LabelRenderer {
         // A PDF417 shorter than codeHeight is centred vertically inside the code area.
         y += (codeHeight - barcodeHeight) / 2;
         y += borderHeight;
-        for (int row = 0; row < matrix.height; row++) {
-            for (int column = 0; column < matrix.width; ) {
+        for (int row = 0; row < matrix.getHeight(); row++) {
+            for (int column = 0; column < matrix.getWidth(); ) {
                 if (!matrix.get(column, row)) {
                     column++;
                     continue;
@@ -121,7 +129,7 @@ public final class LabelRenderer {
                         column - guardSizes(template.kind).getFirst());
                 int start = column;
                 // 合并相邻且护线状态相同的深色模块。
-                while (column < matrix.width && matrix.get(column, row) &&
+                while (column < matrix.getWidth() && matrix.get(column, row) &&
                         (!retail || isGuardPosition(template.kind,
                                 column - guardSizes(template.kind).getFirst()) == prophylacticLine))
                     column++;
@@ -291,36 +299,36 @@ public final class LabelRenderer {
                 // encoder runs.
                 switch (kind.ordinal()) {
                     case 0:
-                        ean = new q8.i_2(1).e(value, null);
+                        ean = new Code128Writer().encode(value, null);
                         break;
                     case 4:
                         // EAN-13
-                        ean = new q8.g_2(0).d(value);
+                        ean = new EAN13Writer().encode(value);
                         break;
                     case 5:
                         // EAN-8
-                        ean = new q8.g_2(1).d(value);
+                        ean = new EAN8Writer().encode(value);
                         break;
                     case 6:
                         // UPC-A 补前导 0 后按 EAN-13 编码。
-                        ean = new q8.g_2(0).d("0" + value);
+                        ean = new EAN13Writer().encode("0" + value);
                         break;
                     case 7:
                         // UPC-E
-                        ean = new q8.g_2(2).d(value);
+                        ean = new UPCEWriter().encode(value);
                         break;
                     case 8:
-                        ean = new q8.i_2(2).d(value);
+                        ean = new Code39Writer().encode(value);
                         break;
                     case 9:
-                        ean = new q8.i_2(3).d(value);
+                        ean = new Code93Writer().encode(value);
                         break;
                     case 10:
                     case 11:
-                        ean = new q8.i_2(0).d(value);
+                        ean = new ITFWriter().encode(value);
                         break;
                     case 12:
-                        ean = new q8.b_2().d(value);
+                        ean = new CodaBarWriter().encode(value);
                         break;
                     default:
                         ean = null;
@@ -382,7 +390,7 @@ public final class LabelRenderer {
         CodeUtils.checkOrThrow("码图宽度超出标签，请增加标签宽度。", template.codeWidth <= template.width - 6);
         // The minimum module width is 0.15 mm for 2D and PDF417 codes and 0.1 mm for 1D codes. For
         // example, 40 mm / 113 is 0.354 mm.
-        CodeUtils.checkOrThrow("码图过密，请增大码图宽度或缩短内容。", template.codeWidth / matrix.width
+        CodeUtils.checkOrThrow("码图过密，请增大码图宽度或缩短内容。", template.codeWidth / matrix.getWidth()
                 >= (kind.isTwoDimensional() || kind == BarcodeFormat.PDF417 ? 0.15F : 0.1F));
         // A null row text falls back to the template text. An empty string yields no block.
         TextBlock top = buildTextBlock(template.topBlock, row.top == null ?
@@ -397,7 +405,7 @@ public final class LabelRenderer {
             paint.setTypeface(typeface);
             // 单个数字的宽度不能超过 7 个模块。
             CodeUtils.checkOrThrow("条码号字号过大，请减小字号或增加码图宽度。", paint.measureText("8")
-                    <= template.codeWidth * 7 * POINTS_PER_MM / matrix.width);
+                    <= template.codeWidth * 7 * POINTS_PER_MM / matrix.getWidth());
         }
         // Digits drawn one by one replace the number text block.
         TextBlock number = retailText ? null : buildTextBlock(template.number, value,
@@ -408,8 +416,8 @@ public final class LabelRenderer {
                 template.note.text : row.note, (template.width - 6) * POINTS_PER_MM);
         ArrayList<TextBlock> texts = (ArrayList<TextBlock>) CollectionsKt.listOfNotNull(new TextBlock[]{number, bottom, note});
         // 码号文字或 ITF-14 上下边框所占的高度。
-        float guardHeight = retailText ? Math.max(template.number.size * 1.2F, 5 * template.codeWidth * POINTS_PER_MM / matrix.width)
-                : kind == BarcodeFormat.ITF14 ? 2 * Math.max(POINTS_PER_MM, 2 * template.codeWidth * POINTS_PER_MM / matrix.width) : 0;
+        float guardHeight = retailText ? Math.max(template.number.size * 1.2F, 5 * template.codeWidth * POINTS_PER_MM / matrix.getWidth())
+                : kind == BarcodeFormat.ITF14 ? 2 * Math.max(POINTS_PER_MM, 2 * template.codeWidth * POINTS_PER_MM / matrix.getWidth()) : 0;
         // 标签内容的总高度。
         float contentHeight = template.codeHeight * POINTS_PER_MM + guardHeight + (top != null ?
                 top.layout.getHeight() + top.gap : 0)
