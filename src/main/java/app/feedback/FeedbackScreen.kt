@@ -375,8 +375,8 @@ object FeedbackScreen {
                 messages, tickets, pages, page, hasMore, loaded, job, error, busy, registeredBack, preview).d(a1.x0_2(0f, 0f, 0f, 0f), composer, 0)
             compose.Widgets.slot(composer, FeedbackFormLambda(composeOpen, selected, job, 1))
         })
-        (preview.value as e9.f_2?)?.let {
-            FeedbackUiKt.ImageSection(it.J as List<*>, it.K as Int, client, object : s9.a_2 {
+        (preview.value as Pair<*, *>?)?.let {
+            FeedbackUiKt.ImageSection(it.first as List<*>, it.second as Int, client, object : s9.a_2 {
                 override fun a(): Any { preview.value = null; return Unit }
             }, composer, 0)
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Each call to a replaces resultState's value with a new e9.f_2 built from items and page, with
+ * Each call to a replaces resultState's value with a new kotlin.Pair built from items and page, with
  * page boxed as an Integer.
  */
 public final class ResultPublisher implements functions.Action {
@@ -19,7 +19,7 @@ public final class ResultPublisher implements functions.Action {
     public final a2.g1_2 resultState;
     @Override
     public final Object a() {
-        e9.f_2 result = new e9.f_2(this.items, Integer.valueOf(this.page));
+        kotlin.Pair result = new kotlin.Pair(this.items, Integer.valueOf(this.page));
         LinkedHashMap cache = FeedbackScreen.cache;
         this.resultState.setValue(result);
         return e9.l_2.a;

@@ -125,13 +125,13 @@ public final class ActionProvider implements s9.p_2 {
                     }
                     a2.b_2.y(composer5, materialized, k3.i_2.c);
                     x1.j3_2.a(null, 0L, 0.0F, 0L, 0, composer5, 0, 31);
-                    e9.f_2 progress = (e9.f_2) this.viewModel.progressState.getValue();
+                    kotlin.Pair progress = (kotlin.Pair) this.viewModel.progressState.getValue();
                     String str;
                     // With progress present the text is "J / K", for example "3 / 10". With no
                     // progress it falls back to a processing placeholder.
                     if (progress != null) {
-                        Object done = progress.J;
-                        Object total = progress.K;
+                        Object done = progress.getFirst();
+                        Object total = progress.getSecond();
                         str = done + " / " + total;
                     } else {
                         str = "正在处理…";

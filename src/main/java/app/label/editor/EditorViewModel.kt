@@ -104,7 +104,7 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
     val processing = mutableStateOf(false)
 
     @JvmField
-    val invalidRows = mutableStateOf<List<e9.f_2>>(emptyList())
+    val invalidRows = mutableStateOf<List<Pair<Any?, Any?>>>(emptyList())
 
     @JvmField
     val duplicateRows = mutableStateOf<List<Int>>(emptyList())
@@ -118,7 +118,7 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Export progress as (done, total); null while no export has reported. */
     @JvmField
-    val progressState = mutableStateOf<e9.f_2?>(null)
+    val progressState = mutableStateOf<Pair<Any?, Any?>?>(null)
 
     private var searchJob: Job? = null
 
@@ -184,7 +184,7 @@ class EditorViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     private suspend fun progressUpdate(done: Int, total: Int) {
-        progressState.value = e9.f_2(done, total)
+        progressState.value = Pair(done, total)
     }
 
     /** Posts export progress for the first, last and every tenth item. */
@@ -403,7 +403,7 @@ suspend fun barcodeDecodeTask(viewModel: EditorViewModel, items: List<*>?, csvTe
             items
         }
     }
-    val failures = ArrayList<e9.f_2>()
+    val failures = ArrayList<Pair<Any?, Any?>>()
     val duplicates = ArrayList<Int>()
     val detailById = LinkedHashMap<Any?, Any?>()
     @Suppress("UNCHECKED_CAST")
@@ -419,13 +419,13 @@ suspend fun barcodeDecodeTask(viewModel: EditorViewModel, items: List<*>?, csvTe
         idx
     }
     viewModel.dirtyCounter.intValue = totalCount
-    var resultCodes: List<e9.f_2> = failures
+    var resultCodes: List<Pair<Any?, Any?>> = failures
     val throwable = parseResult.exceptionOrNull()
     if (throwable != null) {
         val message = throwable.message
         // On failure the codes are replaced by a single entry whose index is -1 and
         // which carries the error text.
-        resultCodes = listOf(e9.f_2(-1, if (message == null) "内容无效" else message))
+        resultCodes = listOf(Pair(-1, if (message == null) "内容无效" else message))
     }
     viewModel.invalidRows.value = resultCodes
     val finalList = duplicates.sorted()

@@ -54,7 +54,7 @@ public final class JsonBackupAction extends k9.i_2 implements s9.p_2 {
                     // order: archive first, draft second.
                     Object archive = fileStore.loadJson((AtomicFile) fileStore.archiveFile, new JsonReader(1), new ActionHandler(1, BackupCodec.Instance, BackupCodec.class, "archive", "archive(Lorg/json/JSONObject;)Lcom/emsoft/barcode/draw/domain/Archive;", 0, 0, 8));
                     Object draft = fileStore.loadJson((AtomicFile) fileStore.draftFile, new JsonReader(2), new ActionHandler(1, BackupCodec.Instance, BackupCodec.class, "draft", "draft(Lorg/json/JSONObject;)Lcom/emsoft/barcode/draw/domain/Draft;", 0, 0, 9));
-                    return new e9.f_2(archive, draft);
+                    return new kotlin.Pair(archive, draft);
                 }
                 default: {
                     i7.e1_2.b(result);

@@ -155,7 +155,7 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
                     message = "内容无效";
                 }
 
-                e9.f_2 failureEntry = new e9.f_2(pageNumber, message);
+                kotlin.Pair failureEntry = new kotlin.Pair(pageNumber, message);
                 failures.add(failureEntry);
             }
 

@@ -101,9 +101,9 @@ public final class RowLambda implements s9.q_2 {
                         }
                         a2.b_2.y(composer, materialized, k3.i_2.c);
                         composer.Z(-1432438271);
-                        for (e9.f_2 option : (List<e9.f_2>) CollectionsKt.listOf(new e9.f_2[]{new e9.f_2(Boolean.FALSE, "追加现有内容"), new e9.f_2(Boolean.TRUE, "替换现有内容")})) {
-                            boolean optionValue = ((Boolean) option.J).booleanValue();
-                            String label = (String) option.K;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Boolean.FALSE, "追加现有内容"), new kotlin.Pair(Boolean.TRUE, "替换现有内容")})) {
+                            boolean optionValue = ((Boolean) option.getFirst()).booleanValue();
+                            String label = (String) option.getSecond();
                             if (!(1.0f > 0.0d)) {
                                 b1.a_2.a("invalid weight; must be greater than zero");
                             }

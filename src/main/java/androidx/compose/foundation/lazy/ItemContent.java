@@ -14,9 +14,9 @@ public final class ItemContent implements s9.r_2 {
 
     @Override
     public Object k(Object scope, Object index, Object composer, Object changed) {
-        e9.f_2 failure = (e9.f_2) items.get((Integer) index);
-        int row = (Integer) failure.J;
-        String message = (String) failure.K;
+        kotlin.Pair failure = (kotlin.Pair) items.get((Integer) index);
+        int row = (Integer) failure.getFirst();
+        String message = (String) failure.getSecond();
         x1.o5_2.b(row < 0 ? message : "第 " + (row + 1) + " 行：" + message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, (a2.u_2) composer, 0, 0, 131070);
         return e9.l_2.a;
