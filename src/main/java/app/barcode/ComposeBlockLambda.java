@@ -85,7 +85,7 @@ public final class ComposeBlockLambda implements s9.q_2 {
                     a2.b_2.y(composerImpl, measurePolicy, k3.i_2.e);
                     a2.b_2.y(composerImpl, localMap, k3.i_2.d);
                     k3.h setCompositeKeyHash = k3.i_2.f;
-                    if (composerImpl.S || !t9.j_2.a(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         u0.i_2.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.b_2.y(composerImpl, materializedModifier, k3.i_2.c);
@@ -212,7 +212,7 @@ public final class ComposeBlockLambda implements s9.q_2 {
                     a2.b_2.y(composerImpl, measurePolicy, k3.i_2.e);
                     a2.b_2.y(composerImpl, localMap, k3.i_2.d);
                     k3.h setCompositeKeyHash = k3.i_2.f;
-                    if (composerImpl.S || !t9.j_2.a(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         u0.i_2.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.b_2.y(composerImpl, materializedModifier, k3.i_2.c);
@@ -334,7 +334,7 @@ public final class ComposeBlockLambda implements s9.q_2 {
                     a2.b_2.y(composerImpl, measurePolicy, k3.i_2.e);
                     a2.b_2.y(composerImpl, localMap, k3.i_2.d);
                     k3.h setCompositeKeyHash = k3.i_2.f;
-                    if (composerImpl.S || !t9.j_2.a(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         u0.i_2.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.b_2.y(composerImpl, materializedModifier, k3.i_2.c);
@@ -424,7 +424,7 @@ public final class ComposeBlockLambda implements s9.q_2 {
                     a2.b_2.y(composerImpl, measurePolicy, k3.i_2.e);
                     a2.b_2.y(composerImpl, localMap, k3.i_2.d);
                     k3.h setCompositeKeyHash = k3.i_2.f;
-                    if (composerImpl.S || !t9.j_2.a(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         u0.i_2.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.b_2.y(composerImpl, materializedModifier, k3.i_2.c);

@@ -88,7 +88,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     a2.b_2.y(composer, locals, k3.i_2.d);
                     k3.h setHash = k3.i_2.f;
                     // Stores the hash only when S is set or the value from O() differs from it.
-                    if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(hash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                         u0.i_2.d(hash, composer, hash, setHash);
                     }
                     a2.b_2.y(composer, materialized, k3.i_2.c);
@@ -106,7 +106,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     }
                     a2.b_2.y(composer, headerRowPolicy, k3.i_2.e);
                     a2.b_2.y(composer, headerRowLocals, k3.i_2.d);
-                    if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(headerRowHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(headerRowHash))) {
                         u0.i_2.d(headerRowHash, composer, headerRowHash, setHash);
                     }
                     a2.b_2.y(composer, headerRowModifier, k3.i_2.c);
@@ -131,7 +131,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     }
                     a2.b_2.y(composer, boxPolicy, k3.i_2.e);
                     a2.b_2.y(composer, boxLocals, k3.i_2.d);
-                    if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(boxHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(boxHash))) {
                         u0.i_2.d(boxHash, composer, boxHash, setHash);
                     }
                     a2.b_2.y(composer, boxMaterialized, k3.i_2.c);
@@ -153,7 +153,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     }
                     a2.b_2.y(composer, textColumnPolicy, k3.i_2.e);
                     a2.b_2.y(composer, textColumnLocals, k3.i_2.d);
-                    if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(textColumnHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(textColumnHash))) {
                         u0.i_2.d(textColumnHash, composer, textColumnHash, setHash);
                     }
                     a2.b_2.y(composer, textColumnModifier, k3.i_2.c);
@@ -173,7 +173,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     }
                     a2.b_2.y(composer, badgeRowPolicy, k3.i_2.e);
                     a2.b_2.y(composer, badgeLocals, k3.i_2.d);
-                    if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(badgeHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(badgeHash))) {
                         u0.i_2.d(badgeHash, composer, badgeHash, setHash);
                     }
                     a2.b_2.y(composer, badgeModifier, k3.i_2.c);
@@ -199,7 +199,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     }
                     a2.b_2.y(composer, albumRowPolicy, k3.i_2.e);
                     a2.b_2.y(composer, albumLocals, k3.i_2.d);
-                    if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(albumHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(albumHash))) {
                         u0.i_2.d(albumHash, composer, albumHash, setHash);
                     }
                     a2.b_2.y(composer, albumMaterialized, k3.i_2.c);
@@ -247,7 +247,7 @@ public final class ScanPanelContent implements s9.q_2 {
                     a2.b_2.y(composer2, cardPolicy, k3.i_2.e);
                     a2.b_2.y(composer2, cardLocals, k3.i_2.d);
                     k3.h cardSetHash = k3.i_2.f;
-                    if (composer2.S || !t9.j_2.a(composer2.O(), Integer.valueOf(cardHash))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), Integer.valueOf(cardHash))) {
                         u0.i_2.d(cardHash, composer2, cardHash, cardSetHash);
                     }
                     a2.b_2.y(composer2, cardMaterialized, k3.i_2.c);

@@ -153,7 +153,7 @@ public abstract class ScannerScreen {
             a2.b_2.y(composer, measurePolicy, k3.i_2.e);
             a2.b_2.y(composer, localMap, k3.i_2.d);
             k3.h setKeyHash = k3.i_2.f;
-            if (composer.S || !t9.j_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 u0.i_2.d(hashCode, composer, hashCode, setKeyHash);
             }
             a2.b_2.y(composer, modifier, k3.i_2.c);

@@ -43,7 +43,7 @@ public final class SelectionToggle implements app.functions.Action1 {
             boolean removed = false;
             for (Object element : current) {
                 boolean keep;
-                if (!removed && t9.j_2.a(element, boxedId)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(element, boxedId)) {
                     removed = true;
                     keep = false;
                 } else {

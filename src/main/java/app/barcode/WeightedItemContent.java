@@ -127,7 +127,7 @@ public final class WeightedItemContent implements s9.r_2 {
                         k3.h setHash = k3.i_2.f;
                         // The hash is written only on the S pass or when the stored value differs
                         // from rowHash.
-                        if (composer.S || !t9.j_2.a(composer.O(), rowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                             u0.i_2.d(rowHash, composer, rowHash, setHash);
                         }
                         k3.h setModifier = k3.i_2.c;
@@ -151,7 +151,7 @@ public final class WeightedItemContent implements s9.r_2 {
                         }
                         a2.b_2.y(composer, columnPolicy, setPolicy);
                         a2.b_2.y(composer, columnLocals, setLocals);
-                        if (composer.S || !t9.j_2.a(composer.O(), columnHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                             u0.i_2.d(columnHash, composer, columnHash, setHash);
                         }
                         a2.b_2.y(composer, columnModifier, setModifier);

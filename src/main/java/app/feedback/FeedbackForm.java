@@ -109,7 +109,7 @@ public final class FeedbackForm implements s9.q_2 {
             a2.b_2.y(composer, measurePolicy, i_2.e);
             a2.b_2.y(composer, localMap, i_2.d);
             h setCompositeKeyHash = i_2.f;
-            if (composer.S || !t9.j_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 ComposerHashUtil.updateKey(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a2.b_2.y(composer, materializedModifier, i_2.c);

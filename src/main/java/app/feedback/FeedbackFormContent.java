@@ -144,7 +144,7 @@ public final class FeedbackFormContent implements s9.q_2 {
                     k3.h setLocals = k3.i_2.d;
                     a2.b_2.y(composer, currentCompositionLocalMap, setLocals);
                     k3.h nodeSetter = k3.i_2.f;
-                    if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         u0.i_2.d(hashCode, composer, hashCode, nodeSetter);
                     }
                     k3.h setModifier = k3.i_2.c;
@@ -197,7 +197,7 @@ public final class FeedbackFormContent implements s9.q_2 {
                     }
                     a2.b_2.y(composer, columnLayout, setPolicy);
                     a2.b_2.y(composer, columnLocals, setLocals);
-                    if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(columnHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHash))) {
                         u0.i_2.d(columnHash, composer, columnHash, nodeSetter);
                     }
                     a2.b_2.y(composer, columnModifier, setModifier);

@@ -56,7 +56,7 @@ public final class FeedbackItemContent implements s9.r_2 {
                     composer.Z(912192595);
                     // A missing role yields optString's default rather than null, so the
                     // comparison needs no null check.
-                    boolean isStaff = t9.j_2.a(jSONObject.optString("role"), "staff");
+                    boolean isStaff = kotlin.jvm.internal.Intrinsics.areEqual(jSONObject.optString("role"), "staff");
                     m2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(m2.o_2.a, 1.0F);
                     a1.e1_2 rememberLayout = a1.c1_2.a(a1.k_2.a, m2.c_2.S, composer, 0);
                     // Long.hashCode folds the 64-bit value to an int by XOR of its high and low
@@ -77,7 +77,7 @@ public final class FeedbackItemContent implements s9.r_2 {
                     k3.h nodeSetter = k3.i_2.f;
                     // u0.i_2.d runs only when S is true or the stored value differs from this
                     // hash. An unchanged hash skips it.
-                    if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         u0.i_2.d(hashCode, composer, hashCode, nodeSetter);
                     }
                     a2.b_2.y(composer, materialize, k3.i_2.c);

@@ -37,7 +37,7 @@ public final class FeedbackPhoto {
             return false;
         }
         FeedbackPhoto other = (FeedbackPhoto) obj;
-        return this.id.equals(other.id) && t9.j_2.a(this.bytes, other.bytes) && t9.j_2.a(this.attachment, other.attachment);
+        return this.id.equals(other.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.bytes, other.bytes) && kotlin.jvm.internal.Intrinsics.areEqual(this.attachment, other.attachment);
     }
 
     @Override

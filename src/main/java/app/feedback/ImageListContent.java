@@ -90,7 +90,7 @@ public final class ImageListContent implements s9.q_2 {
             k3.h setCompositeKey = k3.i_2.f;
             // The composite key is written only when S is set or when the value read back differs
             // from headerKey.
-            if (composer.S || !t9.j_2.a(composer.O(), headerKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerKey)) {
                 u0.i_2.d(headerKey, composer, headerKey, setCompositeKey);
             }
             k3.h setModifier = k3.i_2.c;
@@ -136,7 +136,7 @@ public final class ImageListContent implements s9.q_2 {
                 }
                 a2.b_2.y(composer, listPolicy, setMeasurePolicy);
                 a2.b_2.y(composer, listLocals, setLocals);
-                if (composer.S || !t9.j_2.a(composer.O(), listKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), listKey)) {
                     u0.i_2.d(listKey, composer, listKey, setCompositeKey);
                 }
                 a2.b_2.y(composer, listModifier, setModifier);
@@ -159,7 +159,7 @@ public final class ImageListContent implements s9.q_2 {
                     k3.h tileSetLocals = k3.i_2.d;
                     a2.b_2.y(composer, tileLocals, tileSetLocals);
                     k3.h tileSetCompositeKey = k3.i_2.f;
-                    if (composer.S || !t9.j_2.a(composer.O(), tileKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), tileKey)) {
                         u0.i_2.d(tileKey, composer, tileKey, tileSetCompositeKey);
                     }
                     k3.h tileSetModifier = k3.i_2.c;
@@ -224,7 +224,7 @@ public final class ImageListContent implements s9.q_2 {
                     }
                     a2.b_2.y(composer, removePolicy, tileSetMeasurePolicy);
                     a2.b_2.y(composer, removeLocals, tileSetLocals);
-                    if (composer.S || !t9.j_2.a(composer.O(), removeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), removeKey)) {
                         u0.i_2.d(removeKey, composer, removeKey, tileSetCompositeKey);
                     }
                     a2.b_2.y(composer, removeMaterialized, tileSetModifier);

@@ -93,7 +93,7 @@ public final class ItemListContent implements s9.p_2 {
                     k3.h setKeyHash = k3.i_2.f;
                     // keyHash is passed on only when composer.S is true or the stored value
                     // differs from it.
-                    if (composer.S || !t9.j_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                         u0.i_2.d(keyHash, composer, keyHash, setKeyHash);
                     }
                     k3.h setModifier = k3.i_2.c;
@@ -117,7 +117,7 @@ public final class ItemListContent implements s9.p_2 {
                     }
                     a2.b_2.y(composer, rowPolicy, setPolicy);
                     a2.b_2.y(composer, rowLocals, setLocals);
-                    if (composer.S || !t9.j_2.a(composer.O(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                         u0.i_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     a2.b_2.y(composer, rowMaterialized, setModifier);

@@ -538,7 +538,7 @@ class TaskCoroutine : k9.i_2, app.functions.Function2 {
                     i7.e1_2.b(result)
                     // If the target already equals the current value, this returns without
                     // animating and without calling the listener.
-                    if (t9.j_2.a(receiver, animatable.e.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(receiver, animatable.e.getValue())) {
                         return Unit
                     }
                     val target = extra as s0.c_2

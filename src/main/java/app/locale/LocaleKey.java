@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import t9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both go through the locale's language tag, so two Locale objects with the
@@ -36,7 +36,7 @@ public final class LocaleKey {
             return true;
         }
 
-        return j_2.a(
+        return Intrinsics.areEqual(
             this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag()
         );
     }

@@ -139,13 +139,13 @@ public final class SequenceOptions {
             return false;
         }
         SequenceOptions it = (SequenceOptions) other;
-        if (!t9.j_2.a(this.prefix, it.prefix)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.prefix, it.prefix)) {
             return false;
         }
-        if (!t9.j_2.a(this.suffix, it.suffix)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suffix, it.suffix)) {
             return false;
         }
-        if (!t9.j_2.a(this.start, it.start)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.start, it.start)) {
             return false;
         }
         if (this.count == it.count) {

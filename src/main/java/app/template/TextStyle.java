@@ -41,7 +41,7 @@ public final class TextStyle {
         if (this.enabled != it.enabled) {
             return false;
         }
-        if (!t9.j_2.a(this.text, it.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, it.text)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and separates 0.0f from -0.0f, unlike ==.

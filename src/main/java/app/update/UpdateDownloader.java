@@ -83,7 +83,7 @@ public final class UpdateDownloader {
         AppRelease current = this.pendingUpdate;
         // The same code and URL are already pending, so repeated checks do not restart the
         // download.
-        if (current != null && current.versionCode == versionCode && t9.j_2.a(current.downloadUrl, url)) {
+        if (current != null && current.versionCode == versionCode && kotlin.jvm.internal.Intrinsics.areEqual(current.downloadUrl, url)) {
             return;
         }
         a1_2 job = this.downloadJob;
@@ -98,7 +98,7 @@ public final class UpdateDownloader {
         this.setMessage("");
         long savedId = this.prefs.getLong("id", -1L);
         // Resume a download that was started earlier for the same release
-        if (savedId > 0 && this.prefs.getLong("code", -1L) == versionCode && t9.j_2.a(this.prefs.getString("url", ""), url)) {
+        if (savedId > 0 && this.prefs.getLong("code", -1L) == versionCode && kotlin.jvm.internal.Intrinsics.areEqual(this.prefs.getString("url", ""), url)) {
             this.enqueueDownload(savedId, appRelease);
             return;
         }

@@ -120,7 +120,7 @@ public final class ActionProvider implements s9.p_2 {
                     k3.h setCompositeKeyHash = k3.i_2.f;
                     // The key hash is written only when S is true or the stored value differs from
                     // compositeKeyHash.
-                    if (composer5.S || !t9.j_2.a(composer5.O(), compositeKeyHash)) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.O(), compositeKeyHash)) {
                         u0.i_2.d(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.b_2.y(composer5, materialized, k3.i_2.c);

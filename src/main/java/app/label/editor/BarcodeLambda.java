@@ -157,7 +157,7 @@ public final class BarcodeLambda implements s9.q_2 {
                         a2.b_2.y(composer, columnLayout, k3.i_2.e);
                         a2.b_2.y(composer, composerState, k3.i_2.d);
                         k3.h setHash = k3.i_2.f;
-                        if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(compositeHash))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeHash))) {
                             u0.i_2.d(compositeHash, composer, compositeHash, setHash);
                         }
                         a2.b_2.y(composer, rowModifier, k3.i_2.c);

@@ -27,7 +27,7 @@ public final class EditorStateReset implements s9.a_2 {
         batchMode.setValue(template);
         a2.g1_2 templateName = this.$templateName$delegate;
         String name;
-        if (t9.j_2.a((String) this.$viewState$delegate.getValue(), "history-detail")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.$viewState$delegate.getValue(), "history-detail")) {
             name = (String) this.$viewState$delegate.getValue();
         } else {
             name = "";

@@ -137,7 +137,7 @@ public final class FilteredListContent implements s9.q_2 {
                         k3.h setLocalMap = k3.i_2.d;
                         a2.b_2.y(composer, localMap, setLocalMap);
                         k3.h setCompositeKeyHash = k3.i_2.f;
-                        if (composer.S || !t9.j_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             u0.i_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         k3.h setModifier = k3.i_2.c;
@@ -175,7 +175,7 @@ public final class FilteredListContent implements s9.q_2 {
                         }
                         a2.b_2.y(composer, innerRowPolicy, setMeasurePolicy);
                         a2.b_2.y(composer, innerLocalMap, setLocalMap);
-                        if (composer.S || !t9.j_2.a(composer.O(), innerKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                             u0.i_2.d(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         a2.b_2.y(composer, innerMaterialized, setModifier);
@@ -199,7 +199,7 @@ public final class FilteredListContent implements s9.q_2 {
                         }
                         a2.b_2.y(composer, columnPolicy, setMeasurePolicy);
                         a2.b_2.y(composer, columnLocalMap, setLocalMap);
-                        if (composer.S || !t9.j_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             u0.i_2.d(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         a2.b_2.y(composer, columnMaterialized, setModifier);
@@ -217,7 +217,7 @@ public final class FilteredListContent implements s9.q_2 {
                         composer.p(true);
                         // The check mark appears only on the row whose a equals the a of the
                         // template given to the constructor.
-                        if (t9.j_2.a(template2.id, template.id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(template2.id, template.id)) {
                             composer.Z(1509756745);
                             o5_2.b("✓", null, WorkbenchComposablesKt.accent, u9_2.c(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         } else {

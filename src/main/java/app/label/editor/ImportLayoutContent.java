@@ -79,7 +79,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                     final k3.h setLocals = k3.i_2.d;
                     a2.b_2.y(composer, rootLocals, setLocals);
                     final k3.h setHash = k3.i_2.f;
-                    if (composer.S || !t9.j_2.a(composer.O(), rootHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rootHash)) {
                         u0.i_2.d(rootHash, composer, rootHash, setHash);
                     }
                     final k3.h setModifier = k3.i_2.c;
@@ -101,7 +101,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                     }
                     a2.b_2.y(composer, headerPolicy, setPolicy);
                     a2.b_2.y(composer, headerLocals, setLocals);
-                    if (composer.S || !t9.j_2.a(composer.O(), headerHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerHash)) {
                         u0.i_2.d(headerHash, composer, headerHash, setHash);
                     }
                     a2.b_2.y(composer, headerMaterialized, setModifier);
@@ -138,7 +138,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                     }
                     a2.b_2.y(composer, bodyPolicy, setPolicy);
                     a2.b_2.y(composer, bodyLocals, setLocals);
-                    if (composer.S || !t9.j_2.a(composer.O(), bodyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), bodyHash)) {
                         u0.i_2.d(bodyHash, composer, bodyHash, setHash);
                     }
                     a2.b_2.y(composer, bodyMaterialized, setModifier);
@@ -162,7 +162,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                     }
                     a2.b_2.y(composer, sectionsPolicy, setPolicy);
                     a2.b_2.y(composer, sectionsLocals, setLocals);
-                    if (composer.S || !t9.j_2.a(composer.O(), sectionsHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), sectionsHash)) {
                         u0.i_2.d(sectionsHash, composer, sectionsHash, setHash);
                     }
                     a2.b_2.y(composer, sectionsMaterialized, setModifier);
@@ -179,7 +179,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                     }
                     a2.b_2.y(composer, instructionsPolicy, setPolicy);
                     a2.b_2.y(composer, instructionsLocals, setLocals);
-                    if (composer.S || !t9.j_2.a(composer.O(), instructionsHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), instructionsHash)) {
                         u0.i_2.d(instructionsHash, composer, instructionsHash, setHash);
                     }
                     a2.b_2.y(composer, instructionsMaterialized, setModifier);
@@ -201,7 +201,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                     }
                     a2.b_2.y(composer, templatePolicy, setPolicy);
                     a2.b_2.y(composer, templateLocals, setLocals);
-                    if (composer.S || !t9.j_2.a(composer.O(), templateHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), templateHash)) {
                         u0.i_2.d(templateHash, composer, templateHash, setHash);
                     }
                     a2.b_2.y(composer, templateMaterialized, setModifier);
@@ -231,7 +231,7 @@ public final class ImportLayoutContent implements s9.p_2 {
                     }
                     a2.b_2.y(composer, footerPolicy, setPolicy);
                     a2.b_2.y(composer, footerLocals, setLocals);
-                    if (composer.S || !t9.j_2.a(composer.O(), footerHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), footerHash)) {
                         u0.i_2.d(footerHash, composer, footerHash, setHash);
                     }
                     a2.b_2.y(composer, footerMaterialized, setModifier);

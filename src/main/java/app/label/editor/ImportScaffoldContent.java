@@ -57,8 +57,8 @@ public final class ImportScaffoldContent implements s9.p_2 {
         if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
             final a2.g1_2 mode = this.screenMode;
             // The mode value is cast to String, so screenMode must only ever hold a String. When
-            // t9.j_2.a matches it against "support", nothing is drawn.
-            if (!t9.j_2.a((String) mode.getValue(), "support")) {
+            // Intrinsics.areEqual matches it against "support", nothing is drawn.
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) mode.getValue(), "support")) {
                 // Both branches open a group with a different key, so the single p(false) below
                 // closes whichever one was opened.
                 composer.Z(2068634658);

@@ -41,7 +41,7 @@ public final class LegalLinkClient extends WebViewClient {
             Context context = this.$context;
             // Only the two exact legal page paths on this host are served from bundled assets. Any
             // other path on the host falls through to the scheme check.
-            if (t9.j_2.a(url.getHost(), "apphost.example") && CollectionsKt.contains(CollectionsKt.listOf(new String[]{"/app/privacy-policy.html", "/app/user-agreement.html"}), url.getPath())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(url.getHost(), "apphost.example") && CollectionsKt.contains(CollectionsKt.listOf(new String[]{"/app/privacy-policy.html", "/app/user-agreement.html"}), url.getPath())) {
                 String lastPathSegment = url.getLastPathSegment();
                 if (lastPathSegment == null) {
                     return true;

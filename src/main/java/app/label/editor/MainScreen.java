@@ -164,9 +164,9 @@ public final class MainScreen implements s9.q_2 {
             a2.b_2.y(composer, resolveSpec, k3.i_2.e);
             a2.b_2.y(composer, localActivity, k3.i_2.d);
             k3.h setValueProviders = k3.i_2.f;
-            // Boxing the hash is needed because t9.j_2.a compares it with the Object from
+            // Boxing the hash is needed because Intrinsics.areEqual compares it with the Object from
             // composer.O(). Any mismatch, or S being true, rewrites the providers.
-            if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
                 u0.i_2.d(currentCompositeKeyHash, composer, currentCompositeKeyHash, setValueProviders);
             }
             a2.b_2.y(composer, modifier, k3.i_2.c);
@@ -194,7 +194,7 @@ public final class MainScreen implements s9.q_2 {
                     // screenName is matched in a fixed order: scanner, edit, sequence, random,
                     // result, history, history-detail, backup, support, about, licenses, privacy,
                     // agreement. Any other name falls through to the tabIndex switch.
-                    if (t9.j_2.a((String) this.screenName.getValue(), "scanner")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "scanner")) {
                         composer.Z(466636555);
                         app.core.g1_2 symbologies = (app.core.g1_2) (Object) this.viewModel.symbologies;
                         BarcodeFormat localValue = this.viewModel.getSettings().kind;
@@ -235,7 +235,7 @@ public final class MainScreen implements s9.q_2 {
                         ScannerScreen.scannerScreen(function2, action1, (s9.p_2) rememberedValue3, symbologies, localValue, composer, 0);
                         composer.p(false);
                     } else {
-                        if (t9.j_2.a((String) this.screenName.getValue(), "edit")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "edit")) {
                             composer.Z(467778409);
                             LabelTemplate localValue2 = (LabelTemplate) this.editItem.getValue();
                             // A null editItem draws nothing. The inner Z call still runs, so both
@@ -272,7 +272,7 @@ public final class MainScreen implements s9.q_2 {
                                 // true when no saved template has the same id
                                 boolean isNew = true;
                                 for (Object template : templates) {
-                                    if (t9.j_2.a(((LabelTemplate) template).id, localValue2.id)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LabelTemplate) template).id, localValue2.id)) {
                                         isNew = false;
                                         break;
                                     }
@@ -290,9 +290,9 @@ public final class MainScreen implements s9.q_2 {
                             }
                             composer.p(false);
                             composer.p(false);
-                        } else if (!t9.j_2.a((String) this.screenName.getValue(), "sequence")) {
-                            if (!t9.j_2.a((String) this.screenName.getValue(), "random")) {
-                                if (t9.j_2.a((String) this.screenName.getValue(), "result")) {
+                        } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "sequence")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "random")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "result")) {
                                     composer.Z(469712964);
                                     ExportSnapshot draft = this.viewModel.getDraft();
                                     // The result screen needs a draft. A null getDraft() draws
@@ -322,7 +322,7 @@ public final class MainScreen implements s9.q_2 {
                                     }
                                     composer.p(false);
                                     composer.p(false);
-                                } else if (t9.j_2.a((String) this.screenName.getValue(), "history")) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "history")) {
                                     composer.Z(-1093219012);
                                     List historyList = this.viewModel.getArchive().history;
                                     a2.b1_2 emptyStateHolder2 = a2.n_2.a;
@@ -369,7 +369,7 @@ public final class MainScreen implements s9.q_2 {
                                     }
                                     BackupScreens.HistoryScreen(historyList, historyFlagValue, action2, action13, action14, pendingKeyValue, (s9.l_2) rememberedValue10, this.navigator, composer, 0);
                                     composer.p(false);
-                                } else if (t9.j_2.a((String) this.screenName.getValue(), "history-detail")) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "history-detail")) {
                                     composer.Z(470954979);
                                     DualStyleHolder detailItem = this.detailItem;
                                     // detailItem is fixed at construction. A null here leaves
@@ -402,7 +402,7 @@ public final class MainScreen implements s9.q_2 {
                                 } else {
                                     // The backup screen reads the whole archive on every pass.
                                     // Only its two callbacks are cached.
-                                    if (t9.j_2.a((String) this.screenName.getValue(), "backup")) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "backup")) {
                                         composer.Z(-1093172316);
                                         Archive localValue3 = this.viewModel.getArchive();
                                         a2.b1_2 emptyStateHolder4 = a2.n_2.a;
@@ -425,7 +425,7 @@ public final class MainScreen implements s9.q_2 {
                                         }
                                         BackupScreens.BackupScreen(localValue3, action4, (s9.a_2) rememberedValue14, composer, 8);
                                         composer.p(false);
-                                    } else if (t9.j_2.a((String) this.screenName.getValue(), "support")) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "support")) {
                                         composer.Z(-1093150224);
                                         a2.b1_2 emptyStateHolder10 = a2.n_2.a;
                                         String supportLabelValue = (String) this.supportLabel.getValue();
@@ -452,7 +452,7 @@ public final class MainScreen implements s9.q_2 {
                                         // form action is cached against supportForm.
                                         FeedbackScreen.SupportForm(supportLabelValue, onSubmit, this.supportSender, onFormAction, composer, 512);
                                         composer.p(false);
-                                    } else if (t9.j_2.a((String) this.screenName.getValue(), "about")) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "about")) {
                                         composer.Z(-1093136156);
                                         a2.b1_2 emptyStateHolder5 = a2.n_2.a;
                                         boolean changed2 = composer.f(this.supportBody) | composer.f(this.screenName);
@@ -473,12 +473,12 @@ public final class MainScreen implements s9.q_2 {
                                         }
                                         BackupScreens.AboutScreen(action15, (s9.l_2) rememberedValue16, composer, 0);
                                         composer.p(false);
-                                    } else if (t9.j_2.a((String) this.screenName.getValue(), "licenses")) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "licenses")) {
                                         composer.Z(-1093105342);
                                         BackupScreens.LicensesScreen(0, composer);
                                         composer.p(false);
-                                    } else if (!t9.j_2.a((String) this.screenName.getValue(), "privacy")) {
-                                        if (!t9.j_2.a((String) this.screenName.getValue(), "agreement")) {
+                                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "privacy")) {
+                                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "agreement")) {
                                             // tabIndex is read up to three times. Values 0, 1 and
                                             // 2 pick their screens, and every other value,
                                             // including negative ones, shows SettingsScreen.
@@ -592,12 +592,12 @@ public final class MainScreen implements s9.q_2 {
                                             }
                                         } else {
                                             composer.Z(-1093101709);
-                                            BackupScreens.PolicyScreen(t9.j_2.a((String) this.screenName.getValue(), "privacy"), composer, 0);
+                                            BackupScreens.PolicyScreen(kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "privacy"), composer, 0);
                                             composer.p(false);
                                         }
                                     } else {
                                         composer.Z(-1093101709);
-                                        BackupScreens.PolicyScreen(t9.j_2.a((String) this.screenName.getValue(), "privacy"), composer, 0);
+                                        BackupScreens.PolicyScreen(kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "privacy"), composer, 0);
                                         composer.p(false);
                                     }
                                 }
@@ -606,7 +606,7 @@ public final class MainScreen implements s9.q_2 {
                                 // This branch is reached only after screenName matched "random",
                                 // so areEqual is true unless the state changed between the two
                                 // reads.
-                                boolean areEqual = t9.j_2.a((String) this.screenName.getValue(), "random");
+                                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "random");
                                 int g = this.viewModel.dirtyCounter.getIntValue();
                                 boolean changedInstance10 = composer.h(this.viewModel) | composer.f(this.screenName);
                                 Object rememberedValue28 = composer.O();
@@ -623,7 +623,7 @@ public final class MainScreen implements s9.q_2 {
                             composer.Z(-1093241728);
                             // This branch is reached for "sequence", so the check normally yields
                             // false.
-                            boolean areEqual2 = t9.j_2.a((String) this.screenName.getValue(), "random");
+                            boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.screenName.getValue(), "random");
                             int g2 = this.viewModel.dirtyCounter.getIntValue();
                             boolean changedInstance11 = composer.h(this.viewModel) | composer.f(this.screenName);
                             Object rememberedValue29 = composer.O();
@@ -661,7 +661,7 @@ public final class MainScreen implements s9.q_2 {
                 a2.b_2.y(composer, resolveSpec2, k3.i_2.e);
                 a2.b_2.y(composer, localActivity2, k3.i_2.d);
                 k3.h setValueProviders2 = k3.i_2.f;
-                if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(currentCompositeKeyHash2))) {
                     u0.i_2.d(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setValueProviders2);
                 }
                 a2.b_2.y(composer, materialize, k3.i_2.c);

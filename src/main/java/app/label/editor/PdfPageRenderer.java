@@ -81,7 +81,7 @@ public final class PdfPageRenderer implements s9.r_2 {
                         a2.b_2.y(composer, current, k3.i_2.d);
 
                         k3.h ll = k3.i_2.f;
-                        if (composer.S || !t9.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                             u0.i_2.d(hashCode, composer, hashCode, ll);
                         }
 

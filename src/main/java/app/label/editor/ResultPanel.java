@@ -69,7 +69,7 @@ public final class ResultPanel implements s9.q_2 {
             a2.b_2.y(composer, hVarL, k3.i_2.d);
             k3.h hVar = k3.i_2.f;
             // The stored value is rewritten only on the S path or when it differs from iL.
-            if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(iL))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(iL))) {
                 u0.i_2.d(iL, composer, iL, hVar);
             }
             a2.b_2.y(composer, fillModifier, k3.i_2.c);

@@ -96,7 +96,7 @@ public final class RowLambda implements s9.q_2 {
                         k3.h setHash = k3.i_2.f;
                         // The composite hash is written only on insert or when the stored value
                         // differs, which avoids a redundant update.
-                        if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(compositeHash))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeHash))) {
                             u0.i_2.d(compositeHash, composer, compositeHash, setHash);
                         }
                         a2.b_2.y(composer, materialized, k3.i_2.c);
@@ -132,7 +132,7 @@ public final class RowLambda implements s9.q_2 {
                             a2.b_2.y(composer, policy, k3.i_2.e);
                             a2.b_2.y(composer, innerState, k3.i_2.d);
                             k3.h innerHashSet = k3.i_2.f;
-                            if (composer.S || !t9.j_2.a(composer.O(), Integer.valueOf(innerHash))) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(innerHash))) {
                                 u0.i_2.d(innerHash, composer, innerHash, innerHashSet);
                             }
                             a2.b_2.y(composer, innerModifier, k3.i_2.c);

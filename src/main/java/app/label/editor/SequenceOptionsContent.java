@@ -101,7 +101,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                 k3.h setKeyHash = k3.i_2.f;
                 // The key hash is rewritten only when composer.S is true or the value read back
                 // differs from keyHash.
-                if (composer.S || !t9.j_2.a(composer.O(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                     u0.i_2.d(keyHash, composer, keyHash, setKeyHash);
                 }
                 k3.h setModifier = k3.i_2.c;
@@ -131,7 +131,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                 }
                 a2.b_2.y(composer, rowPolicy, setMeasurePolicy);
                 a2.b_2.y(composer, rowLocalMap, setLocalMap);
-                if (composer.S || !t9.j_2.a(composer.O(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                     u0.i_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 a2.b_2.y(composer, rowModifier, setModifier);
@@ -214,7 +214,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                 }
                 a2.b_2.y(composer, dateRowPolicy, setMeasurePolicy);
                 a2.b_2.y(composer, dateLocalMap, setLocalMap);
-                if (composer.S || !t9.j_2.a(composer.O(), dateKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), dateKeyHash)) {
                     u0.i_2.d(dateKeyHash, composer, dateKeyHash, setKeyHash);
                 }
                 a2.b_2.y(composer, dateRowModifier, setModifier);
@@ -264,7 +264,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                 k3.h setLocalMap = k3.i_2.d;
                 a2.b_2.y(composer, localMap, setLocalMap);
                 k3.h setKeyHash = k3.i_2.f;
-                if (composer.S || !t9.j_2.a(composer.O(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                     u0.i_2.d(keyHash, composer, keyHash, setKeyHash);
                 }
                 k3.h setModifier = k3.i_2.c;
@@ -291,7 +291,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                 }
                 a2.b_2.y(composer, rowPolicy, setMeasurePolicy);
                 a2.b_2.y(composer, rowLocalMap, setLocalMap);
-                if (composer.S || !t9.j_2.a(composer.O(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                     u0.i_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 a2.b_2.y(composer, rowModifier, setModifier);
@@ -325,7 +325,7 @@ public final class SequenceOptionsContent implements s9.q_2 {
                 }
                 a2.b_2.y(composer, uniqueRowPolicy, setMeasurePolicy);
                 a2.b_2.y(composer, uniqueLocalMap, setLocalMap);
-                if (composer.S || !t9.j_2.a(composer.O(), uniqueKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), uniqueKeyHash)) {
                     u0.i_2.d(uniqueKeyHash, composer, uniqueKeyHash, setKeyHash);
                 }
                 a2.b_2.y(composer, uniqueRowModifier, setModifier);

@@ -126,7 +126,7 @@ public final class TemplateListContent implements s9.q_2 {
                         k3.h h11 = k3.i_2.d;
                         a2.b_2.y(composer, localMap, h11);
                         k3.h h12 = k3.i_2.f;
-                        if (composer.S || !t9.j_2.a(composer.O(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                             u0.i_2.d(hash, composer, hash, h12);
                         }
                         k3.h h13 = k3.i_2.c;
@@ -153,7 +153,7 @@ public final class TemplateListContent implements s9.q_2 {
                         }
                         a2.b_2.y(composer, layout, h10);
                         a2.b_2.y(composer, innerState, h11);
-                        if (composer.S || !t9.j_2.a(composer.O(), innerHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerHash)) {
                             u0.i_2.d(innerHash, composer, innerHash, h12);
                         }
                         a2.b_2.y(composer, innerModifier, h13);

@@ -75,7 +75,7 @@ public final class TemplateScreenContent implements s9.q_2 {
             k3.h setLocalMap = k3.i_2.d;
             a2.b_2.y(composer, localMap, setLocalMap);
             k3.h setKeyHash = k3.i_2.f;
-            if (composer.S || !t9.j_2.a(composer.O(), compoundHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compoundHash)) {
                 u0.i_2.d(compoundHash, composer, compoundHash, setKeyHash);
             }
             k3.h setModifier = k3.i_2.c;
@@ -106,7 +106,7 @@ public final class TemplateScreenContent implements s9.q_2 {
             }
             a2.b_2.y(composer, versionRowPolicy, setMeasurePolicy);
             a2.b_2.y(composer, localMap2, setLocalMap);
-            if (composer.S || !t9.j_2.a(composer.O(), compoundHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compoundHash2)) {
                 u0.i_2.d(compoundHash2, composer, compoundHash2, setKeyHash);
             }
             a2.b_2.y(composer, materialized2, setModifier);
@@ -675,7 +675,7 @@ public final class TemplateScreenContent implements s9.q_2 {
                     a2.b_2.y(composer20, columnPolicy, k3.i_2.e);
                     a2.b_2.y(composer20, localMap, k3.i_2.d);
                     k3.h setKeyHash = k3.i_2.f;
-                    if (composer20.S || !t9.j_2.a(composer20.O(), compoundHash)) {
+                    if (composer20.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer20.O(), compoundHash)) {
                         u0.i_2.d(compoundHash, composer20, compoundHash, setKeyHash);
                     }
                     a2.b_2.y(composer20, materialized, k3.i_2.c);
@@ -805,7 +805,7 @@ public final class TemplateScreenContent implements s9.q_2 {
                     k3.h setLocalMap = k3.i_2.d;
                     a2.b_2.y(composer23, localMap2, setLocalMap);
                     k3.h setKeyHash2 = k3.i_2.f;
-                    if (composer23.S || !t9.j_2.a(composer23.O(), compoundHash2)) {
+                    if (composer23.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer23.O(), compoundHash2)) {
                         u0.i_2.d(compoundHash2, composer23, compoundHash2, setKeyHash2);
                     }
                     k3.h setModifier = k3.i_2.c;
@@ -826,7 +826,7 @@ public final class TemplateScreenContent implements s9.q_2 {
                     }
                     a2.b_2.y(composer23, columnPolicy2, setMeasurePolicy);
                     a2.b_2.y(composer23, localMap3, setLocalMap);
-                    if (composer23.S || !t9.j_2.a(composer23.O(), compoundHash3)) {
+                    if (composer23.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer23.O(), compoundHash3)) {
                         u0.i_2.d(compoundHash3, composer23, compoundHash3, setKeyHash2);
                     }
                     a2.b_2.y(composer23, materialized3, setModifier);

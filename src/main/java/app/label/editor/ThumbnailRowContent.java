@@ -87,7 +87,7 @@ public final class ThumbnailRowContent implements s9.r_2 {
             a2.b_2.y(composer, columnLayout, k3.i_2.e);
             a2.b_2.y(composer, composerState, k3.i_2.d);
             k3.h hashSetter = k3.i_2.f;
-            if (composer.S || !t9.j_2.a(composer.O(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                 u0.i_2.d(rowHash, composer, rowHash, hashSetter);
             }
             a2.b_2.y(composer, rowFillModifier, k3.i_2.c);
@@ -124,7 +124,7 @@ public final class ThumbnailRowContent implements s9.r_2 {
                 a2.b_2.y(composer, boxPolicy, k3.i_2.e);
                 a2.b_2.y(composer, boxState, k3.i_2.d);
                 k3.h boxHashSetter = k3.i_2.f;
-                if (composer.S || !t9.j_2.a(composer.O(), boxHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHash)) {
                     u0.i_2.d(boxHash, composer, boxHash, boxHashSetter);
                 }
                 a2.b_2.y(composer, boxModifier, k3.i_2.c);

@@ -76,7 +76,7 @@ public final class ThumbnailRowContent2 implements s9.q_2 {
 
             k3.h ll = k3.i_2.f;
             // The stored value is refreshed when S is set or it differs from layoutDir.
-            if (composer.S || !t9.j_2.a(composer.O(), layoutDir)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), layoutDir)) {
                 u0.i_2.d(layoutDir, composer, layoutDir, ll);
             }
 
@@ -97,7 +97,7 @@ public final class ThumbnailRowContent2 implements s9.q_2 {
 
             a2.b_2.y(composer, col, k3.i_2.e);
             a2.b_2.y(composer, current2, k3.i_2.d);
-            if (composer.S || !t9.j_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 u0.i_2.d(hashCode, composer, hashCode, ll);
             }
 

@@ -81,7 +81,7 @@ public final class ToolbarActionContent implements s9.q_2 {
                     a2.b_2.y(handler3, rowLayout, k3.i_2.e);
                     a2.b_2.y(handler3, localMap, k3.i_2.d);
                     k3.h f2 = k3.i_2.f;
-                    if (handler3.S || !t9.j_2.a(handler3.O(), Integer.valueOf(iHashCode))) {
+                    if (handler3.S || !kotlin.jvm.internal.Intrinsics.areEqual(handler3.O(), Integer.valueOf(iHashCode))) {
                         u0.i_2.d(iHashCode, handler3, iHashCode, f2);
                     }
                     a2.b_2.y(handler3, materializedModifier, k3.i_2.c);

@@ -92,7 +92,7 @@ public final class WeightedListItem implements s9.r_2 {
             a2.b_2.y(c, pProvideCurrent, setLocals);
             k3.h setHash = k3.i_2.f;
             // The hash is written only on the c.S path or when the stored value differs from hash.
-            if ((c.S || !t9.j_2.a(c.O(), hash))) {
+            if ((c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.O(), hash))) {
                 u0.i_2.d(hash, c, hash, setHash);
             }
             k3.h setModifier = k3.i_2.c;
@@ -110,7 +110,7 @@ public final class WeightedListItem implements s9.r_2 {
             }
             a2.b_2.y(c, mapper2, setMeasurePolicy);
             a2.b_2.y(c, pProvideCurrent2, setLocals);
-            if ((c.S || !t9.j_2.a(c.O(), hash2))) {
+            if ((c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.O(), hash2))) {
                 u0.i_2.d(hash2, c, hash2, setHash);
             }
             a2.b_2.y(c, outer2, setModifier);
@@ -144,7 +144,7 @@ public final class WeightedListItem implements s9.r_2 {
             }
             a2.b_2.y(c, mapper3, setMeasurePolicy);
             a2.b_2.y(c, pProvideCurrent3, setLocals);
-            if ((c.S || !t9.j_2.a(c.O(), hash3))) {
+            if ((c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.O(), hash3))) {
                 u0.i_2.d(hash3, c, hash3, setHash);
             }
             a2.b_2.y(c, outer3, setModifier);
