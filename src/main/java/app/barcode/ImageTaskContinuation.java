@@ -225,7 +225,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                         EditorViewModel viewModel = (EditorViewModel) secondValue;
                         // Each label is written in turn and reported as position/total after its write.
                         viewModel.repository.saveToGallery(snapshot, (position, total) -> {
-                            da.x_2.g(scope);
+                            kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
                             viewModel.notifyProgress((Integer) position, (Integer) total);
                             return unit;
                         });

@@ -3,7 +3,7 @@ package da;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for kotlinx.coroutines builders under the shrunk name da.x_2; g is ensureActive. */
+/** Stand-in for kotlinx.coroutines builders under the shrunk name da.x_2. */
 public final class x_2 {
     /** launch(scope, context, block) with defaults by mask */
     public static g1_2 r(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
@@ -13,10 +13,6 @@ public final class x_2 {
     /** coroutineScope(block) */
     public static Object e(kotlin.jvm.functions.Function2 block, Object completion) {
         return CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion);
-    }
-
-    public static void g(CoroutineScope scope) {
-        CoroutineScopeKt.ensureActive(scope);
     }
 
     /** withContext(context, block) */

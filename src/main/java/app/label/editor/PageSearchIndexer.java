@@ -97,7 +97,7 @@ public final class PageSearchIndexer extends k9.i_2 implements s9.p_2 {
             }
 
             LabelRow row = (LabelRow) item;
-            da.x_2.g(scope);
+            kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
 
             try {
                 // Both the key extraction and the validation sit in the try. A row where either
