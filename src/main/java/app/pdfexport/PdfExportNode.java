@@ -2,7 +2,7 @@ package app.pdfexport;
 
 import app.core.DownloadTask;
 
-import da.x_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import i3.v_2;
 
@@ -52,7 +52,7 @@ public final class PdfExportNode extends q_2 implements p3.a_2, w_2 {
     public final Object G(f1_2 scanResult, e3.d_2 scanParams, k9.c_2 continuation) {
         // The task and the kind 0 coroutine capture the same node and scan arguments.
         DownloadTask task = new DownloadTask(this, scanResult, scanParams, 12);
-        Object result = x_2.e(
+        Object result = CoroutineScopeKt.coroutineScope(
                 new ExportPdfCoroutine(this, scanResult, scanParams, task, null, 0),
                 continuation);
         // The suspended marker is passed through so the caller suspends; any finished result is

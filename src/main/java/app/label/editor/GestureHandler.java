@@ -24,7 +24,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // other result becomes e9.l_2.a.
                 return objD == j9.a_2.COROUTINE_SUSPENDED ? objD : e9.l_2.a;
             case 1:
-                Object objE = da.x_2.e(new PromptHandler(flow, (i1.x0_2) this.first, (t1.p0_2) this.second, null, 3), continuation);
+                Object objE = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PromptHandler(flow, (i1.x0_2) this.first, (t1.p0_2) this.second, null, 3), continuation);
                 return objE == j9.a_2.COROUTINE_SUSPENDED ? objE : e9.l_2.a;
             default:
                 e3.o0_2 PointerInputEventHandler = (e3.o0_2) flow;

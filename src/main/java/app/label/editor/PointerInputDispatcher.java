@@ -48,7 +48,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             }
 
             case 1: {
-                continuation = da.x_2.e(
+                continuation = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                     new TaskCoroutine2(inputflow, (e1.b_2) this.$$this$invoke, null, 4), completion
                 );
 
@@ -108,7 +108,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             }
 
             case 5: {
-                continuation = da.x_2.e(
+                continuation = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                     new ImageTaskContinuation(inputflow, (i1.x0_2) this.$$this$invoke, null, 4), completion
                 );
 
@@ -143,7 +143,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                                        : null;
                 w0.e0_2 defaults = w0.b2_2.a;
 
-                continuation = da.x_2.e(
+                continuation = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                     new BackgroundTaskJob(
                         inputflow, new u0.z_2((u0.a0_2) this.$$this$invoke, null),
                         kfunction,
@@ -177,7 +177,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 // so they all see the same object.
                 SortHandler kfunction2 = new SortHandler(8, node, kfunction);
 
-                continuation = da.x_2.e(
+                continuation = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                     new BarcodeDecodeTask(
                         inputflow, node, kfunction2,
                         new c1.n_2(kfunction, inputflow, node, 15),
