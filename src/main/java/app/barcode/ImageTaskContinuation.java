@@ -239,7 +239,7 @@ public final class ImageTaskContinuation extends k9.i_2 implements s9.p_2 {
                         i1.x0_2 state = (i1.x0_2) secondValue;
                         // Both jobs get the same handler and state and differ only in their last
                         // argument, 1 or 2. The result of the second call is returned.
-                        da.x_2.r(scope, null, new i1.c0_2(handler, state, null, 1), 1);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new i1.c0_2(handler, state, null, 1));
                         return da.x_2.r(scope, null, new i1.c0_2(handler, state, null, 2), 1);
                     }
             }

@@ -5,7 +5,7 @@ import app.core.ItemBinder;
 
 import app.compose.ComposeScope;
 
-import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 
 import app.functions.Action;
@@ -97,7 +97,7 @@ public final class ScanHandler implements Action1 {
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored and no decode is launched.
                 if (uri != null) {
-                    CoroutineBuilders.launch(coroutineScope, null, new BarcodeDecodeTask(barcodeScanner, (Action1) obj3, mutableState, context, uri, mutableState2, mutableState3, null), 3);
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BarcodeDecodeTask(barcodeScanner, (Action1) obj3, mutableState, context, uri, mutableState2, mutableState3, null));
                 }
                 return Unit.INSTANCE;
         }

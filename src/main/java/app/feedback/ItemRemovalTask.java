@@ -92,7 +92,7 @@ public final class ItemRemovalTask implements functions.Action {
                 // The draft save is started before the action is launched. The action then runs
                 // asynchronously in the same scope, with fifthState.
                 FeedbackScreen.saveDraft(items, first, second, third, fourth, fifth, coroutineScope, this.outputFile, this.logger);
-                da.x_2.r(coroutineScope, null, new TaskCoroutine2(action, this.fifthState, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new TaskCoroutine2(action, this.fifthState, null, 0));
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.feedback;
 import java.io.File;
 
 /**
- * Each call to a() creates a new SubmitCoroutine from the captured state and hands it to da.x_2.r
+ * Each call to a() creates a new SubmitCoroutine from the captured state and hands it to launch
  * together with scope.
  */
 public final class LaunchPickerAction implements functions.Action {
@@ -49,11 +49,11 @@ public final class LaunchPickerAction implements functions.Action {
         kotlinx.coroutines.CoroutineScope scope;
         SubmitCoroutine task;
         // The scope field is read once into a local. That local feeds both the coroutine and
-        // da.x_2.r. Note that scope goes in eighth here, between feedbackId and uploadedUrls, not
+        // launch. Note that scope goes in eighth here, between feedbackId and uploadedUrls, not
         // in the order this class's constructor uses.
         task = new SubmitCoroutine(client, submitted, progressCount, totalCount, statusText, errorText, feedbackId,
                 scope = this.scope, uploadedUrls, resultMessage, pendingUploads, lastError, lock, workDir, form, null, 1);
-        da.x_2.r(scope, null, task, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return e9.l_2.a;
     }
 }

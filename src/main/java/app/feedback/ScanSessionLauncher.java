@@ -74,10 +74,10 @@ public final class ScanSessionLauncher implements functions.Action {
         File file = this.outputFile;
         // The coroutine gets the loading and error states last, so it can clear loading and report
         // a failure itself. This method never sets them back.
-        da.x_2.r(scopeLocal, null,
+        kotlinx.coroutines.BuildersKt.launch(scopeLocal, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new SubmitTicketCoroutine(jobClient, key, name, done, progressHandler, progressCount, selectionState,
                         scopeLocal2, itemsLocal, pagesLocal, countLocal, flagsLocal, resultsLocal,
-                        logLocal, file, errorValue, loadingState, null), 3);
+                        logLocal, file, errorValue, loadingState, null));
         return e9.l_2.a;
     }
 }

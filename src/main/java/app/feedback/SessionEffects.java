@@ -111,9 +111,9 @@ public final class SessionEffects implements s9.l_2 {
                 a2.g1_2 detailState = this.detailState;
                 // A new UploadAttachmentsCoroutine is built on every call. The mutex and cacheFile
                 // objects are the same ones for every call of this instance.
-                da.x_2.r(scope, null, new UploadAttachmentsCoroutine(items, titleState, pageState, itemsState, context,
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadAttachmentsCoroutine(items, titleState, pageState, itemsState, context,
                         countState, selectedState, scope, loadingState, refreshState, retryState, onRetry, mutex,
-                        cacheFile, detailState, null), 3);
+                        cacheFile, detailState, null));
                 return e9.l_2.a;
             }
         }

@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.launch
+
 /**
  * One collector for three uses, picked by mode. The four fields are untyped and cast per mode, so
  * callers must pass them in the order that mode casts them.
@@ -27,7 +29,7 @@ class ScopeEmitter(
                 }
                 // The handle is replaced only after the old child has ended, so it always names
                 // the child for the newest value.
-                handle.element = da.x_2.r(sourcesScope, null, ChildCollectJob(owner, event, value, null), 1)
+                handle.element = sourcesScope.launch(block = ChildCollectJob(owner, event, value, null) as suspend CoroutineScope.() -> Unit)
                 return
             }
             1 -> {

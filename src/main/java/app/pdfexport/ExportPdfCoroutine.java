@@ -99,7 +99,7 @@ public final class ExportPdfCoroutine extends i_2 implements p_2 {
                     u_2 coroutineScope = (u_2) this.scope;
                     PdfExportNode node = (PdfExportNode) this.source;
                     // Both jobs get the same node; only the second call's result is returned.
-                    x_2.r(coroutineScope, null, new ChildLaunch(node, (f1_2) this.extra, (e3.d_2) this.extraTwo, null, 7), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChildLaunch(node, (f1_2) this.extra, (e3.d_2) this.extraTwo, null, 7));
                     return x_2.r(coroutineScope, null, new TaskCoroutine2(node, (DownloadTask) this.sink, null, 5), 3);
                 }
                 default: {

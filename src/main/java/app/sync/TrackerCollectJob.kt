@@ -1,5 +1,7 @@
 package app.sync
 
+import kotlinx.coroutines.launch
+
 /**
  * Each invoke builds a new instance that holds the AwaitScope and the TimeEvent value, so this one
  * can be invoked repeatedly.
@@ -24,7 +26,7 @@ class TrackerCollectJob(val scope: CoroutineScope, val handler: StateHolder, val
             val action2 = this.timestamp
             // NotifyTracker is handed off before the await, so it does not depend on the awaited
             // result.
-            da.x_2.r(scope, null, NotifyTracker(handler, action2, source, null, 1), 3)
+            scope.launch(block = NotifyTracker(handler, action2, source, null, 1) as suspend CoroutineScope.() -> Unit)
             this.label = 1
             val await = viewModel.await(this)
             if (await === t2) {
@@ -39,7 +41,7 @@ class TrackerCollectJob(val scope: CoroutineScope, val handler: StateHolder, val
         }
         // The awaited result must be a Boolean. It reaches ViewStateSyncLauncher only after the
         // await has finished.
-        da.x_2.r(scope, null, ViewStateSyncLauncher(handler, (result as Boolean), source, null), 3)
+        scope.launch(block = ViewStateSyncLauncher(handler, (result as Boolean), source, null) as suspend CoroutineScope.() -> Unit)
         return Unit
     }
 }

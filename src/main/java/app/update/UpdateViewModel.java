@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.n0_2;
 
-import da.x_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds update-check state for the screen. The downloader shares this view model's coroutine
@@ -49,7 +49,7 @@ public final class UpdateViewModel extends AndroidViewModel {
         }
         // isChecking is already true here, so a second call made before the task starts returns
         // early at the guard above.
-        x_2.r(n0_2.g(this), null, new UpdateCheckTask(this, userInitiated, null, 0), 3);
+        BuildersKt.launch(n0_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckTask(this, userInitiated, null, 0));
     }
 
     /** "Later", back or an outside tap: the offered release is put away until the next check. */

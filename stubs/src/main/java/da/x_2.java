@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class x_2 {
     /** launch(scope, context, block) with defaults by mask */
     public static g1_2 r(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return new LaunchedJob(jobs.CoroutineBuilders.launch(scope, context, block, mask));
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     /** coroutineScope(block) */

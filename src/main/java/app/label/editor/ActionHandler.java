@@ -14,7 +14,7 @@ import editing.EditResult;
 import handlers.KeyHandler;
 import keys.KeyEventWrapper;
 import keys.KeyUtils;
-import jobs.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import jobs.ErrorScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -177,7 +177,7 @@ public final class ActionHandler extends t9.h implements Action1, app.functions.
                     // Without a FrameProcessor for this session the timestamp is ignored.
                     if (frameProcessor != null) {
                         FrameRequest frameRequest = new FrameRequest(cameraSession, j);
-                        CoroutineBuilders.launch(cameraSession.getScope(), null, new FrameDispatch(cameraSession, frameProcessor, frameRequest, null, 10), 3);
+                        BuildersKt.launch(cameraSession.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FrameDispatch(cameraSession, frameProcessor, frameRequest, null, 10));
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,7 +217,7 @@ public final class ActionHandler extends t9.h implements Action1, app.functions.
                                         for (int slot = 0; slot < slots; slot++) {
                                             if ((255 & control) < 128) {
                                                 AddEvent addEvent = (AddEvent) objArr[(group << 3) + slot];
-                                                CoroutineBuilders.launch(panel.getScope(), null, new PanelAction(panel, addEvent, null, 0), 3);
+                                                BuildersKt.launch(panel.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PanelAction(panel, addEvent, null, 0));
                                             }
                                             control >>= 8;
                                         }

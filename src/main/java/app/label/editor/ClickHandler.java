@@ -14,7 +14,7 @@ import app.core.MutableState;
 import app.core.ObservableValue;
 import app.core.ParentContext;
 import app.core.ValueSource;
-import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.edit.Block;
 import app.edit.EditExecutor;
@@ -140,7 +140,7 @@ public final class ClickHandler implements Action1 {
                 MutableState secondState2 = (MutableState) secondRef;
                 // The argument must be a non-null Boolean, because unboxing null throws.
                 boolean addTimestamp = ((Boolean) dropdowns).booleanValue();
-                CoroutineBuilders.launch(scope, null, new FileExportSuspend(viewModel2, addTimestamp, firstState2, secondState2, null), 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FileExportSuspend(viewModel2, addTimestamp, firstState2, secondState2, null));
                 return Unit.INSTANCE;
             case 2:
                 HistoryItem item = (HistoryItem) dropdowns;

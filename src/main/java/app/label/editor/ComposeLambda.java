@@ -409,7 +409,7 @@ public final class ComposeLambda implements s9.q_2 {
                             node.d0 = fa.j_2.a(Integer.MAX_VALUE, 6, null);
                         }
                         node.f0 = true;
-                        da.x_2.r(node.B0(), null, new w0.c0_2(node, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(node.B0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new w0.c0_2(node, null));
                     }
                     i7.j1_2.a(tracker, down, 0L);
                     long delta = s2.b_2.g(change.c, offset.a);

@@ -49,7 +49,7 @@ public final class SettingsFunctionReference extends t9.h implements s9.p_2 {
                             action1.h(next);
                         }
                         if (next) {
-                            da.x_2.r(node.B0(), null, new ActionCoroutine(node, null, 7), 3);
+                            kotlinx.coroutines.BuildersKt.launch(node.B0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ActionCoroutine(node, null, 7));
                             t9.t objectRef = new t9.t();
                             k3.f_2.q(node, new app.core.MultiTaskRunner(21, objectRef, node));
                             // objectRef.J is set, if at all, by the lambda given to k3.f_2.q. The

@@ -1,12 +1,7 @@
 package app.coroutines;
 
-/** Stand-in for kotlinx.coroutines launch under the name app.coroutines.CoroutineBuilders; hands on to it. */
+/** Stand-in for a library internal under the shrunk or invented name app.coroutines.CoroutineBuilders; compile-only: no job of the app runs it. */
 public class CoroutineBuilders {
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return jobs.CoroutineBuilders.launch(scope, context, block, mask);
-    }
-
     /** delay and join under these names (LoaderJob's library cases); compile-only */
     public static Object delay(long millis, Object continuation) { return null; }
 
