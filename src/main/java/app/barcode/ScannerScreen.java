@@ -22,7 +22,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
-import i7.kc;
+import androidx.core.content.ContextCompat;
 import i7.nb;
 
 import java.util.LinkedHashMap;
@@ -232,7 +232,7 @@ public abstract class ScannerScreen {
                 // 0 is PackageManager.PERMISSION_GRANTED. The permission is checked only when this
                 // state is first created. After that, the state changes only through the launcher
                 // callback that receives it below.
-                rememberedPermission = a2.b_2.s(kc.a(context, "android.permission.CAMERA") == 0);
+                rememberedPermission = a2.b_2.s(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 composer.j0(rememberedPermission);
             }
             g1_2 cameraPermissionState = (g1_2) rememberedPermission;
