@@ -49,7 +49,7 @@ public final class UpdateViewModel extends AndroidViewModel {
         }
         // isChecking is already true here, so a second call made before the task starts returns
         // early at the guard above.
-        BuildersKt.launch(n0_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckTask(this, userInitiated, null, 0));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckTask(this, userInitiated, null, 0));
     }
 
     /** "Later", back or an outside tap: the offered release is put away until the next check. */
