@@ -23,7 +23,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
-import i7.kc;
+import androidx.core.content.ContextCompat;
 import i7.nb;
 
 import java.util.LinkedHashMap;
@@ -154,7 +154,7 @@ public abstract class ScannerScreen {
             a2.b_2.y(composer, measurePolicy, k3.i_2.e);
             a2.b_2.y(composer, localMap, k3.i_2.d);
             k3.h setKeyHash = k3.i_2.f;
-            if (composer.S || !t9.j_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 u0.i_2.d(hashCode, composer, hashCode, setKeyHash);
             }
             a2.b_2.y(composer, modifier, k3.i_2.c);
@@ -233,7 +233,7 @@ public abstract class ScannerScreen {
                 // 0 is PackageManager.PERMISSION_GRANTED. The permission is checked only when this
                 // state is first created. After that, the state changes only through the launcher
                 // callback that receives it below.
-                rememberedPermission = a2.b_2.s(kc.a(context, "android.permission.CAMERA") == 0);
+                rememberedPermission = a2.b_2.s(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 composer.j0(rememberedPermission);
             }
             g1_2 cameraPermissionState = (g1_2) rememberedPermission;

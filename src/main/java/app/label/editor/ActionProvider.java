@@ -120,18 +120,18 @@ public final class ActionProvider implements s9.p_2 {
                     k3.h setCompositeKeyHash = k3.i_2.f;
                     // The key hash is written only when S is true or the stored value differs from
                     // compositeKeyHash.
-                    if (composer5.S || !t9.j_2.a(composer5.O(), compositeKeyHash)) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.O(), compositeKeyHash)) {
                         u0.i_2.d(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.b_2.y(composer5, materialized, k3.i_2.c);
                     x1.j3_2.a(null, 0L, 0.0F, 0L, 0, composer5, 0, 31);
-                    e9.f_2 progress = (e9.f_2) this.viewModel.progressState.getValue();
+                    kotlin.Pair progress = (kotlin.Pair) this.viewModel.progressState.getValue();
                     String str;
                     // With progress present the text is "J / K", for example "3 / 10". With no
                     // progress it falls back to a processing placeholder.
                     if (progress != null) {
-                        Object done = progress.J;
-                        Object total = progress.K;
+                        Object done = progress.getFirst();
+                        Object total = progress.getSecond();
                         str = done + " / " + total;
                     } else {
                         str = "正在处理…";
