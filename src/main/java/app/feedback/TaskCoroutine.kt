@@ -124,7 +124,7 @@ class TaskCoroutine : k9.i_2, app.functions.Function2 {
         return when (variant) {
             6, 9 -> {
                 started.o(Unit)
-                j9.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> started.o(Unit)
         }
@@ -208,7 +208,7 @@ class TaskCoroutine : k9.i_2, app.functions.Function2 {
     }
 
     override fun o(result: Any?): Any? {
-        val suspended = j9.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 var holder = (receiver ?: extra) as x1_2<Any?>

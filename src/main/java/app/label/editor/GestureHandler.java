@@ -22,10 +22,10 @@ public final class GestureHandler implements PointerInputEventHandler {
                 Object objD = w0.b2_2.d(flow, null, null, new a1.s0_2(11, (r2.i_2) this.first, (l3.h2_2) this.second), continuation, 7);
                 // The suspension marker is passed through unchanged so the caller suspends. Any
                 // other result becomes kotlin.Unit.INSTANCE.
-                return objD == j9.a_2.COROUTINE_SUSPENDED ? objD : kotlin.Unit.INSTANCE;
+                return objD == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
             case 1:
                 Object objE = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PromptHandler(flow, (i1.x0_2) this.first, (t1.p0_2) this.second, null, 3), continuation);
-                return objE == j9.a_2.COROUTINE_SUSPENDED ? objE : kotlin.Unit.INSTANCE;
+                return objE == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objE : kotlin.Unit.INSTANCE;
             default:
                 e3.o0_2 PointerInputEventHandler = (e3.o0_2) flow;
                 PointerInputEventHandler.getClass();
@@ -34,7 +34,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // K must be set before caret goes into the handler below.
                 caret.K = element;
                 Object objB = w0.c2_2.b(flow, new e1.e_2((e3.i_2) this.first, caret, (i1.x0_2) this.second, null), continuation);
-                return objB == j9.a_2.COROUTINE_SUSPENDED ? objB : kotlin.Unit.INSTANCE;
+                return objB == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objB : kotlin.Unit.INSTANCE;
         }
     }
 }

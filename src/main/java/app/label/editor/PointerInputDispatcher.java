@@ -31,7 +31,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         // back unchanged so the caller resumes later.
         Object resolved = kotlin.Unit.INSTANCE;
 
-        Object suspended_result = j9.a_2.COROUTINE_SUSPENDED;
+        Object suspended_result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object continuation;
 
         switch ($kind) {
