@@ -36,7 +36,7 @@ public final class ConnectionRecord implements ServiceConnection {
         // On API 31 and above, unsafe intent launches are permitted only for the bind call. The
         // finally block restores the old policy even if bind throws.
         var oldPolicy = StrictMode.getVmPolicy();
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(oldPolicy).permitUnsafeIntentLaunch().build());
         }
         try {

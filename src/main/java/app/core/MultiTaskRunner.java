@@ -354,7 +354,7 @@ public final class MultiTaskRunner implements Action {
                             classification.getIntent(), 201326592);
                     // Below API 34, a CanceledException from send() propagates through
                     // sneakyThrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity.send(OptionsCompat.wrap(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {

@@ -199,7 +199,7 @@ public final class TaskRunner implements Action {
                     PendingIntent actionIntent = ((RemoteAction) obj).getActionIntent();
                     // On API 34 and above the intent is sent with basic ActivityOptions, and a
                     // CanceledException is only logged.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             actionIntent.send(OptionsCompat.wrap(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {

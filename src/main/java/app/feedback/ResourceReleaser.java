@@ -58,7 +58,7 @@ public final class ResourceReleaser implements a2.l0_2 {
                     // From API 34 the value is read through b.i_2.b. Below that, a stored
                     // parcelable is kept only if it is an e.b_2, otherwise the log shows null.
                     if (pendingData.containsKey(key)) {
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             result = b.i_2.b(key, pendingData);
                         } else {
                             Class<e.b_2> type = e.b_2.class;

@@ -42,7 +42,7 @@ public final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.
             // The holder's own impl is replaced at once by a wrapper around the platform animation
             // that was passed in.
             animation = new InsetsAnimationHolder(0, null, 0L);
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 animation.impl = new PlatformInsetsAnimation(platformAnim);
             }
             map.put(platformAnim, animation);

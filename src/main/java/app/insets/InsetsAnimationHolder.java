@@ -16,7 +16,7 @@ public final class InsetsAnimationHolder {
 
     public InsetsAnimationHolder(int typeMask, Interpolator interpolator, long durationMillis) {
         WindowInsetsAnimation platformAnim;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             platformAnim = PlatformInsetsApi.createAnimation(typeMask, interpolator, durationMillis);
             this.impl = new PlatformInsetsAnimation(platformAnim);
         } else {

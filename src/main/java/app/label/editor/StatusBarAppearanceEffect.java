@@ -45,9 +45,9 @@ public final class StatusBarAppearanceEffect implements functions.Action1 {
             int i10 = Build.VERSION.SDK_INT;
             InsetsControllerImpl controller;
             // The controller is chosen by SDK level: 35 and up, 30 to 34, then older.
-            if (i10 >= 35) {
+            if (i10 >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 controller = new Api35InsetsController(window);
-            } else if (i10 >= 30) {
+            } else if (i10 >= Build.VERSION_CODES.R) {
                 controller = new Api30InsetsController(window);
             } else {
                 controller = new LegacyInsetsController(window);

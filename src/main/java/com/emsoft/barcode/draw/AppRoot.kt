@@ -141,7 +141,7 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         val route = screenName.value as String
         val title = if (route.isEmpty()) TABS[tabIndex.g()] else TITLES[route] ?: ""
         val view = activity.window.decorView
-        val imeVisible = android.os.Build.VERSION.SDK_INT >= 30 &&
+        val imeVisible = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R &&
             view.rootWindowInsets?.isVisible(android.view.WindowInsets.Type.ime()) == true
         val content = MainScreenContent(editor, TABS, focus, tabIndex, screenName, title, historyFlag, pageIndex,
             selectedItem, supportEmail, supportTitle, supportBody, scannerEnabled, aboutState, historyState, tagState,
