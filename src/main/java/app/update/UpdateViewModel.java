@@ -64,6 +64,6 @@ public final class UpdateViewModel extends AndroidViewModel {
     public final void showToast(String message) {
         Application application = this.getApplication();
         application.getClass();
-        Toast.makeText(application, message, 0).show();
+        Toast.makeText(application, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -74,7 +74,7 @@ public final class LegalLinkClient extends WebViewClient {
                     context.startActivity(new Intent("android.intent.action.VIEW", url));
                     return true;
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "没有可打开此链接的应用", 0).show();
+                    Toast.makeText(context, "没有可打开此链接的应用", Toast.LENGTH_SHORT).show();
                     return true;
                 }
             }
