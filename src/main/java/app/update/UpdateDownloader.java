@@ -182,9 +182,9 @@ public final class UpdateDownloader {
             if (!application.getPackageManager().canRequestPackageInstalls()) {
                 this.waitingForInstallPermission = true;
                 this.setHint("请允许条码生成宝安装更新，返回后继续安装");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
-                // from an Application context.
-                application.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + application.getPackageName())).addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from an Application
+                // context.
+                application.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + application.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
 
@@ -193,9 +193,8 @@ public final class UpdateDownloader {
             Uri apkUri = FileProvider.getUriForFile(application, "com.emsoft.barcode.draw.files", this.getApkFile(appRelease));
             Intent installIntent = new Intent("android.intent.action.VIEW");
             installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            // 268435457 is FLAG_ACTIVITY_NEW_TASK (0x10000000) | FLAG_GRANT_READ_URI_PERMISSION
-            // (1), which lets the installer read the content URI.
-            installIntent = installIntent.addFlags(268435457);
+            // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the content URI.
+            installIntent = installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             application.startActivity(installIntent);
         } catch (Exception exception) {
