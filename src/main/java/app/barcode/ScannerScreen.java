@@ -11,6 +11,7 @@ import app.core.m1_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -230,10 +231,10 @@ public abstract class ScannerScreen {
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
             Object rememberedPermission = composer.O();
             if (rememberedPermission == empty) {
-                // 0 is PackageManager.PERMISSION_GRANTED. The permission is checked only when this
+                // The permission is checked only when this
                 // state is first created. After that, the state changes only through the launcher
                 // callback that receives it below.
-                rememberedPermission = a2.b_2.s(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+                rememberedPermission = a2.b_2.s(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
                 composer.j0(rememberedPermission);
             }
             g1_2 cameraPermissionState = (g1_2) rememberedPermission;

@@ -684,9 +684,8 @@ public final class DispatchHolder implements IndexSource, SlotReusePolicy, Emoji
                 if (pm == null) {
                     android.util.Log.w("BackendRegistry", "Context has no PackageManager.");
                 } else {
-                    // 128 is PackageManager.GET_META_DATA, which is needed for metaData to be
-                    // filled in.
-                    android.content.pm.ServiceInfo info = pm.getServiceInfo(new ComponentName(ctx, TransportBackendDiscovery.class), 128);
+                    // GET_META_DATA is needed for metaData to be filled in.
+                    android.content.pm.ServiceInfo info = pm.getServiceInfo(new ComponentName(ctx, TransportBackendDiscovery.class), android.content.pm.PackageManager.GET_META_DATA);
                     if (info == null) {
                         android.util.Log.w("BackendRegistry", "TransportBackendDiscovery has no service info.");
                     } else {

@@ -246,7 +246,7 @@ public final class UpdateDownloader {
         PackageManager packagemanager = context.getPackageManager();
 
         PackageInfo packageinfo1 = packagemanager.getPackageArchiveInfo(
-            ((File)result).getAbsolutePath(), 134217728
+            ((File)result).getAbsolutePath(), PackageManager.GET_SIGNING_CERTIFICATES
         );
 
         // If the downloaded file cannot be read as a package, the check reports an error
@@ -259,7 +259,7 @@ public final class UpdateDownloader {
         PackageInfo packageinfo2;
         try {
             packageinfo2 = packagemanager.getPackageInfo(
-                context.getPackageName(), 134217728
+                context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES
             );
         } catch (PackageManager.NameNotFoundException error) {
             // A NameNotFoundException for the app's own package is rethrown instead of being
