@@ -348,10 +348,9 @@ public final class MultiTaskRunner implements Action {
                     Context context = (Context) arg;
                     TextClassification classification = (TextClassification) ambient;
                     String text = classification.getText();
-                    // The request code is the text's hash, or 0 for null text. 201326592 is
-                    // 0x0C000000, FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+                    // The request code is the text's hash, or 0 for null text.
                     PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            classification.getIntent(), 201326592);
+                            classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // Below API 34, a CanceledException from send() propagates through
                     // sneakyThrow.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
