@@ -1,5 +1,6 @@
 package app.update
 
+import android.app.DownloadManager
 import app.label.editor.BackgroundTaskLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,20 +38,20 @@ class DownloadProgressTask(
                 // overflow before the division.
                 val total: Long = statusRow[2]
                 progress.intValue = if (total > 0L) (statusRow[1] * 100 / total).toInt().coerceIn(0, 100) else -1
-                // Status 4 only updates the hint and keeps polling. Status 8 verifies and leaves
-                // the loop. Status 16 fails. Anything else shows the percentage.
+                // Paused only updates the hint and keeps polling. Successful verifies and leaves
+                // the loop. Failed fails. Anything else shows the percentage.
                 val step: Int = statusRow[0].toInt()
-                if (step == 4) {
+                if (step == DownloadManager.STATUS_PAUSED) {
                     downloader.setHint("等待网络或系统继续下载…")
                 } else {
-                    if (step == 8) {
+                    if (step == DownloadManager.STATUS_SUCCESSFUL) {
                         downloader.setHint("正在校验安装包…")
                         @Suppress("UNCHECKED_CAST")
                         val verify = BackgroundTaskLambda(downloader, source, null, 2) as suspend CoroutineScope.() -> Any?
                         withContext(Dispatchers.Default, verify)
                         break
                     }
-                    if (step == 16) {
+                    if (step == DownloadManager.STATUS_FAILED) {
                         // The failure reason from the status row goes into the message, which
                         // the generic catch shows to the user.
                         throw IllegalStateException("下载失败（" + statusRow[3] + "），请检查网络和存储空间后重试")
