@@ -223,9 +223,9 @@ public abstract class ScannerScreen {
             da.u_2 coroutineScope = (da.u_2) rememberedScope;
             Object rememberedPreferences = composer.O();
             if (rememberedPreferences == empty) {
-                // Mode 0 is Context.MODE_PRIVATE. The "continuous", "sound" and "vibration" keys
-                // read below are stored in this file.
-                rememberedPreferences = context.getSharedPreferences("scanner", 0);
+                // The "continuous", "sound" and "vibration" keys read below are stored in this
+                // file.
+                rememberedPreferences = context.getSharedPreferences("scanner", Context.MODE_PRIVATE);
                 composer.j0(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;

@@ -55,7 +55,7 @@ public final class UpdateDownloader {
         this.application = application;
         this.scope = scope;
         this.downloadManager = application.getSystemService(DownloadManager.class);
-        this.prefs = application.getSharedPreferences("app-update-download", 0);
+        this.prefs = application.getSharedPreferences("app-update-download", Context.MODE_PRIVATE);
         this.downloading = a2.b_2.s(Boolean.FALSE);
         // -1 is the value for "no download" and is restored by reset and enqueueDownload.
         this.downloadIdState = new m1_2(-1);

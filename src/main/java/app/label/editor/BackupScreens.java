@@ -617,7 +617,7 @@ public final class BackupScreens {
             boolean a4Paper, a2.u_2 composer, int changed) {
         composer.startRestartGroup(-1264311386);
         android.content.SharedPreferences preferences = ((android.content.Context) composer.j(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("print", 0);
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("print", android.content.Context.MODE_PRIVATE);
         boolean paperChanged = composer.changed(a4Paper);
         Object settings = composer.rememberedValue();
         if (paperChanged || settings == a2.n_2.a) {
