@@ -21,9 +21,9 @@ public final class CursorFilter extends Filter {
         Cursor cursor = null;
         View view = suggestionsAdapter.k;
         String query = constraint == null ? "" : constraint.toString();
-        // Queries only while the view and its window are both visible (0 is View.VISIBLE).
+        // Queries only while the view and its window are both visible.
         // Otherwise the result is empty.
-        if (view.getVisibility() == 0 && view.getWindowVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE && view.getWindowVisibility() == View.VISIBLE) {
             try {
                 cursor = suggestionsAdapter.f(suggestionsAdapter.l, query);
                 if (cursor != null) {
