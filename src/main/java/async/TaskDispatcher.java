@@ -329,9 +329,8 @@ public final class TaskDispatcher implements Runnable {
             OwnerView ownerView = (OwnerView) resource;
              ownerView.hoverExitPending = false;
             MotionEvent event = ownerView.previousMotionEvent;
-             // 10 is MotionEvent.ACTION_HOVER_EXIT; any other stored event is reported as an
-             // illegal state.
-             if (event.getActionMasked() == 10) {
+             // Any stored event other than a hover exit is reported as an illegal state.
+             if (event.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                 ownerView.sendHoverExit(event);
              } else {
                  ErrorReporter.illegalState("The ACTION_HOVER_EXIT event was not cleared.");

@@ -28,9 +28,9 @@ public final class TapToFocusListener implements View.OnTouchListener {
         final g1_2 state = this.focusLiveData;
         final m1_2 tapCount = this.tapCounter;
         final d3_2 cameraSource = this.cameraStateLiveData;
-        // Only action 1 (ACTION_UP) sets focus. Every event returns true, so this view consumes
+        // Only ACTION_UP sets focus. Every event returns true, so this view consumes
         // the whole gesture.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             float tapX = event.getX();
             float tapY = event.getY();
             // x in the high 32 bits, y in the low 32 bits
