@@ -108,9 +108,9 @@ public final class ActionHandler extends t9.h implements Action1, app.functions.
                         Integer codePoint;
                         // A set top bit marks a dead key. Its accent is stored and nothing is
                         // committed until the next key.
-                        if ((0x80000000 & unicodeChar) != 0) {
+                        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                             // accent of a dead key, combined with the next typed character
-                            deadKeys.deadChar = unicodeChar & 0x7fffffff;
+                            deadKeys.deadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             Integer accent = deadKeys.deadChar;
