@@ -21,9 +21,8 @@ public final class DecodeSizeListener implements ImageDecoder.OnHeaderDecodedLis
             case 0:
 
 
-                // Allocator 1 is ImageDecoder.ALLOCATOR_SOFTWARE, which gives a bitmap whose
-                // pixels can be read.
-                imageDecoder.setAllocator(1);
+                // The software allocator gives a bitmap whose pixels can be read.
+                imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
 
                 // The scale is the cap over the longer side. For example, 8000x6000 gives
                 // 4096/8000 = 0.512 and a 4096x3072 target.
@@ -38,7 +37,7 @@ public final class DecodeSizeListener implements ImageDecoder.OnHeaderDecodedLis
 
             default:
 
-                imageDecoder.setAllocator(1);
+                imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
 
                 float maxDimension = (float) 1600 / (float) Math.max(info.getSize().getWidth(), info.getSize().getHeight());
 
