@@ -2,6 +2,7 @@ package app.label.editor;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import app.barcode.StateUpdater;
 import app.label.editor.ListItemRemover;
@@ -387,9 +388,8 @@ public final class ComposeLambda implements s9.q_2 {
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 }
-                // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end
-                // does not take this typeface.
-                spannable.setSpan(new y3.b_2(1, typeface), start, end, 33);
+                // Text inserted at start or end does not take this typeface.
+                spannable.setSpan(new y3.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
