@@ -695,7 +695,7 @@ public abstract class ScannerScreen {
         }
         if ((Boolean) vibrationState.getValue()) {
             Object systemService = context.getSystemService("vibrator");
-            ((Vibrator) systemService).vibrate(VibrationEffect.createOneShot(duplicate ? 25L : 50L, -1));
+            ((Vibrator) systemService).vibrate(VibrationEffect.createOneShot(duplicate ? 25L : 50L, VibrationEffect.DEFAULT_AMPLITUDE));
         }
     }
 
