@@ -41,7 +41,7 @@ class CloudClient(context: Context) {
     fun loadImage(attachmentId: String): Bitmap {
         val conn = open("attachment/$attachmentId")
         try {
-            if (conn.responseCode != 200) error(errorOf(conn))
+            if (conn.responseCode != HttpURLConnection.HTTP_OK) error(errorOf(conn))
             return conn.inputStream.use { BitmapFactory.decodeStream(it) } ?: error("图片无法解码。")
         } finally {
             conn.disconnect()
@@ -55,7 +55,7 @@ class CloudClient(context: Context) {
             conn.doOutput = true
             conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
             conn.outputStream.use { it.write(data.toString().toByteArray()) }
-            if (conn.responseCode != 200) error(errorOf(conn))
+            if (conn.responseCode != HttpURLConnection.HTTP_OK) error(errorOf(conn))
             val answer = JSONObject(conn.inputStream.use { it.readBytes().decodeToString() })
             if (!answer.optBoolean("ok")) error(answer.optString("error", "请求失败。"))
             answer.getJSONObject("data")

@@ -118,7 +118,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                         httpURLConnection.setRequestProperty("Cache-Control", "no-cache");
                         // Each requirement in this branch refuses a bad answer, in order: HTTP 200,
                         // "success", platform and package, then upgrade mode.
-                        if (!(httpURLConnection.getResponseCode() == 200)) Preconditions.failRequirement("Failed requirement.");
+                        if (!(httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK)) Preconditions.failRequirement("Failed requirement.");
                         inputStream = httpURLConnection.getInputStream();
                     } catch (Throwable error) {
                         httpURLConnection.disconnect();
