@@ -39,7 +39,7 @@ class DownloadProgressTask(
                 val total: Long = statusRow[2]
                 progress.intValue = if (total > 0L) (statusRow[1] * 100 / total).toInt().coerceIn(0, 100) else -1
                 // Paused only updates the hint and keeps polling. Successful verifies and leaves
-                // the loop. Failed fails. Anything else shows the percentage.
+                // the loop. Failed ends it with an error. Anything else shows the percentage.
                 val step: Int = statusRow[0].toInt()
                 if (step == DownloadManager.STATUS_PAUSED) {
                     downloader.setHint("等待网络或系统继续下载…")
