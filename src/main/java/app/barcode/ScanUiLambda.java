@@ -32,7 +32,6 @@ import kotlin.Pair;
 import app.base.Unit;
 
 import app.collections.HexUtils;
-import app.collections.Lists;
 
 import app.channel.ReceiveChannel;
 
@@ -499,7 +498,7 @@ public final class ScanUiLambda implements Action1 {
             }
 
             // Both sections are emitted even when one of them has no templates.
-            for (Pair section : (List<Pair>)Lists.listOf(new Pair[]{ownSection,
+            for (Pair section : (List<Pair>)CollectionsKt.listOf(new Pair[]{ownSection,
                     new Pair("\u5185\u7f6e\u6a21\u677f", builtinTemplates)})) {
                String title = (String)section.getFirst();
                List sectionTemplates = (List)section.getSecond();

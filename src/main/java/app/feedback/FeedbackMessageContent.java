@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.barcode2.RangeFactory;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.composeutil.ComposerHashUtil;
 import app.core.Composer;
 import app.core.ComposerOps;
@@ -139,7 +139,7 @@ public final class FeedbackMessageContent implements Function3 {
                     jSONArray = new JSONArray();
                 }
                 IntRange range = RangeFactory.range(0, jSONArray.length());
-                ArrayList urls = new ArrayList<>(Lists.collectionSizeOrDefault(range));
+                ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (((IntIterator) it).hasNext) {
                     // An entry that getString cannot read throws JSONException, which reaches the
@@ -183,7 +183,7 @@ public final class FeedbackMessageContent implements Function3 {
                         int nextIndex = index + 1;
                         // index can only be negative after int overflow.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String url = (String) nextObj;

@@ -6,7 +6,7 @@ import app.base.ResultChecks;
 import kotlin.Unit;
 import app.checks.Preconditions;
 import app.collections.EmptyIterator;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.collections.WindowedIterator;
 import app.composition.ComposerHashUtil;
@@ -714,7 +714,7 @@ public abstract class FeedbackUiKt {
                         colors[0] = new ColorValue(first);
                         long second = ColorValue.withAlpha(0.08F, ColorValue.tint);
                         colors[1] = new ColorValue(second);
-                        gradientColors = Lists.listOf(colors);
+                        gradientColors = CollectionsKt.listOf(colors);
                     } else {
                         ColorValue[] colors = new ColorValue[2];
                         long accent = WorkbenchComposablesKt.accent;
@@ -722,7 +722,7 @@ public abstract class FeedbackUiKt {
                         colors[0] = new ColorValue(first);
                         long second = ColorValue.withAlpha(0.025F, accent);
                         colors[1] = new ColorValue(second);
-                        gradientColors = Lists.listOf(colors);
+                        gradientColors = CollectionsKt.listOf(colors);
                     }
                     Modifier background = androidx.compose.foundation.a_2.a(clipped,
                             new LinearGradient(gradientColors, 9187343241974906880L), null, 6);
