@@ -375,9 +375,8 @@ public final class FeedbackFormLambda implements Function2 {
                 TimeEvent event = (TimeEvent) second;
                 // Shift the stored offset by how far the node moved since the previous event.
                 long position = StateLookup.lookup(slotState).localToRoot(0L);
-                // The stored value is shifted only when the new position is not before the
-                // previous one.
-                if (!TimeEvent.isBefore(position, ref.value)) {
+                // The stored value is shifted whenever the node has moved, forward or back.
+                if (position != ref.value) {
                     long diff = TimeEvent.diff(position, ref.value);
                     slotState.value = TimeEvent.plus(slotState.value, diff);
                 }

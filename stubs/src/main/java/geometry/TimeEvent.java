@@ -6,6 +6,5 @@ public class TimeEvent {
     public TimeEvent(long a0) { }
     public java.lang.Object value;
     public static long diff(long a0, long a1) { return a0 - a1; }
-    public static boolean isBefore(long a0, long a1) { return a0 < a1; }
     public static long plus(long a0, long a1) { return a0 + a1; }
 }

@@ -377,7 +377,7 @@ public final class ComposeLambda implements s9.q_2 {
                 d4.c_2 resolver = (d4.c_2) renderer.payload;
                 z3.r_2 result = ((z3.e_2) resolver.N).b(fontFamily, fontWeight, styleValue, synthesisValue);
                 Typeface typeface;
-                if (!(result instanceof z3.r_2)) {
+                if (!(result instanceof z3.q_2)) {
                     a4.o_2 previous = resolver.S;
                     Object resolved = (resolver.S = new a4.o_2(result, previous)).L;
                     // A null typeface throws here and never reaches the span.

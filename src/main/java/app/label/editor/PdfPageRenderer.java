@@ -132,7 +132,7 @@ public final class PdfPageRenderer implements s9.r_2 {
                 // holders.
                 z3.r_2 result = ((z3.e_2) fontLoader).b(context, text, reqWidth.a, reqHeight.a);
 
-                if (!(result instanceof z3.r_2)) {
+                if (!(result instanceof z3.q_2)) {
                     // The new wrapper takes the previous owner.S and replaces it.
                     a4.o_2 typefaceAsync = new a4.o_2(result, owner.S);
                     owner.S = typefaceAsync;
